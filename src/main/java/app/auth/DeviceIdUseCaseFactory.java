@@ -1,0 +1,50 @@
+package app.auth;
+
+import javax.inject.Provider;
+
+import api.DataApi;
+
+import app.executor.Executor;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Dagger factory for DeviceIdUseCase. This class caches nothing, so every get() builds a new use
+ * case.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
+  public final Provider<Executor> executorProvider;
+
+  public final Provider<DataApi> loginRepositoryProvider;
+
+  public DeviceIdUseCaseFactory(Provider<Executor> executorProvider,
+      Provider<DataApi> loginRepositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.loginRepositoryProvider = loginRepositoryProvider;
+  }
+
+  @Override
+  public DeviceIdUseCase get() {
+    // Both providers are queried on each call, so each instance gets whatever they supply at that
+    // moment.
+    return newInstance(executorProvider.get(), loginRepositoryProvider.get());
+  }
+
+  public static DeviceIdUseCaseFactory create(Provider<Executor> executorProvider,
+      Provider<DataApi> loginRepositoryProvider) {
+    return new DeviceIdUseCaseFactory(executorProvider, loginRepositoryProvider);
+  }
+
+  /**
+   * Builds the use case from ready values, bypassing the providers.
+   */
+  public static DeviceIdUseCase newInstance(Executor executor, DataApi loginRepository) {
+    return new DeviceIdUseCase(executor, loginRepository);
+  }
+}

@@ -1,0 +1,31 @@
+package app.auth;
+
+import app.device.RegisterFirstTrustedDevice;
+import ko.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless mapper shared through INSTANCE; the package-private constructor keeps other packages
+ * from creating more. apply casts its argument, so any other type throws ClassCastException.
+ */
+public final class DeviceRegistrationOutputMapper<T, R> implements o_2 {
+
+    public static final DeviceRegistrationOutputMapper INSTANCE =
+            new DeviceRegistrationOutputMapper<>();
+
+    DeviceRegistrationOutputMapper() {
+    }
+
+    @NotNull
+    public final DeviceRegistrationUseCase.DeviceRegistrationOutput map(@NotNull RegisterFirstTrustedDevice it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DeviceRegistrationUseCase.DeviceRegistrationOutput(it.toCardRequest());
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return map((RegisterFirstTrustedDevice) o);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import app.register.Register2;
+
+/**
+ * Stateless, with one shared INSTANCE. Pulls registerSteps out of a Register2.
+ */
+public final class GetRegisterStepsFromRecoverPasswordMapper<T, R> implements ko.o_2 {
+    public static final GetRegisterStepsFromRecoverPasswordMapper INSTANCE = new GetRegisterStepsFromRecoverPasswordMapper<>();
+
+    @NotNull
+    public final GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput
+    toOutput(@NotNull Register2 it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        // A null registerSteps fails in the output constructor, reported as "getRegisterSteps".
+        return new GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput(it.registerSteps);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Any other value type throws ClassCastException.
+        return toOutput((Register2) value);
+    }
+}

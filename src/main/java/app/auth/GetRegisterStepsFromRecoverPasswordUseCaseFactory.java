@@ -1,0 +1,38 @@
+package app.auth;
+
+import api.TransactionApi;
+import executor.Executor;
+import javax.inject.Provider;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class GetRegisterStepsFromRecoverPasswordUseCaseFactory implements dagger.internal.h_2<GetRegisterStepsFromRecoverPasswordUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<TransactionApi> recoverPasswordRepositoryProvider;
+
+    public GetRegisterStepsFromRecoverPasswordUseCaseFactory(Provider<Executor> executorProvider,
+                                                             Provider<TransactionApi> recoverPasswordRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.recoverPasswordRepositoryProvider = recoverPasswordRepositoryProvider;
+    }
+
+    /**
+     * Returns the factory, not a use case.
+     */
+    public static GetRegisterStepsFromRecoverPasswordUseCaseFactory newInstance(Provider<Executor> executorProvider,
+                                                                                Provider<TransactionApi> recoverPasswordRepositoryProvider) {
+        return new GetRegisterStepsFromRecoverPasswordUseCaseFactory(executorProvider, recoverPasswordRepositoryProvider);
+    }
+
+    @Override
+    public GetRegisterStepsFromRecoverPasswordUseCase get() {
+        // Each call reads both providers, executor first, and constructs a new use case. Nothing
+        // is cached here.
+        return provideInstance(executorProvider.get(), recoverPasswordRepositoryProvider.get());
+    }
+
+    public static GetRegisterStepsFromRecoverPasswordUseCase provideInstance(Executor executor, TransactionApi recoverPasswordRepository) {
+        return new GetRegisterStepsFromRecoverPasswordUseCase(executor, recoverPasswordRepository);
+    }
+}

@@ -1,0 +1,47 @@
+package app.auth;
+
+import api.DataApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import executor.JobExecutor;
+import inject.Provider;
+
+/**
+ * Dagger factory for GetTempPasswordUseCase, built from a JobExecutor and a DataApi.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class GetTempPasswordUseCaseFactory implements Factory<GetTempPasswordUseCase> {
+    public final Provider<JobExecutor> executorProvider;
+
+    public final Provider<DataApi> repositoryProvider;
+
+    public GetTempPasswordUseCaseFactory(Provider<JobExecutor> provider,
+            Provider<DataApi> provider2) {
+        this.executorProvider = provider;
+        this.repositoryProvider = provider2;
+    }
+
+    public static GetTempPasswordUseCaseFactory create(Provider<JobExecutor> provider,
+            Provider<DataApi> provider2) {
+        return new GetTempPasswordUseCaseFactory(provider, provider2);
+    }
+
+    /**
+     * Builds directly from already-resolved dependencies without going through the providers.
+     */
+    public static GetTempPasswordUseCase newInstance(JobExecutor executor2, DataApi loginRepository) {
+        return new GetTempPasswordUseCase(executor2, loginRepository);
+    }
+
+    /**
+     * Each call asks both providers again and returns a new use case.
+     */
+    @Override
+    public GetTempPasswordUseCase get() {
+        return newInstance(this.executorProvider.get(), this.repositoryProvider.get());
+    }
+}

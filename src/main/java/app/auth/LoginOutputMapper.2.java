@@ -1,0 +1,29 @@
+package app.auth;
+
+import annotations.NotNull;
+import functions.Function;
+import login.model.TempPassword;
+
+/**
+ * Stateless mapper shared through INSTANCE. It wraps each emitted TempPassword in an Output.
+ */
+public final class LoginOutputMapper<T, R> implements Function {
+
+    public static final LoginOutputMapper INSTANCE = new LoginOutputMapper();
+
+    public LoginOutputMapper() {
+    }
+
+    @NotNull
+    public final GetTempPasswordUseCase.Output toOutput(@NotNull TempPassword it) {
+        return new GetTempPasswordUseCase.Output(it);
+    }
+
+    /**
+     * The cast throws ClassCastException if anything other than a TempPassword arrives.
+     */
+    @Override // functions.Function
+    public Object apply(Object origin) {
+        return toOutput((TempPassword) origin);
+    }
+}

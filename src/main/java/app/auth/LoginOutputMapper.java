@@ -1,0 +1,34 @@
+package app.auth;
+
+import ko.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import login.model.Login;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Stateless shared mapper from Login to LoginOutput. apply casts its argument, so anything other
+ * than a Login throws ClassCastException.
+ */
+public final class LoginOutputMapper<T, R> implements o_2 {
+
+  public static final LoginOutputMapper INSTANCE = new LoginOutputMapper<>();
+
+  LoginOutputMapper() {
+  }
+
+  @NotNull
+  public final LoginUseCase.LoginOutput map(@NotNull Login it) {
+    Intrinsics.checkNotNullParameter(it, "it");
+    // Login's acronym fills the initials field; every other field passes through under the same
+    // name.
+    return new LoginUseCase.LoginOutput(it.code, it.lockReason, it.token, it.mobilePhone, it.userName,
+      it.surName, it.acronym, it.customerNumber, it.timerSessionExpiredWarning, it.timerSessionExpiredLogout,
+        it.blockedAccount, it.description);
+  }
+
+  @Override
+  public Object apply(Object o) {
+    return map((Login) o);
+  }
+
+}

@@ -1,0 +1,36 @@
+package app.auth;
+
+import api.DataApi;
+import executor.Executor;
+import javax.inject.Provider;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class LoginUseCaseFactory3 implements dagger.internal.h_2<RecoverPasswordStepsUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<DataApi> loginRepositoryProvider;
+
+    public LoginUseCaseFactory3(Provider<Executor> executorProvider, Provider<DataApi> loginRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.loginRepositoryProvider = loginRepositoryProvider;
+    }
+
+    /**
+     * Returns the factory, not a use case.
+     */
+    public static LoginUseCaseFactory3 newInstance(Provider<Executor> executorProvider, Provider<DataApi> loginRepositoryProvider) {
+        return new LoginUseCaseFactory3(executorProvider, loginRepositoryProvider);
+    }
+
+    @Override
+    public RecoverPasswordStepsUseCase get() {
+        // Each call reads both providers and constructs a new use case. Nothing is cached here.
+        return provideInstance(executorProvider.get(), loginRepositoryProvider.get());
+    }
+
+    public static RecoverPasswordStepsUseCase provideInstance(Executor executor,
+                                                              DataApi loginRepository) {
+        return new RecoverPasswordStepsUseCase(executor, loginRepository);
+    }
+}

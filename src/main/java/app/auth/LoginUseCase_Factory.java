@@ -1,0 +1,43 @@
+package app.auth;
+
+import javax.inject.Provider;
+import api.DataApi;
+import threading.Executor;
+
+/**
+ * Dagger factory for LoginUseCase. Every get() call resolves the executor and DataApi again and
+ * returns a fresh instance.
+ */
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class LoginUseCase_Factory implements dagger.internal.h_2<LoginUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<DataApi> loginRepositoryProvider;
+
+    public LoginUseCase_Factory(Provider<Executor> executorProvider,
+            Provider<DataApi> loginRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.loginRepositoryProvider = loginRepositoryProvider;
+    }
+
+    @Override
+    public LoginUseCase get() {
+        return newInstance(executorProvider.get(), loginRepositoryProvider.get());
+    }
+
+    /**
+     * Wraps the providers without calling them, so resolution is deferred until get().
+     */
+    public static LoginUseCase_Factory create(Provider<Executor> executorProvider,
+            Provider<DataApi> loginRepositoryProvider) {
+        return new LoginUseCase_Factory(executorProvider, loginRepositoryProvider);
+    }
+
+    /**
+     * Direct construction path for callers that already hold both dependencies.
+     */
+    public static LoginUseCase newInstance(Executor executor, DataApi loginRepository) {
+        return new LoginUseCase(executor, loginRepository);
+    }
+}

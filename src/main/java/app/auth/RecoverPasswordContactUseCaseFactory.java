@@ -1,0 +1,37 @@
+package app.auth;
+
+import api.TransactionApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import threading.Executor;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class RecoverPasswordContactUseCaseFactory implements Factory<RecoverPasswordContactUseCase> {
+
+    public final Provider<Executor> executorProvider;
+    public final Provider<TransactionApi> recoverPasswordRepositoryProvider;
+
+    public RecoverPasswordContactUseCaseFactory(Provider<Executor> executorProvider, Provider<TransactionApi> recoverPasswordRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.recoverPasswordRepositoryProvider = recoverPasswordRepositoryProvider;
+    }
+
+    public static RecoverPasswordContactUseCaseFactory create(Provider<Executor> executorProvider, Provider<TransactionApi> recoverPasswordRepositoryProvider) {
+        return new RecoverPasswordContactUseCaseFactory(executorProvider, recoverPasswordRepositoryProvider);
+    }
+
+    /**
+     * Builds the use case directly from values the caller already holds, skipping the providers.
+     * The constructor still rejects nulls.
+     */
+    public static RecoverPasswordContactUseCase provide(Executor executor, TransactionApi recoverPasswordRepository) {
+        return new RecoverPasswordContactUseCase(executor, recoverPasswordRepository);
+    }
+
+    @Override
+    public RecoverPasswordContactUseCase get() {
+        return provide(this.executorProvider.get(), this.recoverPasswordRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth;
+
+import javax.inject.Provider;
+import api.CustomerApi;
+import threading.Executor;
+
+/**
+ * Dagger factory for RegisterEmailUseCase. get() pulls both dependencies from their providers on
+ * every call and returns a new use case each time.
+ */
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class RegisterEmailUseCase_Factory implements dagger.internal.h_2<RegisterEmailUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<CustomerApi> registerRepositoryProvider;
+
+    public RegisterEmailUseCase_Factory(Provider<Executor> executorProvider,
+            Provider<CustomerApi> registerRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.registerRepositoryProvider = registerRepositoryProvider;
+    }
+
+    @Override
+    public RegisterEmailUseCase get() {
+        return newInstance(executorProvider.get(), registerRepositoryProvider.get());
+    }
+
+    /**
+     * Stores the providers only. Nothing is resolved until get().
+     */
+    public static RegisterEmailUseCase_Factory create(Provider<Executor> executorProvider,
+            Provider<CustomerApi> registerRepositoryProvider) {
+        return new RegisterEmailUseCase_Factory(executorProvider, registerRepositoryProvider);
+    }
+
+    /**
+     * Builds the use case straight from existing dependencies, without any Provider.
+     */
+    public static RegisterEmailUseCase newInstance(Executor executor,
+            CustomerApi registerRepository) {
+        return new RegisterEmailUseCase(executor, registerRepository);
+    }
+}

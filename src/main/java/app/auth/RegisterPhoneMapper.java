@@ -1,0 +1,26 @@
+package app.auth;
+
+import ko.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import register.RegisterPhone;
+
+/**
+ * Stateless, so every caller shares INSTANCE. apply throws ClassCastException for anything that is
+ * not a RegisterPhone.
+ */
+public final class RegisterPhoneMapper<T, R> implements o_2 {
+
+    public static final RegisterPhoneMapper INSTANCE = new RegisterPhoneMapper<>();
+
+    @NotNull
+    public final RegisterPhoneUseCase.RegisterPhoneOutput map(@NotNull RegisterPhone it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new RegisterPhoneUseCase.RegisterPhoneOutput(it);
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return map((RegisterPhone) value);
+    }
+}

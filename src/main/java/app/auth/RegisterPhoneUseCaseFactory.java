@@ -1,0 +1,33 @@
+package app.auth;
+
+import api.CustomerApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import threading.Executor;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class RegisterPhoneUseCaseFactory implements Factory<RegisterPhoneUseCase> {
+
+    public final Provider<Executor> executorProvider;
+    public final Provider<CustomerApi> registerRepositoryProvider;
+
+    public RegisterPhoneUseCaseFactory(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.registerRepositoryProvider = registerRepositoryProvider;
+    }
+
+    public static RegisterPhoneUseCaseFactory create(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+        return new RegisterPhoneUseCaseFactory(executorProvider, registerRepositoryProvider);
+    }
+
+    public static RegisterPhoneUseCase provide(Executor executor, CustomerApi registerRepository) {
+        return new RegisterPhoneUseCase(executor, registerRepository);
+    }
+
+    @Override
+    public RegisterPhoneUseCase get() {
+        return provide(this.executorProvider.get(), this.registerRepositoryProvider.get());
+    }
+}

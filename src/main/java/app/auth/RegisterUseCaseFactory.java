@@ -1,0 +1,37 @@
+package app.auth;
+
+import api.CustomerApi;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+import threading.Executor;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class RegisterUseCaseFactory implements Factory<RegisterUseCase> {
+
+    public final Provider<Executor> executorProvider;
+    public final Provider<CustomerApi> registerRepositoryProvider;
+
+    public RegisterUseCaseFactory(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.registerRepositoryProvider = registerRepositoryProvider;
+    }
+
+    public static RegisterUseCaseFactory create(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+        return new RegisterUseCaseFactory(executorProvider, registerRepositoryProvider);
+    }
+
+    /**
+     * Builds the use case directly from values the caller already holds, without going through the
+     * providers.
+     */
+    public static RegisterUseCase provide(Executor executor, CustomerApi registerRepository) {
+        return new RegisterUseCase(executor, registerRepository);
+    }
+
+    @Override
+    public RegisterUseCase get() {
+        return provide(this.executorProvider.get(), this.registerRepositoryProvider.get());
+    }
+}

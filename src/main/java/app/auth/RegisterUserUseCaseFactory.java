@@ -1,0 +1,37 @@
+package app.auth;
+
+import api.CustomerApi;
+import executor.Executor;
+import javax.inject.Provider;
+
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class RegisterUserUseCaseFactory implements dagger.internal.h_2<RegisterUserUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<CustomerApi> registerRepositoryProvider;
+
+    public RegisterUserUseCaseFactory(Provider<Executor> executorProvider,
+                                      Provider<CustomerApi> registerRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.registerRepositoryProvider = registerRepositoryProvider;
+    }
+
+    /**
+     * Returns the factory, not a use case.
+     */
+    public static RegisterUserUseCaseFactory newInstance(Provider<Executor> executorProvider,
+                                                         Provider<CustomerApi> registerRepositoryProvider) {
+        return new RegisterUserUseCaseFactory(executorProvider, registerRepositoryProvider);
+    }
+
+    @Override
+    public RegisterUserUseCase get() {
+        // Each call reads both providers and constructs a new use case. Nothing is cached here.
+        return provideInstance(executorProvider.get(), registerRepositoryProvider.get());
+    }
+
+    public static RegisterUserUseCase provideInstance(Executor executor, CustomerApi registerRepository) {
+        return new RegisterUserUseCase(executor, registerRepository);
+    }
+}

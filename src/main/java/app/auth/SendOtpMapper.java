@@ -1,0 +1,23 @@
+package app.auth;
+
+import ko.Function;
+import ks.NotNull;
+import pa.EnrollmentResult;
+
+/**
+ * Holds no state, so the single INSTANCE is shared by every subscription. apply and toOutput give
+ * the same result.
+ */
+public final class SendOtpMapper implements Function<EnrollmentResult, SendOtpUseCase.SendOtpOutput> {
+  public static final SendOtpMapper INSTANCE = new SendOtpMapper();
+
+  @NotNull
+  public final SendOtpUseCase.SendOtpOutput toOutput(@NotNull EnrollmentResult it) {
+    return new SendOtpUseCase.SendOtpOutput(it);
+  }
+
+  @Override
+  public SendOtpUseCase.SendOtpOutput apply(EnrollmentResult it) {
+    return toOutput(it);
+  }
+}

@@ -1,0 +1,44 @@
+package app.auth;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import gp.Provider;
+import p8.Executor;
+import api.ConfigApi;
+
+/**
+ * Builds SplashUseCase from an executor and a ConfigApi provider. create and the constructor are
+ * interchangeable, and neither resolves a provider.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SplashUseCaseFactory implements Factory<SplashUseCase> {
+  public final Provider<Executor> executorProvider;
+
+  public final Provider<ConfigApi> repositoryProvider;
+
+  public SplashUseCaseFactory(Provider<Executor> executorProvider,
+      Provider<ConfigApi> repositoryProvider) {
+    this.executorProvider = executorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static SplashUseCaseFactory create(Provider<Executor> executorProvider,
+      Provider<ConfigApi> repositoryProvider) {
+    return new SplashUseCaseFactory(executorProvider, repositoryProvider);
+  }
+
+  public static SplashUseCase newInstance(Executor executor,
+      ConfigApi splashRepository) {
+    return new SplashUseCase(executor, splashRepository);
+  }
+
+  @Override
+  public SplashUseCase get() {
+    // Both providers are queried on every call, so each get() yields a new SplashUseCase.
+    return newInstance(executorProvider.get(), repositoryProvider.get());
+  }
+}

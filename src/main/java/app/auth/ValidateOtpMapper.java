@@ -1,0 +1,23 @@
+package app.auth;
+
+import ko.Function;
+import ks.NotNull;
+import pa.OtpResult;
+
+/**
+ * Holds no state, so every Observable from ValidateOtpUseCase shares the one INSTANCE. apply
+ * forwards to toOutput.
+ */
+public final class ValidateOtpMapper implements Function<OtpResult, ValidateOtpUseCase.ValidateOtpOutput> {
+  public static final ValidateOtpMapper INSTANCE = new ValidateOtpMapper();
+
+  @NotNull
+  public final ValidateOtpUseCase.ValidateOtpOutput toOutput(@NotNull OtpResult it) {
+    return new ValidateOtpUseCase.ValidateOtpOutput(it);
+  }
+
+  @Override
+  public ValidateOtpUseCase.ValidateOtpOutput apply(OtpResult it) {
+    return toOutput(it);
+  }
+}

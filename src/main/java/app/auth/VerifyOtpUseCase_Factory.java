@@ -1,0 +1,43 @@
+package app.auth;
+
+import javax.inject.Provider;
+import api.CustomerApi;
+import threading.Executor;
+
+/**
+ * Dagger factory for VerifyOtpUseCase. Each get() asks both providers again and builds a new use
+ * case, so nothing is cached here.
+ */
+@dagger.internal.e_2
+@dagger.internal.r_2
+@dagger.internal.s_2
+public final class VerifyOtpUseCase_Factory implements dagger.internal.h_2<VerifyOtpUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<CustomerApi> registerRepositoryProvider;
+
+    public VerifyOtpUseCase_Factory(Provider<Executor> executorProvider,
+            Provider<CustomerApi> registerRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.registerRepositoryProvider = registerRepositoryProvider;
+    }
+
+    @Override
+    public VerifyOtpUseCase get() {
+        return newInstance(executorProvider.get(), registerRepositoryProvider.get());
+    }
+
+    /**
+     * Only stores the providers. No dependency is resolved until get() is called.
+     */
+    public static VerifyOtpUseCase_Factory create(Provider<Executor> executorProvider,
+            Provider<CustomerApi> registerRepositoryProvider) {
+        return new VerifyOtpUseCase_Factory(executorProvider, registerRepositoryProvider);
+    }
+
+    /**
+     * Builds the use case from dependencies already in hand, without going through any Provider.
+     */
+    public static VerifyOtpUseCase newInstance(Executor executor, CustomerApi registerRepository) {
+        return new VerifyOtpUseCase(executor, registerRepository);
+    }
+}

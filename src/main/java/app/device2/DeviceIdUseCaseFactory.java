@@ -1,0 +1,47 @@
+package app.device2;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+import inject.Provider;
+
+import scheduler.Executor;
+
+/**
+ * Builds DeviceIdUseCase from providers; the constructor order is context, then executor.
+ */
+@e_2
+@r_2
+@s_2
+public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
+    public final Provider<Context> contextProvider;
+    public final Provider<Executor> executorProvider;
+
+    public DeviceIdUseCaseFactory(Provider<Context> contextProvider, Provider<Executor> executorProvider) {
+        this.contextProvider = contextProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    @Override
+    public DeviceIdUseCase get() {
+        // Both providers are queried on every get, so each call yields a new use case.
+        Context context = this.contextProvider.get();
+        Executor executor = this.executorProvider.get();
+        return new DeviceIdUseCase(context, executor);
+    }
+
+    public static DeviceIdUseCaseFactory create(Provider<Context> contextProvider, Provider<Executor> executorProvider) {
+        return new DeviceIdUseCaseFactory(contextProvider, executorProvider);
+    }
+
+    /**
+     * Builds directly from the given values, bypassing the providers.
+     */
+    public static DeviceIdUseCase newInstance(Context context, Executor executor) {
+        return new DeviceIdUseCase(context, executor);
+    }
+}

@@ -1,0 +1,50 @@
+package app.device2;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+import inject.Provider;
+
+import scheduler.Executor;
+
+import api.DataApi;
+
+/**
+ * Builds TrustDeviceUseCase from providers; unlike DeviceIdUseCaseFactory, the executor comes
+ * first, then the repository.
+ */
+@e_2
+@r_2
+@s_2
+public final class TrustDeviceUseCaseFactory implements Factory<TrustDeviceUseCase> {
+    public final Provider<Executor> executorProvider;
+    public final Provider<DataApi> loginRepositoryProvider;
+
+    public TrustDeviceUseCaseFactory(Provider<Executor> executorProvider, Provider<DataApi> provider) {
+        this.executorProvider = executorProvider;
+        this.loginRepositoryProvider = provider;
+    }
+
+    @Override
+    public TrustDeviceUseCase get() {
+        // Each get queries both providers afresh and returns a new use case.
+        Provider<Executor> provider = this.executorProvider;
+        Executor executor = provider.get();
+        Provider<DataApi> provider2 = this.loginRepositoryProvider;
+        DataApi dataApi = provider2.get();
+        return new TrustDeviceUseCase(executor, dataApi);
+    }
+
+    public static TrustDeviceUseCaseFactory create(Provider<Executor> executorProvider, Provider<DataApi> loginRepositoryProvider) {
+        return new TrustDeviceUseCaseFactory(executorProvider, loginRepositoryProvider);
+    }
+
+    /**
+     * Direct construction from the given values, with no providers involved.
+     */
+    public static TrustDeviceUseCase newInstance(Executor executor, DataApi loginRepository) {
+        return new TrustDeviceUseCase(executor, loginRepository);
+    }
+}

@@ -1,0 +1,24 @@
+package app.domain;
+
+import app.account.AccountStatus;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
+public final class AccountStatusMapper<T, R> implements ko.o_2 {
+
+    /**
+     * The mapper holds no state, so one instance serves every call.
+     */
+    public static final AccountStatusMapper INSTANCE = new AccountStatusMapper();
+
+    @NotNull
+    public final AccountStatusUseCase2.Output apply(@NotNull AccountStatus it) {
+        Intrinsics.p(it, "it");
+        return new AccountStatusUseCase2.Output(it);
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return apply((AccountStatus) o);
+    }
+}

@@ -1,0 +1,27 @@
+package app.domain;
+
+import response.AccountStatusResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import ko.o_2;
+
+/**
+ * Holds no state, so the one INSTANCE serves every call of AccountStatusUseCase.execute.
+ */
+public final class AccountStatusMapper<T, R> implements o_2 {
+    public static final AccountStatusMapper INSTANCE = new AccountStatusMapper<>();
+
+    @NotNull
+    public final AccountStatusUseCase.AccountStatusOutput toOutput(@NotNull AccountStatusResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new AccountStatusUseCase.AccountStatusOutput(it);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // A non-AccountStatusResponse argument throws ClassCastException, and null throws in
+        // toOutput.
+        return toOutput((AccountStatusResponse) obj);
+    }
+}

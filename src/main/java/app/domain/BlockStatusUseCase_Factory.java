@@ -1,0 +1,42 @@
+package app.domain;
+
+import api.HomeApi;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+import executor.Executor2;
+import javax.inject.Provider;
+
+@e_2
+@r_2
+@s_2
+public final class BlockStatusUseCase_Factory implements Factory<BlockStatusUseCase> {
+    public final Provider<Executor2> executorProvider;
+    public final Provider<HomeApi> homeRepositoryProvider;
+
+    public BlockStatusUseCase_Factory(Provider<Executor2> executorProvider, Provider<HomeApi> homeRepositoryProvider) {
+        this.executorProvider = executorProvider;
+        this.homeRepositoryProvider = homeRepositoryProvider;
+    }
+
+    public static BlockStatusUseCase_Factory create(Provider<Executor2> executorProvider, Provider<HomeApi> homeRepositoryProvider) {
+        return new BlockStatusUseCase_Factory(executorProvider, homeRepositoryProvider);
+    }
+
+    /**
+     * Builds the use case straight from ready values, without going through the providers.
+     */
+    public static BlockStatusUseCase newInstance(Executor2 executor, HomeApi homeRepository) {
+        return new BlockStatusUseCase(executor, homeRepository);
+    }
+
+    /**
+     * Each call reads both providers, executor first, and returns a new BlockStatusUseCase. No
+     * instance is reused.
+     */
+    @Override
+    public BlockStatusUseCase get() {
+        return newInstance(executorProvider.get(), homeRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package app.domain;
+
+import response.AccountStatusResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import ko.o_2;
+
+/**
+ * Holds no state. DownloadUseCase uses its INSTANCE for the CFDI branch.
+ */
+public final class CfdiDownloadMapper<T, R> implements o_2 {
+    public static final CfdiDownloadMapper INSTANCE = new CfdiDownloadMapper<>();
+
+    @NotNull
+    public final DownloadUseCase.DownloadOutput toCfdiOutput(@NotNull AccountStatusResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DownloadUseCase.DownloadOutput(it);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // A non-AccountStatusResponse argument throws ClassCastException, and null throws in
+        // toCfdiOutput.
+        return toCfdiOutput((AccountStatusResponse) obj);
+    }
+}

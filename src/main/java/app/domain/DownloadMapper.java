@@ -1,0 +1,28 @@
+package app.domain;
+
+import response.AccountStatusResponse;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import ko.o_2;
+
+/**
+ * Wraps the response the same way as CfdiDownloadMapper. DownloadUseCase uses it for every
+ * non-CFDI type.
+ */
+public final class DownloadMapper<T, R> implements o_2 {
+    public static final DownloadMapper INSTANCE = new DownloadMapper<>();
+
+    @NotNull
+    public final DownloadUseCase.DownloadOutput toOutput(@NotNull AccountStatusResponse it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new DownloadUseCase.DownloadOutput(it);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // A non-AccountStatusResponse argument throws ClassCastException, and null throws in
+        // toOutput.
+        return toOutput((AccountStatusResponse) obj);
+    }
+}

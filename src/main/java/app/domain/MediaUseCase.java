@@ -1,0 +1,173 @@
+package app.domain;
+
+import api.ReceiptApi;
+import executor.Executor2;
+import go.r0_2;
+import gp.Inject;
+import gq.Intrinsics;
+import ir.i0_2;
+import ks.NotNull;
+import ks.Nullable;
+import usecase.UseCase;
+
+/**
+ * Fetches the receipt media for one route and wraps the raw i0_2 response in MediaOutput.
+ */
+public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUseCase.MediaOutput> {
+
+    @NotNull
+    public final ReceiptApi mediaRepository;
+
+    @Inject
+    public MediaUseCase(@NotNull Executor2 executor, @NotNull ReceiptApi mediaRepository) {
+        // The super call must come first in Java, so the executor is handed to UseCase before the
+        // arguments are checked.
+        super(executor);
+        Intrinsics.p(executor, "executor");
+        Intrinsics.p(mediaRepository, "mediaRepository");
+        this.mediaRepository = mediaRepository;
+    }
+
+    @Override
+    @NotNull
+    public r0_2<MediaOutput> buildUseCase(@NotNull MediaInput input) {
+        Intrinsics.p(input, "input");
+        // The route string goes to getMedia exactly as given; it is not trimmed or checked for
+        // emptiness here.
+        r0_2<MediaOutput> result = mediaRepository.getMedia(input.getRoute()).R0(MediaMapper.INSTANCE);
+        Intrinsics.o(result, "map(...)");
+        return result;
+    }
+
+    /**
+     * Holds the single route parameter. It is immutable, so one instance may be executed many
+     * times.
+     */
+    public static final class MediaInput {
+        @NotNull
+        public final String route;
+
+        public MediaInput(@NotNull String route) {
+            Intrinsics.p(route, "route");
+            this.route = route;
+        }
+
+        /**
+         * Only bit 1 of mask matters. Mask 1 keeps the existing route and mask 0 uses str; obj is
+         * ignored.
+         */
+        public static MediaInput copy$default(MediaInput mediaInput, String str, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                str = mediaInput.route;
+            }
+            return mediaInput.copy(str);
+        }
+
+        @NotNull
+        public final String getRoute() {
+            return this.route;
+        }
+
+        @NotNull
+        public final MediaInput copy(@NotNull String route) {
+            Intrinsics.p(route, "route");
+            return new MediaInput(route);
+        }
+
+        @NotNull
+        public final String component1() {
+            return this.route;
+        }
+
+        @Override
+        public boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MediaInput)) {
+                return false;
+            }
+            // Routes are compared by content, so two inputs built from equal strings are equal.
+            if (!Intrinsics.g(this.route, ((MediaInput) obj).route)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            // The route's hash matches the content-based equals above.
+            return this.route.hashCode();
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            return "Input(route=" + this.route + ")";
+        }
+    }
+
+    /**
+     * Holds the repository response as received, with no parsing or copying here.
+     */
+    public static final class MediaOutput {
+        @NotNull
+        public final i0_2 response;
+
+        public MediaOutput(@NotNull i0_2 response) {
+            Intrinsics.p(response, "response");
+            this.response = response;
+        }
+
+        /**
+         * Mask 1 keeps the current response and mask 0 takes newResponse.
+         */
+        public static MediaOutput copy$default(MediaOutput mediaOutput, i0_2 newResponse, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                newResponse = mediaOutput.response;
+            }
+            return mediaOutput.copy(newResponse);
+        }
+
+        @NotNull
+        public final i0_2 getResponse() {
+            return this.response;
+        }
+
+        @NotNull
+        public final MediaOutput copy(@NotNull i0_2 response) {
+            Intrinsics.p(response, "response");
+            return new MediaOutput(response);
+        }
+
+        @NotNull
+        public final i0_2 component1() {
+            return this.response;
+        }
+
+        @Override
+        public boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MediaOutput)) {
+                return false;
+            }
+            if (!Intrinsics.g(this.response, ((MediaOutput) obj).response)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.response.hashCode();
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            return "Output(response=" + this.response + ")";
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.domain;
+
+import api.HomeApi;
+import app.navigation.Navigation;
+import executor.Executor2;
+import go.r0_2;
+import gp.Inject;
+import gq.Intrinsics;
+import ks.NotNull;
+import ks.Nullable;
+import usecase.UseCase;
+
+/**
+ * Loads the app navigation data. The request carries no parameters and the result is wrapped in
+ * NavigationOutput.
+ */
+public final class NavigationUseCase extends UseCase<NavigationUseCase.NavigationInput, NavigationUseCase.NavigationOutput> {
+
+    @NotNull
+    public final HomeApi homeRepository;
+
+    @Inject
+    public NavigationUseCase(@NotNull Executor2 executor, @NotNull HomeApi homeRepository) {
+        // Java requires the super call first, so the executor reaches UseCase before the arguments
+        // are checked.
+        super(executor);
+        Intrinsics.p(executor, "executor");
+        Intrinsics.p(homeRepository, "homeRepository");
+        this.homeRepository = homeRepository;
+    }
+
+    @Override
+    @NotNull
+    public r0_2<NavigationOutput> buildUseCase(@NotNull NavigationInput input) {
+        Intrinsics.p(input, "input");
+        // The input carries nothing; getNavigation is called without arguments whatever input is
+        // passed.
+        r0_2<NavigationOutput> result = homeRepository.getNavigation().R0(NavigationMapper.INSTANCE);
+        Intrinsics.o(result, "map(...)");
+        return result;
+    }
+
+    /**
+     * Runs execute with the shared empty input, so callers never build a NavigationInput
+     * themselves.
+     */
+    @NotNull
+    public final r0_2<NavigationOutput> loadNavigation() {
+        return execute(NavigationInput.INSTANCE);
+    }
+
+    /**
+     * Marker input with no fields and no equals override, so equality is by identity. INSTANCE is
+     * the one loadNavigation uses.
+     */
+    public static final class NavigationInput {
+        @NotNull
+        public static final NavigationInput INSTANCE = new NavigationInput();
+    }
+
+    /**
+     * Holds the Navigation value as the repository returned it.
+     */
+    public static final class NavigationOutput {
+        @NotNull
+        public final Navigation navigation;
+
+        public NavigationOutput(@NotNull Navigation navigation) {
+            Intrinsics.p(navigation, "navigation");
+            this.navigation = navigation;
+        }
+
+        /**
+         * Mask 1 keeps the current navigation and mask 0 uses the given one; obj is ignored.
+         */
+        public static NavigationOutput copy$default(NavigationOutput navigationOutput, Navigation navigation, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                navigation = navigationOutput.navigation;
+            }
+            return navigationOutput.copy(navigation);
+        }
+
+        @NotNull
+        public final Navigation getNavigation() {
+            return this.navigation;
+        }
+
+        @NotNull
+        public final NavigationOutput copy(@NotNull Navigation navigation) {
+            Intrinsics.p(navigation, "navigation");
+            return new NavigationOutput(navigation);
+        }
+
+        @NotNull
+        public final Navigation component1() {
+            return this.navigation;
+        }
+
+        @Override
+        public boolean equals(@Nullable Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof NavigationOutput)) {
+                return false;
+            }
+            if (!Intrinsics.g(this.navigation, ((NavigationOutput) obj).navigation)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            return this.navigation.hashCode();
+        }
+
+        @Override
+        @NotNull
+        public String toString() {
+            return "Output(navigation=" + this.navigation + ")";
+        }
+    }
+}

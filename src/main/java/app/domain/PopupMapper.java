@@ -1,0 +1,26 @@
+package app.domain;
+
+import app.data.popup.Popup;
+
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import ko.o_2;
+
+/**
+ * Holds no state, so the single INSTANCE is reused by every execute.
+ */
+public final class PopupMapper<T, R> implements o_2 {
+    public static final PopupMapper INSTANCE = new PopupMapper<>();
+
+    @NotNull
+    public final PopupUseCase.PopupOutput toOutput(@NotNull Popup it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new PopupUseCase.PopupOutput(it);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        // Throws ClassCastException for a non-Popup argument, and null throws in toOutput.
+        return toOutput((Popup) obj);
+    }
+}

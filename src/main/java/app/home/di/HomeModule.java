@@ -1,0 +1,44 @@
+package app.home.di;
+
+import annotations.NotNull;
+
+import api.HomeApi;
+import api.LocationApi;
+
+import di.Module;
+import di.Provides;
+
+import kotlinruntime.Intrinsics;
+
+import network.NetworkApi;
+
+import repository.ApiRepository;
+import app.menu.CustomerRepository;
+import app.menu.MenuRepository;
+
+import scope.ActivityScope;
+
+@Module
+public final class HomeModule {
+    @ActivityScope
+    @Provides
+    @NotNull
+    public final HomeApi provideApiService(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
+        Intrinsics.p(networkApi, "networkApi");
+        Intrinsics.p(apiRepository, "apiRepository");
+        return new MenuRepository(networkApi, apiRepository);
+    }
+
+    /**
+     * Also cached once per component, as a separate object from the HomeApi one.
+     * CustomerRepository is exposed only as LocationApi.
+     */
+    @ActivityScope
+    @Provides
+    @NotNull
+    public final LocationApi provideRepositoryService(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
+        Intrinsics.p(networkApi, "networkApi");
+        Intrinsics.p(apiRepository, "apiRepository");
+        return new CustomerRepository(networkApi, apiRepository);
+    }
+}

@@ -1,0 +1,52 @@
+package app.inject.recoverpassword;
+
+import api.TransactionApi;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import gp.c_2;
+
+import network.NetworkApi;
+
+import repository.ApiRepository;
+
+/**
+ * The scope metadata names ActivityScope, matching the annotation on
+ * RecoverPasswordModule.provideRepository.
+ */
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("com.app.bradescard.core.di.ActivityScope")
+public final class ProvideRepositoryFactory implements Factory<TransactionApi> {
+    public final c_2<ApiRepository> apiRepositoryProvider;
+    public final RecoverPasswordModule module;
+    public final c_2<NetworkApi> networkApiProvider;
+
+    public ProvideRepositoryFactory(RecoverPasswordModule recoverPasswordModule, c_2<NetworkApi> provider, c_2<ApiRepository> provider2) {
+        this.module = recoverPasswordModule;
+        this.networkApiProvider = provider;
+        this.apiRepositoryProvider = provider2;
+    }
+
+    public static ProvideRepositoryFactory create(RecoverPasswordModule recoverPasswordModule, c_2<NetworkApi> provider, c_2<ApiRepository> provider2) {
+        return new ProvideRepositoryFactory(recoverPasswordModule, provider, provider2);
+    }
+
+    /**
+     * Static entry point, so callers that already hold plain values can skip the providers.
+     */
+    public static TransactionApi provideRepository(RecoverPasswordModule recoverPasswordModule, NetworkApi networkApi, ApiRepository apiRepository) {
+        return Preconditions.f(recoverPasswordModule.provideRepository(networkApi, apiRepository));
+    }
+
+    @Override
+    public TransactionApi get() {
+        // Asks both providers on every call, network API first, then has the module build a new
+        // repository from those values.
+        return provideRepository(this.module, this.networkApiProvider.get(), this.apiRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,12 @@
+package app.interaction;
+
+import toggle.ToggleableState;
+
+/**
+ * Lets the interceptor record an action as a toggle rather than a click.
+ */
+public interface Toggleable {
+    String getSourceName();
+
+    ToggleableState getToggleableState();
+}

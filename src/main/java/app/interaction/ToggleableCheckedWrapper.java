@@ -1,0 +1,38 @@
+package app.interaction;
+
+import functions.Function0;
+import functions.Function1;
+import toggle.ToggleableState;
+import toggle.ToggleableStates;
+
+/**
+ * Like ToggleableWrapper, but the state is derived from a boolean and the source name comes from
+ * the source callback's class.
+ */
+public class ToggleableCheckedWrapper implements Function0, Toggleable {
+    public final Function0 delegate;
+    public final Function1 source;
+    public final boolean checked;
+
+    public ToggleableCheckedWrapper(Function0 delegate,
+            Function1 source, boolean checked) {
+        this.delegate = delegate;
+        this.source = source;
+        this.checked = checked;
+    }
+
+    @Override
+    public String getSourceName() {
+        return source.getClass().getName();
+    }
+
+    @Override
+    public ToggleableState getToggleableState() {
+        return ToggleableStates.of(checked);
+    }
+
+    @Override
+    public Object invoke() {
+        return delegate.invoke();
+    }
+}

@@ -1,0 +1,205 @@
+package app.legals.ui;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.bradescard.ui.modules.legal_legends.model.DownloadUi;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.ui.binding2.LegalsItemBinding;
+
+import fq.p_2;
+
+import hp.h2_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+import ks.d_2;
+
+import mx.com.appbradescard.R;
+
+import app.ui.ktx.ButtonStateKt;
+import app.ui.ktx.TextViewUtils;
+
+public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.DownloadViewHolder> {
+
+    @d_2
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Both formats take the device locale once, at class load, so a later locale change does not
+     * reach them.
+     */
+    @SuppressLint("ConstantLocale")
+    private static final SimpleDateFormat isoDateFormat = new SimpleDateFormat(
+        "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
+        Locale.getDefault()
+    );
+
+    /**
+     * Day, full month name in the captured locale, then the four-digit year.
+     */
+    @SuppressLint("ConstantLocale")
+    private static final SimpleDateFormat displayDateFormat = new SimpleDateFormat(
+        "dd MMMM yyyy",
+        Locale.getDefault()
+    );
+
+
+    @d_2
+    private List<DownloadUi> downloads;
+
+    @d_2
+    private final p_2<String, TextView, h2_2> onDownloadClick;
+
+    @SuppressWarnings("unchecked")
+    public DownloadsAdapter(
+        @d_2 List<DownloadUi> downloads,
+        @d_2 p_2<? super String, ? super TextView, h2_2> onDownloadClick
+    ) {
+        this.downloads = downloads;
+        // The cast drops the wildcards so one field type can hold the callback. It is only invoked
+        // with a String and a TextView.
+        this.onDownloadClick = (p_2<String, TextView, h2_2>) onDownloadClick;
+    }
+
+
+    @Override
+    public void onBindViewHolder(
+        @d_2 DownloadViewHolder holder,
+        int position
+    ) {
+        holder.bind(downloads.get(position));
+    }
+
+    @d_2
+    @Override
+    public DownloadViewHolder onCreateViewHolder(
+        @d_2 ViewGroup parent,
+        int viewType
+    ) {
+
+        final LegalsItemBinding itemView = LegalsItemBinding.inflate(
+            LayoutInflater.from(parent.getContext()),
+            parent,
+            false
+        );
+
+        return new DownloadViewHolder(itemView);
+    }
+
+    @Override
+    public int getItemCount() {
+        return downloads.size();
+    }
+
+    public static final class Companion {
+
+        @d_2
+        public SimpleDateFormat getIsoDateFormat() {
+            return isoDateFormat;
+        }
+
+        @d_2
+        public SimpleDateFormat getDisplayDateFormat() {
+            return displayDateFormat;
+        }
+    }
+
+    public final class DownloadViewHolder extends RecyclerView.ViewHolder {
+
+        @d_2
+        private final LegalsItemBinding binding;
+
+
+        public DownloadViewHolder(@d_2 LegalsItemBinding binding) {
+            super(binding.rootView);
+            this.binding = binding;
+        }
+
+        @d_2
+        public MaterialTextView bind(@d_2 DownloadUi download) {
+
+            final LegalsItemBinding itemBinding = binding;
+
+            itemBinding.txtTitle.setText(download.title);
+
+            final MaterialTextView txtDate = itemBinding.txtDate;
+            // Hidden first so a recycled row does not keep the previous item's date. It is made
+            // visible again only for a non-empty date.
+            txtDate.setVisibility(View.GONE);
+
+            if (download.date.length() > 0) {
+                try {
+                    final var date = isoDateFormat.parse(download.date);
+                    final Context context = txtDate.getContext();
+
+                    // If parse returns null, the raw string goes into the formatted text instead.
+                    // Without a context the text is set to null.
+                    txtDate.setText(
+                        context != null
+                            ? context.getString(
+                                R.string.legal_legends_date_text,
+                                date != null
+                                    ? displayDateFormat.format(date)
+                                    : download.date
+                            )
+                            : null
+                    );
+
+                } catch (ParseException e) {
+                    // no-op
+                }
+
+                txtDate.setVisibility(View.VISIBLE);
+            }
+
+            final MaterialTextView txtDescription = itemBinding.txtDescription;
+            TextViewUtils.setText(txtDescription, download.description);
+            // Tapping the description passes the main link and that view to onDownloadClick.
+            ButtonStateKt.setOnClick(txtDescription, () -> {
+                onDownloadClick.k4(download.link, itemBinding.txtDescription);
+                return h2_2.a;
+            });
+
+            final MaterialTextView txtAlternative = itemBinding.txtAlternativeDescription;
+
+            // The alternative line appears only when its text is non-empty. Otherwise it is hidden
+            // so a reused row drops it.
+            if (download.alternativeDescription.length() > 0) {
+
+                TextViewUtils.setText(
+                    txtAlternative,
+                    download.alternativeDescription
+                );
+                txtAlternative.setVisibility(View.VISIBLE);
+
+                // A click handler is attached only when alternativeLink is non-empty.
+                if (download.alternativeLink.length() > 0) {
+                    ButtonStateKt.setOnClick(txtAlternative, () -> {
+                        onDownloadClick.k4(
+                            download.alternativeLink,
+                            itemBinding.txtAlternativeDescription
+                        );
+                        return h2_2.a;
+                    });
+                }
+
+            } else {
+                txtAlternative.setVisibility(View.GONE);
+            }
+
+            // onBindViewHolder ignores this return value.
+            return txtAlternative;
+        }
+    }
+}

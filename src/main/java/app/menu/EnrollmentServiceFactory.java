@@ -1,0 +1,46 @@
+package app.menu;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
+import network.NetworkApi;
+
+/**
+ * Despite its name, this factory builds RemoteServiceImpl from the same NetworkApi and
+ * ApiRepository pair that EnrollmentServiceImpl_Factory uses.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class EnrollmentServiceFactory implements Factory<RemoteServiceImpl> {
+  public final Provider<NetworkApi> networkApiProvider;
+
+  public final Provider<ApiRepository> apiRepositoryProvider;
+
+  public EnrollmentServiceFactory(Provider<NetworkApi> networkApiProvider,
+      Provider<ApiRepository> apiRepositoryProvider) {
+    this.networkApiProvider = networkApiProvider;
+    this.apiRepositoryProvider = apiRepositoryProvider;
+  }
+
+  /**
+   * A new RemoteServiceImpl is built on each call, with dependencies taken from the providers at
+   * that moment.
+   */
+  @Override
+  public RemoteServiceImpl get() {
+    return newInstance(networkApiProvider.get(), apiRepositoryProvider.get());
+  }
+
+  public static EnrollmentServiceFactory create(Provider<NetworkApi> networkApiProvider,
+      Provider<ApiRepository> apiRepositoryProvider) {
+    return new EnrollmentServiceFactory(networkApiProvider, apiRepositoryProvider);
+  }
+
+  public static RemoteServiceImpl newInstance(NetworkApi networkApi,
+      ApiRepository apiRepository) {
+    return new RemoteServiceImpl(networkApi, apiRepository);
+  }
+}

@@ -1,0 +1,36 @@
+package app.menu;
+
+import gq.l0_2;
+
+import ko.o_2;
+
+import ks.d_2;
+
+import app.recoverpassword.RecoverPasswordOtp;
+
+import app.recovery.RecoveryResponse;
+
+/**
+ * Turns a RecoveryResponse from verifyEmailOtp into RecoverPasswordOtp. apply throws
+ * ClassCastException for any other input type.
+ */
+public final class OtpVerifyMapper<T, R> implements o_2 {
+
+    public static final OtpVerifyMapper INSTANCE = new OtpVerifyMapper<>();
+
+    public OtpVerifyMapper() {
+        super();
+    }
+
+    @d_2
+    public final RecoverPasswordOtp map(@d_2
+    RecoveryResponse it) {
+        l0_2.p(it, "it");
+        return it.toDomain();
+    }
+
+    @Override
+    public Object apply(Object o) {
+        return map((RecoveryResponse) o);
+    }
+}

@@ -1,0 +1,21 @@
+package app.menu;
+
+import app.recovery.TempPasswordResponse;
+import gq.Intrinsics;
+import ko.Function;
+import ks.NotNull;
+import login.model.TempPassword;
+
+/**
+ * Stateless singleton used by fetchHistory; it delegates to TempPasswordResponse.toApiError.
+ */
+public final class ProfileMapper<T, R> implements Function<TempPasswordResponse, TempPassword> {
+    public static final ProfileMapper INSTANCE = new ProfileMapper<>();
+
+    @Override // ko.Function
+    @NotNull
+    public final TempPassword apply(@NotNull TempPasswordResponse it) {
+        Intrinsics.p(it, "it");
+        return it.toApiError();
+    }
+}

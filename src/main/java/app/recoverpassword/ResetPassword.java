@@ -1,0 +1,92 @@
+package app.recoverpassword;
+
+import runtime.Intrinsics;
+
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Holds a result code and a description. Both take part in equality and hashing.
+ */
+public final class ResetPassword {
+    public final int code;
+    @NotNull
+    public final String description;
+
+    /**
+     * Only description is null-checked. code is a primitive and may be any int.
+     */
+    public ResetPassword(int code, @NotNull String description) {
+        Intrinsics.checkNotNullParameter(description, "description");
+        this.code = code;
+        this.description = description;
+    }
+
+    public final int component1() {
+        return this.code;
+    }
+
+    @NotNull
+    public final String component2() {
+        return this.description;
+    }
+
+    @NotNull
+    public final ResetPassword copy(int code, @NotNull String description) {
+        Intrinsics.checkNotNullParameter(description, "description");
+        return new ResetPassword(code, description);
+    }
+
+    // Each set bit in mask keeps the source's current value for that argument.
+    public static ResetPassword copy$default(ResetPassword source, int code, String description, int mask, Object ignored) {
+        if ((mask & 1) != 0) {
+            code = source.code;
+        }
+
+        if ((mask & 2) != 0) {
+            description = source.description;
+        }
+
+        return source.copy(code, description);
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return "ResetPassword(code=" + this.code + ", description=" + this.description + ")";
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(this.code);
+        // Example: code 1 and description "b" (hash 98) give 1*31+98 = 129.
+        result = result * 31 + this.description.hashCode();
+        return result;
+    }
+
+    @Override
+    public boolean equals(@Nullable Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ResetPassword)) {
+            return false;
+        } else {
+            ResetPassword that = (ResetPassword)other;
+            // A differing code ends the comparison before description is read.
+            if (this.code != that.code) {
+                return false;
+            } else {
+                return Intrinsics.areEqual(this.description, that.description);
+            }
+        }
+    }
+
+    public final int getCodeValue() {
+        return this.code;
+    }
+
+    @NotNull
+    public final String getDescriptionValue() {
+        return this.description;
+    }
+}

@@ -1,0 +1,10 @@
+package app.shape;
+
+import annotation.RestrictTo;
+
+/**
+ * Has no members; RestrictTo limits its use to library scope.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryApi {
+}

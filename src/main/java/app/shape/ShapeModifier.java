@@ -1,0 +1,10 @@
+package app.shape;
+
+import model.ShapeData;
+
+/**
+ * Applied to the shape data before it becomes a path.
+ */
+public interface ShapeModifier extends Content {
+    ShapeData modifyShape(ShapeData shapeData);
+}

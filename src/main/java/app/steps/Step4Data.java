@@ -1,0 +1,79 @@
+package app.steps;
+
+import com.google.gson.annotations.SerializedName;
+
+import app.register.Step4;
+import format.TextFormatter;
+import runtime.Intrinsics;
+import annotations.NotNull;
+import annotations.Nullable;
+
+/**
+ * Gson-mapped step with only a title. Equality, hash code and text form all depend on that one
+ * field, so two instances with the same title are interchangeable.
+ */
+public final class Step4Data {
+
+    @SerializedName("title")
+    @NotNull
+    private final String title;
+
+    public Step4Data(@NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.title = title;
+    }
+
+    /**
+     * A set bit in mask keeps this object's field instead of the passed argument. Bit 1 is title,
+     * so mask 1 returns a copy equal to this one.
+     */
+    public static Step4Data copy$default(Step4Data step4Data, String title, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            title = step4Data.title;
+        }
+        return step4Data.copy(title);
+    }
+
+    @NotNull
+    public final String component1() {
+        return this.title;
+    }
+
+    @NotNull
+    public final Step4Data copy(@NotNull String title) {
+        Intrinsics.checkNotNullParameter(title, "title");
+        return new Step4Data(title);
+    }
+
+    @Override
+    public boolean equals(@Nullable Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Step4Data)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.title, ((Step4Data) obj).title);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.title.hashCode();
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return TextFormatter.concat("Step4Data(title=", this.title, ")");
+    }
+
+    @NotNull
+    public final Step4 toUi() {
+        return new Step4(this.title);
+    }
+
+    @NotNull
+    public final String getTitle() {
+        return this.title;
+    }
+}

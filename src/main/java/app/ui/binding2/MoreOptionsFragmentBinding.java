@@ -1,0 +1,137 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textview.MaterialTextView;
+
+import app.ui.base.HasRootView;
+import app.ui.base.ViewFinder;
+import mx.com.appbradescard.R;
+
+/**
+ * @see R.layout#fragment_more_options
+ */
+public final class MoreOptionsFragmentBinding implements HasRootView {
+
+    /**
+     * Binding for fragment_more_options. The root must be a NestedScrollView.
+     */
+    @f.o0_2
+    public final NestedScrollView rootScroll;
+
+    @f.o0_2
+    public final RecyclerView recyclerView;
+    @f.o0_2
+    public final MaterialTextView galriTroText;
+    @f.o0_2
+    public final MaterialButton logoutButton;
+    @f.o0_2
+    public final MaterialTextView titleText;
+    @f.o0_2
+    public final MaterialTextView versionText;
+
+    public MoreOptionsFragmentBinding(
+            @f.o0_2 final NestedScrollView rootScroll,
+            @f.o0_2 final RecyclerView recyclerView,
+            @f.o0_2 final MaterialTextView galriTroText,
+            @f.o0_2 final MaterialButton logoutButton,
+            @f.o0_2 final MaterialTextView titleText,
+            @f.o0_2 final MaterialTextView versionText) {
+        this.rootScroll = rootScroll;
+        this.recyclerView = recyclerView;
+        this.galriTroText = galriTroText;
+        this.logoutButton = logoutButton;
+        this.titleText = titleText;
+        this.versionText = versionText;
+    }
+
+    @f.o0_2
+    public NestedScrollView getRootScroll() {
+        return rootScroll;
+    }
+
+    @Override
+    @f.o0_2
+    public View getRoot() {
+        return rootScroll;
+    }
+
+    @f.o0_2
+    public static MoreOptionsFragmentBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @f.o0_2
+    public static MoreOptionsFragmentBinding inflate(
+            @f.o0_2 final LayoutInflater inflater,
+            @f.q0_2 final ViewGroup parent,
+            final boolean attachToParent) {
+        // Inflates with attachToRoot false so bind receives the scroll view itself.
+        final View root = inflater.inflate(R.layout.fragment_more_options, parent, false);
+        if (attachToParent) {
+            // parent must be non-null when attachToParent is true.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * Lookups run in the order recyclerView, txtGalriTro, txtLogout, txtTitle, txtVersion, and
+     * the first absent one is reported.
+     */
+    @f.o0_2
+    public static MoreOptionsFragmentBinding bind(@f.o0_2 final View rootView) {
+        // Holds the id of the view being looked up so a missing one can be reported below.
+        int id;
+        missingId:
+        {
+            // id is set before each lookup so a break leaves it naming the failed view.
+            id = R.ViewIds.recyclerView;
+            final RecyclerView recyclerView = (RecyclerView)
+                    ViewFinder.findDescendantById(rootView, R.ViewIds.recyclerView);
+            if (recyclerView != null) {
+                id = R.ViewIds.txtGalriTro;
+                final MaterialTextView galriTroText = (MaterialTextView)
+                        ViewFinder.findDescendantById(rootView, R.ViewIds.txtGalriTro);
+                if (galriTroText != null) {
+                    // The logout button is found under txtLogout. Whatever view carries that id
+                    // must be a MaterialButton, or the cast throws ClassCastException.
+                    id = R.ViewIds.txtLogout;
+                    final MaterialButton logoutButton = (MaterialButton)
+                            ViewFinder.findDescendantById(rootView, R.ViewIds.txtLogout);
+                    if (logoutButton != null) {
+                        id = R.ViewIds.txtTitle;
+                        final MaterialTextView titleText = (MaterialTextView)
+                                ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+                        if (titleText != null) {
+                            id = R.ViewIds.txtVersion;
+                            final MaterialTextView versionText = (MaterialTextView)
+                                    ViewFinder.findDescendantById(rootView, R.ViewIds.txtVersion);
+                            if (versionText != null) {
+                                // The root's type is checked only by this cast, after all children
+                                // are found.
+                                return new MoreOptionsFragmentBinding((NestedScrollView) rootView,
+                                        recyclerView, galriTroText, logoutButton, titleText,
+                                        versionText);
+                            }
+                            break missingId;
+                        }
+                        break missingId;
+                    }
+                    break missingId;
+                }
+                break missingId;
+            }
+            break missingId;
+        }
+        // Resolves the failed id to its resource name for the message.
+        final String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

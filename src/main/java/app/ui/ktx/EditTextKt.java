@@ -1,0 +1,73 @@
+package app.ui.ktx;
+
+import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import gq.Intrinsics;
+
+import hp.Unit;
+
+import ks.NotNull;
+
+public final class EditTextKt {
+
+    /** Sets done action listener. */
+    public static final void setOnDoneActionListener(@NotNull EditText editText, @NotNull fq.Function0<Unit> callback) {
+        Intrinsics.p(editText, "<this>");
+        Intrinsics.p(callback, "callback");
+
+        // An EditText holds one editor action listener, so this replaces any earlier one,
+        // including one set by setOnSearchActionListener.
+        editText.setOnEditorActionListener((v, actionId, event) ->
+                handleDoneEditorAction(callback, v, actionId, event)
+        );
+    }
+
+    /** Triggers callback if actionId equals to IME_ACTION_DONE. Always returns false. */
+    public static boolean onDoneEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
+        return handleDoneEditorAction(callback, v, actionId, event);
+    }
+
+    /**
+     * Only actionId is checked. A hardware Enter key does not send IME_ACTION_DONE, so it does not
+     * fire the callback.
+     */
+    public static final boolean handleDoneEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
+        Intrinsics.p(callback, "$callback");
+
+        if (actionId == EditorInfo.IME_ACTION_DONE)
+            callback.invoke();
+        // Returning false leaves the action unconsumed, so the editor's default handling still
+        // runs after the callback.
+        return false;
+    }
+
+    /** Sets search action listener. */
+    public static final void setOnSearchActionListener(@NotNull EditText editText, @NotNull fq.Function0<Unit> callback) {
+        Intrinsics.p(editText, "<this>");
+        Intrinsics.p(callback, "callback");
+
+        // This replaces any earlier editor action listener, including one set by
+        // setOnDoneActionListener.
+        editText.setOnEditorActionListener((v, actionId, event) ->
+                handleSearchEditorAction(callback, v, actionId, event)
+        );
+    }
+
+    /** Triggers callback if actionId equals to IME_ACTION_SEARCH. Always returns false. */
+    public static boolean onSearchEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
+        return handleSearchEditorAction(callback, v, actionId, event);
+    }
+
+    public static final boolean handleSearchEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
+        Intrinsics.p(callback, "$callback");
+
+        // Only IME_ACTION_SEARCH triggers the callback. Other actions are ignored.
+        if (actionId == EditorInfo.IME_ACTION_SEARCH)
+            callback.invoke();
+        // Returning false lets the default handling of the search action continue.
+        return false;
+    }
+}

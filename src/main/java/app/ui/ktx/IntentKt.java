@@ -1,0 +1,39 @@
+package app.ui.ktx;
+
+import android.content.Intent;
+
+import gq.Intrinsics;
+
+public final class IntentKt {
+    public static final <T extends Enum<T>> Intent putEnumExtra(Intent intent, T victim) {
+        Intrinsics.p(intent, "<this>");
+        Intrinsics.p(victim, "victim");
+        Intrinsics.P();
+        // The ordinal is stored under one fixed key, so writer and reader must agree on the order
+        // of the constants. A second enum put on the same intent overwrites the first.
+        Intent putExtra = intent.putExtra(Enum.class.getName(), victim.ordinal());
+        Intrinsics.o(putExtra, "putExtra(...)");
+        return putExtra;
+    }
+
+    public static final <T extends Enum<T>> T getEnumExtra(Intent intent) {
+        Intrinsics.p(intent, "<this>");
+        Intrinsics.P();
+        Integer valueOf = Integer.valueOf(intent.getIntExtra(Enum.class.getName(), -1));
+        // The default of -1 marks an absent extra, which gives null.
+        if (valueOf.intValue() == -1) {
+            valueOf = null;
+        }
+        if (valueOf == null) {
+            return null;
+        }
+        int intValue = valueOf.intValue();
+        Intrinsics.P();
+        Enum[] enumArr = Enum.class.getEnumConstants();
+        if (enumArr != null) {
+            // An ordinal outside the array range throws instead of returning null.
+            return (T) enumArr[intValue];
+        }
+        return null;
+    }
+}

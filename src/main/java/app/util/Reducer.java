@@ -1,0 +1,11 @@
+package app.util;
+
+import annotation.Nullable;
+
+/**
+ * Folds a value into the accumulator and returns the new accumulator, which may be null.
+ */
+public interface Reducer<TInput, TResult> {
+    @Nullable
+    public TInput reduce(TInput accumulator, TResult value);
+}

@@ -1,0 +1,227 @@
+package com.app.bradescard.ui.modules.account_status.view.email;
+
+import base.BasePresenter;
+
+import app.ui.modules.AppExtensionsKt;
+import app.ui.modules.ErrorView;
+
+import app.ui.ktx.RxUtils;
+
+import go.r0_2;
+
+import ho.c_2;
+import ho.e_2;
+
+import javax.inject.Inject;
+
+import ko.g_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.common.MediaPresenter;
+
+import org.jetbrains.annotations.NotNull;
+
+import app.domain.AccountStatusUseCase;
+
+import uq.e0_2;
+
+import validation.EmailPatterns;
+
+/**
+ * Presenter for activating account status by email. It validates the email and customer number,
+ * calls the use case, and drives the view's progress, error and success states.
+ */
+public final class ActivateAccountStatusEmailPresenter extends BasePresenter<ActivateAccountStatusEmailPresenter.ActivateAccountStatusEmailView> {
+    
+    public final AccountStatusUseCase activateAccountStatusEmail;
+    public final c_2 disposables;
+    
+    @Inject
+    public ActivateAccountStatusEmailPresenter(@NotNull AccountStatusUseCase activateAccountStatusEmail) {
+        super();
+        Intrinsics.checkNotNullParameter(activateAccountStatusEmail, "activateAccountStatusEmail");
+        
+        this.activateAccountStatusEmail = activateAccountStatusEmail;
+        // Each call to activate hands an object to this container from its callback, so it keeps
+        // growing until dispose runs.
+        disposables = new c_2();
+    }
+    
+    /**
+     * email and customerNumber arrive raw and are decoded here with key. The raw values, not the
+     * decoded ones, go to the error handler, so a retry decodes them exactly once again.
+     */
+    public final void activate(String email, String customerNumber, String key) {
+        // In the "mock" flavor the use case is never called. Success is reported at once, and
+        // hideLoading runs even though no progress was shown.
+        if (!AppExtensionsKt.isFlavor("mock")) {
+            ActivateAccountStatusEmailView view = this.view;
+            if (view != null) {
+                view.showProgress();
+            }
+            AccountStatusUseCase.AccountStatusInput input = new AccountStatusUseCase.AccountStatusInput(
+                    AppExtensionsKt.decryptOrDefault(key, email),
+                    AppExtensionsKt.decryptOrDefault(key, customerNumber),
+                    true
+            );
+            
+            // Every object handed to this callback is passed to disposables, which dispose() later
+            // acts on.
+            r0_2 observable = activateAccountStatusEmail.execute(input).n0(new g_2() {
+                @Override
+                public void accept(Object it) {
+                    Intrinsics.checkNotNullParameter(it, "it");
+                    disposables.b((e_2) it);
+                }
+            });
+            Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
+            
+            // With no view attached when the result arrives, both handlers do nothing and the
+            // outcome is dropped.
+            RxUtils.subscribe(observable, new ErrorViewHandler(email, customerNumber, key), new ActivateSuccessView());
+        } else {
+            ActivateAccountStatusEmailView view = this.view;
+            if (view != null) {
+                view.showActivationSuccess();
+                view.hideLoading();
+            }
+        }
+    }
+    
+    /**
+     * Empty input is invalid without consulting the pattern. Otherwise the whole derived string
+     * must match, since matches() is used rather than find().
+     */
+    public final boolean isInvalidEmail(@NotNull String email) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        if (email.length() == 0) return true;
+        String normalizedEmail = e0_2.i2(e0_2.i2(email, "ñ", "n", false, 4, null), "Ñ", "N", false, 4, null);
+        return !EmailPatterns.EMAIL_PATTERN.matcher(normalizedEmail).matches();
+    }
+    
+    /**
+     * Reports "required" for a cleared field. validateAndActivate instead reports an empty email
+     * as invalid.
+     */
+    public final void onEmailCleared() {
+        ActivateAccountStatusEmailView view = this.view;
+        if (view != null) view.showEmailRequiredError();
+    }
+    
+    public final void dispose() {
+        disposables.e();
+    }
+    
+    /**
+     * Both fields are always checked, so both errors can show at once. activate runs only when
+     * neither check failed.
+     */
+    public final void validateAndActivate(@NotNull String email, boolean isCustomerNumberValid,
+                                          @NotNull String customerNumber, @NotNull String key) {
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
+        Intrinsics.checkNotNullParameter(key, "key");
+        
+        boolean isInvalid = isInvalidEmail(email);
+        boolean hasErrors = false;
+        
+        if (isInvalid) {
+            ActivateAccountStatusEmailView view = this.view;
+            if (view != null) view.showInvalidEmailError();
+            hasErrors = true;
+        } else {
+            ActivateAccountStatusEmailView view = this.view;
+            if (view != null) view.hideEmailError();
+        }
+        
+        if (!isCustomerNumberValid) {
+            ActivateAccountStatusEmailView view = this.view;
+            if (view != null) view.showCustomerNumberError();
+            hasErrors = true;
+        } else {
+            ActivateAccountStatusEmailView view = this.view;
+            if (view != null) view.hideCustomerNumberError();
+        }
+        
+        if (!hasErrors) {
+            activate(email, customerNumber, key);
+        }
+    }
+    
+    // Interfaces
+    public interface ActivateAccountStatusEmailView extends MediaPresenter.MediaView {
+        void showCustomerNumberError();
+        void showEmailRequiredError();
+        void hideEmailError();
+        void showInvalidEmailError();
+        void showActivationSuccess();
+        void hideCustomerNumberError();
+        void hideLoading();
+    }
+    
+    // Handlers
+    private final class ErrorViewHandler extends Lambda implements Function1<Throwable, Unit> {
+        private final String email;
+        private final String customerNumber;
+        private final String key;
+        
+        ErrorViewHandler(String email, String customerNumber, String key) {
+            super(1);
+            this.email = email;
+            this.customerNumber = customerNumber;
+            this.key = key;
+        }
+        
+        @Override
+        public Unit invoke(@NotNull Throwable it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            
+            // showContent runs before showError, and hideLoading runs after it, so the error is
+            // not left behind a loading state.
+            ActivateAccountStatusEmailView view = ActivateAccountStatusEmailPresenter.this.view;
+            if (view != null) {
+                view.showContent();
+                ErrorView.Defaults.showError(
+                        view,
+                        it,
+                        true,
+                        false,
+                        new RetryActivationAction(ActivateAccountStatusEmailPresenter.this, email, customerNumber, key),
+                        4,
+                        null
+                );
+                view.hideLoading();
+            }
+            
+            return Unit.INSTANCE;
+        }
+    }
+    
+    private final class ActivateSuccessView extends Lambda implements Function1<AccountStatusUseCase.AccountStatusOutput, Unit> {
+        ActivateSuccessView() {
+            super(1);
+        }
+        
+        @Override
+        public Unit invoke(@NotNull AccountStatusUseCase.AccountStatusOutput it) {
+            Intrinsics.checkNotNullParameter(it, "it");
+            
+            ActivateAccountStatusEmailView view = ActivateAccountStatusEmailPresenter.this.view;
+            if (view != null) {
+                // The same view sequence as the mock branch of activate, with showContent added
+                // first.
+                view.showContent();
+                view.showActivationSuccess();
+                view.hideLoading();
+            }
+            
+            return Unit.INSTANCE;
+        }
+    }
+    
+    
+}

@@ -1,0 +1,18 @@
+package com.app.bradescard.ui.modules.notifications
+
+import android.content.Context
+import android.content.Intent
+import com.app.bradescard.ui.modules.BaseActivity
+import mx.com.appbradescard.R
+
+class NotificationsActivity : BaseActivity() {
+
+  override val navigationResId = R.navigation.navigation_notifications
+
+  companion object {
+    /**
+     * Carries no extras, so the caller passes nothing to open this screen.
+     */
+    fun createIntent(context: Context) = Intent(context, NotificationsActivity::class.java)
+  }
+}

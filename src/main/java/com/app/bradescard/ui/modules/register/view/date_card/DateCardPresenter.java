@@ -1,0 +1,251 @@
+package com.app.bradescard.ui.modules.register.view.date_card;
+
+import app.auth.RegisterUserUseCase;
+
+import mapper.RegisterUserInfoMapper;
+
+import app.ui.ktx.RxUtils;
+
+import app.ui.modules.AppExtensionsKt;
+import app.ui.modules.ErrorView;
+
+import com.app.bradescard.ui.modules.register.model.RegisterUserInfoUi;
+
+import f.f1_2;
+
+import go.r0_2;
+
+import gp.a_2;
+
+import ho.c_2;
+import ho.e_2;
+
+import hp.h2_2;
+
+import jp.c1_2;
+
+import ko.g_2;
+import ko.o_2;
+
+import mx.com.appbradescard.R;
+
+import presenter.BasePresenter;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+
+public final class DateCardPresenter extends BasePresenter<DateCardPresenter.DateCardView> {
+
+    public final RegisterUserUseCase registerUserInfo;
+    public final RegisterUserInfoMapper mapper;
+    public final c_2 disposables = new c_2();
+
+    /**
+     * Converts "25/12/1990" to "1990-12-25". SimpleDateFormat is lenient by default, so an
+     * out-of-range day such as "32/01/1990" rolls into the next month instead of failing.
+     */
+    public final String formatBirthday(String date) {
+        try {
+            SimpleDateFormat inputFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault());
+            Date parsed = inputFormat.parse(date);
+            date = outputFormat.format(parsed);
+            return date;
+        } catch (ParseException e) {
+            // rethrown unchanged without declaring the checked exception
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final boolean isDateCardEmpty(String dateCard) {
+        return dateCard.length() == 0;
+    }
+
+    public final void dismissDialog() {
+        DateCardView view = this.view;
+        if (view != null) {
+            view.showGenericError();
+        }
+
+    }
+
+    public final void hideProgress() {
+        DateCardView view = this.view;
+        if (view != null) {
+            view.clearError();
+        }
+
+    }
+
+    public final void showRetry() {
+        DateCardView view = this.view;
+        if (view != null) {
+            view.showRetry();
+        }
+
+    }
+
+    public final void clearDisposables() {
+        disposables.e();
+    }
+
+    /**
+     * The retry closure and the analytics map get the arguments as passed. Only the use-case input
+     * is built from their decryptOrDefault results, so a retry decrypts them again.
+     */
+    public final void performLogin(String cardNumber, String birthdayDate, int dateCard, double latitude, double longitude, String key) {
+        DateCardView view = this.view;
+        RegisterUserUseCase.RegisterUserInput registerInput;
+        if (view != null) {
+            view.hideProgress();
+        }
+
+        registerInput = new RegisterUserUseCase.RegisterUserInput(
+                AppExtensionsKt.decryptOrDefault(key, cardNumber),
+                AppExtensionsKt.decryptOrDefault(key, birthdayDate),
+                dateCard,
+                latitude,
+                longitude);
+        // Every subscription handle is added to disposables, the same container that
+        // clearDisposables acts on.
+        r0_2<RegisterUserInfoUi> observable = registerUserInfo.execute(registerInput)
+                .R0(new o_2<RegisterUserUseCase.RegisterUserOutput, RegisterUserInfoUi>() {
+                    @Override
+                    public RegisterUserInfoUi apply(RegisterUserUseCase.RegisterUserOutput output) {
+                        return mapper.map(output.registerUserInfo);
+                    }
+                })
+                .n0(new g_2<e_2>() {
+                    @Override
+                    public void accept(e_2 disposable) {
+                        disposables.b(disposable);
+                    }
+                });
+
+        // Both callbacks drop their result when no view is attached at the time it arrives.
+        RxUtils.subscribe(observable, it -> {
+            DateCardView currentView = this.view;
+            if (currentView != null) {
+                final String cardNumberCopy = cardNumber;
+                final String birthdayDateCopy = birthdayDate;
+                final int dateCardCopy = dateCard;
+                final double latitudeCopy = latitude;
+                final double longitudeCopy = longitude;
+                final String keyCopy = key;
+                // The retry action repeats performLogin with the same arguments, and each retry
+                // registers a new subscription.
+                currentView.showContent();
+                // 6 is the default-argument mask: both flags keep their defaults
+                app.ui.modules.ErrorView.ErrorViewDefaults.showError(currentView, it, false, false, () -> {
+                    performLogin(
+                            cardNumberCopy,
+                            birthdayDateCopy,
+                            dateCardCopy,
+                            latitudeCopy,
+                            longitudeCopy,
+                            keyCopy
+                    );
+                    return h2_2.a;
+                }, 6, null);
+            }
+            return h2_2.a;
+        }, userInfo -> {
+            DateCardView currentView = this.view;
+            if (currentView != null) {
+                String cardNumberCopy = cardNumber;
+
+                currentView.showContent();
+
+                // The map carries the card number as passed into performLogin, not the decrypted
+                // one.
+                hp.r0_2[] pairs = new hp.r0_2[3];
+                pairs[0] = new hp.r0_2<>("user_phone", userInfo.userPhone);
+                pairs[1] = new hp.r0_2<>("enrollment_id", userInfo.enrollmentID);
+                pairs[2] = new hp.r0_2<>("login_card_number", cardNumberCopy);
+
+                Map<String, ? extends Object> params = c1_2.W(pairs);
+
+                currentView.showUserInfo(params);
+                // showUserInfo has already run for every code. Codes 0, 4 and 12 have their own
+                // screens, and any other code shows the generic error.
+                switch (userInfo.code) {
+                    case 0:
+                        String userPhone = userInfo.userPhone;
+                        currentView.showUserPhone(userPhone);
+                        break;
+                    case 4:
+                        currentView.showCardBlocked();
+                        break;
+                    case 12:
+                        String enrollmentDescription = userInfo.description;
+                        currentView.showEnrollmentError(enrollmentDescription);
+                        break;
+                    default:
+                        currentView.showGenericError();
+                        break;
+                }
+            }
+
+            return h2_2.a;
+
+        });
+    }
+
+    public final void submitDateCard(String cardNumber, String birthdayDate, String dateCard, double latitude, double longitude, String key) {
+        // Only an empty string is rejected here. A non-numeric dateCard makes Integer.parseInt
+        // throw NumberFormatException, and an unparseable birthday throws ParseException from
+        // formatBirthday.
+        if (isDateCardEmpty(dateCard)) {
+            DateCardView view = this.view;
+            if (view != null) {
+                view.showErrorMessage(R.string.login_date_card_error_message);
+            }
+
+        } else {
+            // With no view attached nothing happens: no progress is shown and no login starts.
+            DateCardView view = this.view;
+            if (view != null) {
+                double latitudeCopy = latitude;
+                DateCardView dateCardView = view;
+                dateCardView.showProgress();
+
+                performLogin(cardNumber, formatBirthday(birthdayDate), Integer.parseInt(dateCard), latitudeCopy, longitude, key);
+            }
+        }
+    }
+    @a_2
+    public DateCardPresenter(RegisterUserUseCase registerUserInfo, RegisterUserInfoMapper mapper) {
+        super();
+
+        this.registerUserInfo = registerUserInfo;
+        this.mapper = mapper;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public interface DateCardView extends ErrorView {
+        void showCardBlocked();
+
+        void showProgress();
+
+        void showGenericError();
+
+        void showErrorMessage(@f1_2 int message);
+
+        void showRetry();
+
+        void clearError();
+
+        void showUserPhone(String userPhone);
+
+        void showUserInfo(Map<String, ?> params);
+
+        void showEnrollmentError(String description);
+    }
+}

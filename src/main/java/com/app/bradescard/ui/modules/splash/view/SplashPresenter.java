@@ -1,0 +1,65 @@
+package com.app.bradescard.ui.modules.splash.view;
+
+import android.content.Context;
+
+import app.common.MediaPresenter;
+import app.domain.MediaUseCase;
+
+import javax.inject.Inject;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import mx.com.appbradescard.R;
+
+import org.jetbrains.annotations.NotNull;
+
+import prefs.UsersPrefUtils;
+
+public final class SplashPresenter extends MediaPresenter<SplashPresenter.SplashView> {
+
+  public interface SplashView extends MediaPresenter.MediaView {
+    void navigateToHome();
+
+    void close();
+  }
+
+  @Inject
+  public SplashPresenter(@NotNull MediaUseCase getMedia, @NotNull Context context) {
+    super(getMedia, null, context);
+    Intrinsics.checkNotNullParameter(getMedia, "getMedia");
+    Intrinsics.checkNotNullParameter(context, "context");
+  }
+
+  /**
+   * A new UsersPrefUtils is read on each call. With a session the view goes home and no background
+   * loads; without one only the login background loads.
+   */
+  public final void checkSession() {
+    UsersPrefUtils usersPrefUtils = new UsersPrefUtils(this.context);
+    if (usersPrefUtils.hasSession()) {
+      SplashView v = (SplashView) this.view;
+      if (v != null) {
+        v.navigateToHome();
+      }
+    } else {
+      showLoginBackground();
+    }
+  }
+
+  /**
+   * Loads the relative path with R.drawable.img_login passed alongside it.
+   */
+  public final void showLoginBackground() {
+    loadImageFromUrlDefaults(this, "login/login-mobileapp.jpg", null, R.drawable.img_login, false, 0, null, true, null, 184, null);
+  }
+
+  /**
+   * Does nothing if no view is attached.
+   */
+  public final void closeSplash() {
+    SplashView v = (SplashView) this.view;
+    if (v != null) {
+      v.close();
+    }
+  }
+}
