@@ -7,16 +7,16 @@ import com.app.bradescard.ui.modules.legal_legends.model.LegalLegendUi;
 import com.app.bradescard.ui.modules.legal_legends.model.GalriTroUi;
 import com.app.bradescard.ui.modules.legal_legends.model.OfficeUi;
 
-import gq.l0_2;
-import gq.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.j0_2;
-import jp.y_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import legal.documents.Download;
 import legal.documents.Info;
@@ -24,10 +24,11 @@ import legal.LegalCollection;
 import legal.documents.LegalSection;
 import legal.documents.Legals;
 import legal.documents.Office;
+import javax.inject.Inject;
 
-@r1_2("SMAP\nGalriTroMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GalriTroMapper.kt\ncom/app/bradescard/ui/modules/legal_legends/model/GalriTroMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,65:1\n1855#2:66\n1549#2:67\n1620#2,3:68\n1856#2:71\n1549#2:72\n1620#2,3:73\n1549#2:76\n1620#2,2:77\n1549#2:79\n1620#2,3:80\n1622#2:83\n*S KotlinDebug\n*F\n+ 1 GalriTroMapper.kt\ncom/app/bradescard/ui/modules/legal_legends/model/GalriTroMapper\n*L\n10#1:66\n15#1:67\n15#1:68,3\n10#1:71\n34#1:72\n34#1:73,3\n44#1:76\n44#1:77,2\n47#1:79\n47#1:80,3\n44#1:83\n*E\n")
+@SourceDebugExtension("SMAP\nGalriTroMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GalriTroMapper.kt\ncom/app/bradescard/ui/modules/legal_legends/model/GalriTroMapper\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,65:1\n1855#2:66\n1549#2:67\n1620#2,3:68\n1856#2:71\n1549#2:72\n1620#2,3:73\n1549#2:76\n1620#2,2:77\n1549#2:79\n1620#2,3:80\n1622#2:83\n*S KotlinDebug\n*F\n+ 1 GalriTroMapper.kt\ncom/app/bradescard/ui/modules/legal_legends/model/GalriTroMapper\n*L\n10#1:66\n15#1:67\n15#1:68,3\n10#1:71\n34#1:72\n34#1:73,3\n44#1:76\n44#1:77,2\n47#1:79\n47#1:80,3\n44#1:83\n*E\n")
 public final class GalriTroMapper {
-    @gp.a_2
+    @Inject
     public GalriTroMapper() {
     }
 
@@ -37,9 +38,9 @@ public final class GalriTroMapper {
      * entries, and the collection entry is always last. Empty legals yields a list holding only
      * the collection entry.
      */
-    @d_2
-    public final GalriTroUi map(@d_2 LegalSection legalLegend) {
-        l0_2.p(legalLegend, "legalLegend");
+    @NotNull
+    public final GalriTroUi map(@NotNull LegalSection legalLegend) {
+        Intrinsics.checkNotNullParameter(legalLegend, "legalLegend");
         List legendUis = new ArrayList();
         // legals, collection and every downloads, offices and info list must be non-null, because
         // the for-each loops dereference them and would throw NullPointerException.
@@ -47,7 +48,7 @@ public final class GalriTroMapper {
             String title = legals.title;
             String description = legals.description;
             List<Download> downloads = legals.downloads;
-            ArrayList downloadUis = new ArrayList(y_2.Y(downloads, 10));
+            ArrayList downloadUis = new ArrayList(CollectionsKt.collectionSizeOrDefault(downloads, 10));
             for (Download download : downloads) {
                 // Copies the six download fields in the same order the collection downloads use
                 // below.
@@ -55,22 +56,22 @@ public final class GalriTroMapper {
             }
             // Plain legal entries get j0_2.M in the office slot; only the collection entry carries
             // offices built here.
-            legendUis.add(new LegalLegendUi(title, description, downloadUis, j0_2.M, legals.type));
+            legendUis.add(new LegalLegendUi(title, description, downloadUis, EmptyList.INSTANCE, legals.type));
         }
         LegalCollection collection = legalLegend.collection;
         String collectionTitle = collection.title;
         String collectionDescription = collection.description;
         List<Download> collectionDownloads = collection.downloads;
-        ArrayList collectionDownloadUis = new ArrayList(y_2.Y(collectionDownloads, 10));
+        ArrayList collectionDownloadUis = new ArrayList(CollectionsKt.collectionSizeOrDefault(collectionDownloads, 10));
         for (Download collectionDownload : collectionDownloads) {
             collectionDownloadUis.add(new DownloadUi(collectionDownload.title, collectionDownload.description, collectionDownload.link, collectionDownload.date, collectionDownload.alternativeDescription, collectionDownload.alternativeLink));
         }
         List<Office> offices = legalLegend.collection.offices;
-        ArrayList officeUis = new ArrayList(y_2.Y(offices, 10));
+        ArrayList officeUis = new ArrayList(CollectionsKt.collectionSizeOrDefault(offices, 10));
         for (Office office : offices) {
             String officeTitle = office.title;
             List<Info> infos = office.info;
-            ArrayList infoUis = new ArrayList(y_2.Y(infos, 10));
+            ArrayList infoUis = new ArrayList(CollectionsKt.collectionSizeOrDefault(infos, 10));
             for (Info info : infos) {
                 infoUis.add(new InfoUi(info.title, info.description));
             }

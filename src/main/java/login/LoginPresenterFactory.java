@@ -9,15 +9,15 @@ import app.domain.MediaUseCase;
 
 import com.app.bradescard.ui.modules.login.LoginPresenter;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class LoginPresenterFactory implements Factory<LoginPresenter> {
   private final Provider<LoginUseCase2> loginRepositoryProvider;

@@ -4,16 +4,16 @@ import com.google.gson.annotations.SerializedName;
 
 import app.navigation2.Navigation;
 
-import gq.Intrinsics;
-import gq.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nNavigationResponse.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavigationResponse.kt\ncom/app/examplebank/data/model/login/navigation/NavigationResponse\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,16:1\n1549#2:17\n1620#2,3:18\n*S KotlinDebug\n*F\n+ 1 NavigationResponse.kt\ncom/app/examplebank/data/model/login/navigation/NavigationResponse\n*L\n13#1:17\n13#1:18,3\n*E\n")
 public final class NavigationResponse {

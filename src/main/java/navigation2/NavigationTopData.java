@@ -5,10 +5,10 @@ import com.google.gson.annotations.SerializedName;
 
 import app.navigation2.NavigationTop;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class NavigationTopData {
     /**

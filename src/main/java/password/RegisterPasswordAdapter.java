@@ -13,12 +13,12 @@ import app.ui.binding2.FrameErrorBinding;
 import com.app.bradescard.ui.modules.login.model.PasswordUi;
 import com.google.android.material.textview.MaterialTextView;
 
-import gq.l0_2;
-import gq.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.List;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import mx.com.appbradescard.R;
 
@@ -27,30 +27,30 @@ import mx.com.appbradescard.R;
  * get a full margin so the list has outer spacing.
  */
 public final class RegisterPasswordAdapter extends RecyclerView.Adapter<RegisterPasswordAdapter.PasswordViewHolder> {
-    @d_2
+    @NotNull
     public final Context context;
-    @d_2
+    @NotNull
     public List<PasswordUi> passwords;
 
-    public RegisterPasswordAdapter(@d_2 List<PasswordUi> list, @d_2 Context context) {
-        l0_2.p(list, "list");
-        l0_2.p(context, "context");
+    public RegisterPasswordAdapter(@NotNull List<PasswordUi> list, @NotNull Context context) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.passwords = list;
         this.context = context;
     }
 
-    @d_2
+    @NotNull
     @Override
-    public PasswordViewHolder onCreateViewHolder(@d_2 ViewGroup parent, int viewType) {
-        l0_2.p(parent, "parent");
+    public PasswordViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         FrameErrorBinding binding = FrameErrorBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        l0_2.o(binding, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return new PasswordViewHolder(binding);
     }
 
     @Override
-    public void onBindViewHolder(@d_2 PasswordViewHolder holder, int position) {
-        l0_2.p(holder, "holder");
+    public void onBindViewHolder(@NotNull PasswordViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         holder.bindPassword(this.passwords.get(position), position);
     }
 
@@ -60,25 +60,25 @@ public final class RegisterPasswordAdapter extends RecyclerView.Adapter<Register
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public final void updatePasswords(@d_2 List<PasswordUi> updatedList) {
-        l0_2.p(updatedList, "updatedList");
+    public final void updatePasswords(@NotNull List<PasswordUi> updatedList) {
+        Intrinsics.checkNotNullParameter(updatedList, "updatedList");
         // Keeps the given list itself, not a copy. A full refresh rebinds every row, which the
         // last-row bottom padding needs when the size changes.
         this.passwords = updatedList;
         this.notifyDataSetChanged();
     }
 
-    @r1_2("SMAP\nRegisterPasswordAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RegisterPasswordAdapter.kt\ncom/app/bradescard/ui/modules/register/view/password/RegisterPasswordAdapter$ViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,65:1\n262#2,2:66\n*S KotlinDebug\n*F\n+ 1 RegisterPasswordAdapter.kt\ncom/app/bradescard/ui/modules/register/view/password/RegisterPasswordAdapter$ViewHolder\n*L\n41#1:66,2\n*E\n")
+    @SourceDebugExtension("SMAP\nRegisterPasswordAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RegisterPasswordAdapter.kt\ncom/app/bradescard/ui/modules/register/view/password/RegisterPasswordAdapter$ViewHolder\n+ 2 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,65:1\n262#2,2:66\n*S KotlinDebug\n*F\n+ 1 RegisterPasswordAdapter.kt\ncom/app/bradescard/ui/modules/register/view/password/RegisterPasswordAdapter$ViewHolder\n*L\n41#1:66,2\n*E\n")
     public final class PasswordViewHolder extends RecyclerView.ViewHolder {
-        @d_2
+        @NotNull
         public final FrameErrorBinding binding;
         public final int sidePadding;
         public int topPadding;
         public int bottomPadding;
 
-        public PasswordViewHolder(@d_2 FrameErrorBinding binding) {
+        public PasswordViewHolder(@NotNull FrameErrorBinding binding) {
             super(binding.rootText);
-            l0_2.p(binding, "binding");
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
             // Only a starting value: bindPassword recomputes topPadding and bottomPadding on every
             // bind.
@@ -86,11 +86,11 @@ public final class RegisterPasswordAdapter extends RecyclerView.Adapter<Register
             this.sidePadding = (int) context.getResources().getDimension(R.dimen.margin);
         }
 
-        @d_2
-        public final MaterialTextView bindPassword(@d_2 PasswordUi password, int position) {
-            l0_2.p(password, "password");
+        @NotNull
+        public final MaterialTextView bindPassword(@NotNull PasswordUi password, int position) {
+            Intrinsics.checkNotNullParameter(password, "password");
             MaterialTextView textView = this.binding.textView;
-            l0_2.m(textView);
+            Intrinsics.checkNotNull(textView);
             textView.setVisibility(View.VISIBLE);
             textView.setText(password.title);
             // Both branches set the start-side icon, so a reused row never keeps the previous
@@ -122,7 +122,7 @@ public final class RegisterPasswordAdapter extends RecyclerView.Adapter<Register
             int right = this.sidePadding;
             int bottom = this.bottomPadding;
             textView.setPadding(left, top, right, bottom);
-            l0_2.o(textView, "with(...)");
+            Intrinsics.checkNotNullExpressionValue(textView, "with(...)");
             return textView;
         }
     }

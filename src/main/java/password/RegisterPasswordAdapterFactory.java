@@ -8,27 +8,27 @@ import app.device2.DeviceIdUseCase;
 
 import com.app.bradescard.ui.modules.register.view.password.RegisterPasswordPresenter;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import gp.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds RegisterPasswordPresenter, not an adapter. The field names don't match the types:
  * rulesProvider gives DeviceIdUseCase and resourcesProvider gives DeviceRegistrationUseCase.
  */
-@e_2
-@r_2
-@s_2
-public final class RegisterPasswordAdapterFactory implements h_2<RegisterPasswordPresenter> {
-    public final c_2<Context> contextProvider;
-    public final c_2<RegisterPasswordUseCase> repositoryProvider;
-    public final c_2<DeviceIdUseCase> rulesProvider;
-    public final c_2<DeviceRegistrationUseCase> resourcesProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RegisterPasswordAdapterFactory implements Factory<RegisterPasswordPresenter> {
+    public final Provider<Context> contextProvider;
+    public final Provider<RegisterPasswordUseCase> repositoryProvider;
+    public final Provider<DeviceIdUseCase> rulesProvider;
+    public final Provider<DeviceRegistrationUseCase> resourcesProvider;
 
-    public RegisterPasswordAdapterFactory(c_2<Context> contextProvider, c_2<RegisterPasswordUseCase> repositoryProvider, c_2<DeviceIdUseCase> rulesProvider, c_2<DeviceRegistrationUseCase> resourcesProvider) {
+    public RegisterPasswordAdapterFactory(Provider<Context> contextProvider, Provider<RegisterPasswordUseCase> repositoryProvider, Provider<DeviceIdUseCase> rulesProvider, Provider<DeviceRegistrationUseCase> resourcesProvider) {
         this.contextProvider = contextProvider;
         this.repositoryProvider = repositoryProvider;
         this.rulesProvider = rulesProvider;
@@ -42,7 +42,7 @@ public final class RegisterPasswordAdapterFactory implements h_2<RegisterPasswor
         return newInstance(this.contextProvider.get(), this.repositoryProvider.get(), this.rulesProvider.get(), this.resourcesProvider.get());
     }
 
-    public static RegisterPasswordAdapterFactory create(c_2<Context> contextProvider, c_2<RegisterPasswordUseCase> repositoryProvider, c_2<DeviceIdUseCase> rulesProvider, c_2<DeviceRegistrationUseCase> resourcesProvider) {
+    public static RegisterPasswordAdapterFactory create(Provider<Context> contextProvider, Provider<RegisterPasswordUseCase> repositoryProvider, Provider<DeviceIdUseCase> rulesProvider, Provider<DeviceRegistrationUseCase> resourcesProvider) {
         return new RegisterPasswordAdapterFactory(contextProvider, repositoryProvider, rulesProvider, resourcesProvider);
     }
 

@@ -3,7 +3,7 @@ package places;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import hashing.HashUtil;
 

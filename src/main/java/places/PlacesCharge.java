@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.model.doubts.TextFormatter;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import app.help.model.ImageUrl;
 

@@ -1,6 +1,5 @@
 package places;
 
-import androidx.compose.ui.graphics.l2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -131,7 +130,7 @@ public final class PlacesPayment {
     public int hashCode() {
         // The chain starts from the header hash times 31 and ends by adding the detail list hash;
         // a field added to equals must also enter here.
-        return this.detail.hashCode() + HashUtil.combine(this.description, l2_2.a(this.dropdownElements, this.header.hashCode() * 31, 31), 31);
+        return this.detail.hashCode() + HashUtil.combine(this.description, HashUtil.combine(this.dropdownElements, this.header.hashCode() * 31, 31), 31);
     }
 
     @NotNull

@@ -4,14 +4,14 @@ import com.app.bradescard.ui.modules.recover_password.view.exceeded.RecoverPassw
 import com.app.bradescard.ui.modules.recover_password.view.exceeded.RecoverPasswordExceededPresenter;
 
 import dagger.MembersInjector;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class RecoverPasswordExceededFragmentMembersInjector implements MembersInjector<RecoverPasswordExceededFragment> {
   private final Provider<RecoverPasswordExceededPresenter> presenterProvider;
 

@@ -6,15 +6,15 @@ import app.domain.MediaUseCase;
 
 import com.app.bradescard.ui.modules.recover_password.view.exceeded.RecoverPasswordExceededPresenter;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class RecoverPasswordExceededPresenterFactory implements Factory<RecoverPasswordExceededPresenter> {
   private final Provider<Context> contextProvider;

@@ -72,7 +72,7 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
                     subtitleText = RegisterActivity.subtitle.ifEmpty { getString(R.string.login_exit_subtitle) },
                     firstButtonText = getString(R.string.login_exit_accept),
                     firstButtonBlock = {
-                        (activity as LoginActivity).getNavController()?.w0()
+                        (activity as LoginActivity).getNavController()?.popBackStack()
                     },
                     secondButtonText = getString(R.string.login_exit_cancel)
                 ).show(requireActivity().supportFragmentManager, "")

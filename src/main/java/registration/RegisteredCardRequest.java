@@ -10,7 +10,7 @@ import numbers.DoubleHashUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringAppender;
+import text.StringAppender;
 
 /**
  * Request body for card registration; all four values are fixed at construction and compared by

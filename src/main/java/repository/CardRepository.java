@@ -8,7 +8,7 @@ import card.CardSettings;
 
 import cardholder.CardHolder;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import java.util.List;
 
@@ -17,21 +17,21 @@ import org.jetbrains.annotations.Nullable;
 
 public interface CardRepository {
     @NotNull
-    r0_2<CardHolder> getCardHolder();
+    Observable<CardHolder> getCardHolder();
 
     @NotNull
-    r0_2<CardDetails> getCardDetails(@NotNull String p0);
+    Observable<CardDetails> getCardDetails(@NotNull String p0);
 
     /**
      * The three Boolean arguments are the only nullable parameters in this interface; each may be
      * passed as null on its own.
      */
     @NotNull
-    r0_2<CardSettings> updateCardSettings(@NotNull String p0, @Nullable Boolean p1, @Nullable Boolean p2, @Nullable Boolean p3);
+    Observable<CardSettings> updateCardSettings(@NotNull String p0, @Nullable Boolean p1, @Nullable Boolean p2, @Nullable Boolean p3);
 
     @NotNull
-    r0_2<List<Card>> getCards();
+    Observable<List<Card>> getCards();
 
     @NotNull
-    r0_2<AccountSummary> getAccountSummary();
+    Observable<AccountSummary> getAccountSummary();
 }

@@ -2,7 +2,7 @@ package repository;
 
 import config.AppConfig;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ConfigRepository {
     @NotNull
-    r0_2<AppConfig> getConfig();
+    Observable<AppConfig> getConfig();
 }

@@ -1,8 +1,8 @@
 package repository;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ir.i0_2;
+import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface DownloadRepository {
     @NotNull
-    r0_2<i0_2> download(@NotNull String p0);
+    Observable<ResponseBody> download(@NotNull String p0);
 }

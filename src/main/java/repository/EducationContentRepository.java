@@ -4,11 +4,11 @@ import com.app.bradescard.ui.modules.common.NavigationType;
 
 import education.EducationContent;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface EducationContentRepository {
     @NotNull
-    r0_2<EducationContent> getEducationContent(@NotNull NavigationType p0);
+    Observable<EducationContent> getEducationContent(@NotNull NavigationType p0);
 }

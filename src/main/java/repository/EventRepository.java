@@ -2,7 +2,7 @@ package repository;
 
 import event.EventResult;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface EventRepository {
     @NotNull
-    r0_2<EventResult> sendEvent(@NotNull String p0, @NotNull String p1, @NotNull String p2);
+    Observable<EventResult> sendEvent(@NotNull String p0, @NotNull String p1, @NotNull String p2);
 }

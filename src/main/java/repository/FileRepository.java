@@ -2,9 +2,9 @@ package repository;
 
 import file.FileInfo;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ir.i0_2;
+import okhttp3.ResponseBody;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,14 +13,14 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface FileRepository {
     @NotNull
-    r0_2<i0_2> downloadFile(@NotNull String p0, @NotNull String p1, boolean p2);
+    Observable<ResponseBody> downloadFile(@NotNull String p0, @NotNull String p1, boolean p2);
 
     @NotNull
-    r0_2<i0_2> downloadReport(@NotNull String p0, @NotNull String p1, @NotNull String p2);
+    Observable<ResponseBody> downloadReport(@NotNull String p0, @NotNull String p1, @NotNull String p2);
 
     @NotNull
-    r0_2<i0_2> downloadReceipt(@NotNull String p0, @NotNull String p1, @NotNull String p2);
+    Observable<ResponseBody> downloadReceipt(@NotNull String p0, @NotNull String p1, @NotNull String p2);
 
     @NotNull
-    r0_2<FileInfo> getFileInfo(@NotNull String p0);
+    Observable<FileInfo> getFileInfo(@NotNull String p0);
 }

@@ -2,7 +2,7 @@ package repository;
 
 import com.app.bradescard.ui.modules.common.NavigationType;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import home.HomeContent;
 
@@ -13,5 +13,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface HomeContentRepository {
     @NotNull
-    r0_2<HomeContent> getHomeContent(@NotNull NavigationType p0);
+    Observable<HomeContent> getHomeContent(@NotNull NavigationType p0);
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import invoice.Invoice;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface InvoiceRepository {
     @NotNull
-    r0_2<Invoice> getInvoice(@NotNull String p0);
+    Observable<Invoice> getInvoice(@NotNull String p0);
 }

@@ -6,7 +6,7 @@ import auth.UserStatus;
 
 import device.DeviceList;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,30 +19,30 @@ import user.UserData;
 
 public interface LoginRepository {
     @NotNull
-    r0_2<Session> getSession();
+    Observable<Session> getSession();
 
     @NotNull
-    r0_2<UserData> getUser();
+    Observable<UserData> getUser();
 
     @NotNull
-    r0_2<PasswordChangeResult> changePassword(@NotNull String p0, @NotNull String p1, @NotNull String p2);
+    Observable<PasswordChangeResult> changePassword(@NotNull String p0, @NotNull String p1, @NotNull String p2);
 
     /**
      * Same parameter list as SecurityRepository.login: two strings, two doubles, a flag, then a
      * string. Arguments are positional, so callers must keep this order.
      */
     @NotNull
-    r0_2<LoginResult> login(@NotNull String p0, @NotNull String p1, double p2, double p3, boolean p4, @NotNull String p5);
+    Observable<LoginResult> login(@NotNull String p0, @NotNull String p1, double p2, double p3, boolean p4, @NotNull String p5);
 
     @NotNull
-    r0_2<PasswordRecovery> recoverPassword(@NotNull String p0);
+    Observable<PasswordRecovery> recoverPassword(@NotNull String p0);
 
     @NotNull
-    r0_2<UserStatus> checkUser(@NotNull String p0);
+    Observable<UserStatus> checkUser(@NotNull String p0);
 
     @NotNull
-    r0_2<DeviceList> getDevices();
+    Observable<DeviceList> getDevices();
 
     @NotNull
-    r0_2<TokenResult> refreshToken(@NotNull String p0, @NotNull String p1);
+    Observable<TokenResult> refreshToken(@NotNull String p0, @NotNull String p1);
 }

@@ -2,7 +2,7 @@ package repository;
 
 import com.app.bradescard.ui.modules.common.NavigationType;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import menu.MenuContent;
 
@@ -13,5 +13,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface MenuContentRepository {
     @NotNull
-    r0_2<MenuContent> getMenuContent(@NotNull NavigationType p0);
+    Observable<MenuContent> getMenuContent(@NotNull NavigationType p0);
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.notification.model2.Notifications;
 
@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface NotificationRepository {
     @NotNull
-    r0_2<Notifications> getNotifications(@NotNull String p0);
+    Observable<Notifications> getNotifications(@NotNull String p0);
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,8 +12,8 @@ import registration.RegistrationValidation;
  */
 public interface RegistrationRepository {
     @NotNull
-    r0_2<RegistrationResult> register(@NotNull String p0, @NotNull String p1, @NotNull String p2, @NotNull String p3);
+    Observable<RegistrationResult> register(@NotNull String p0, @NotNull String p1, @NotNull String p2, @NotNull String p3);
 
     @NotNull
-    r0_2<RegistrationValidation> validateRegistration(@NotNull String p0, @NotNull String p1, @NotNull String p2);
+    Observable<RegistrationValidation> validateRegistration(@NotNull String p0, @NotNull String p1, @NotNull String p2);
 }

@@ -2,7 +2,7 @@ package repository;
 
 import com.app.bradescard.ui.modules.common.NavigationType;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,5 +13,5 @@ import services.ServicesContent;
  */
 public interface ServicesContentRepository {
     @NotNull
-    r0_2<ServicesContent> getServicesContent(@NotNull NavigationType p0);
+    Observable<ServicesContent> getServicesContent(@NotNull NavigationType p0);
 }

@@ -1,6 +1,6 @@
 package repository;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,5 +11,5 @@ import session.Session;
  */
 public interface SessionRepository {
     @NotNull
-    r0_2<Session> getSession();
+    Observable<Session> getSession();
 }

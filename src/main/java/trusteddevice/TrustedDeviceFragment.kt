@@ -14,7 +14,7 @@ import app.ui.modules.isTrue
 import app.ui.modules.maskString
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import inject.Inject
+import javax.inject.Inject
 import injection.FragmentInjector
 import mx.com.appbradescard.R
 
@@ -91,7 +91,7 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
         resultBundle.putBoolean(IS_A_MIGRATED_USER_KEY, isMigratedUser)
         resultBundle.putString(TRUSTED_DEVICE_RESULT_KEY, TRUSTED_RESULT)
         resultBundle.putBoolean(HAS_REGISTERED_DEVICE_KEY, hasRegisteredDevice)
-        s5()
+        dismiss()
     }
 
     /**
@@ -100,12 +100,12 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
      */
     override fun showEnrollmentFailure() {
         resultBundle.putString(TRUSTED_DEVICE_RESULT_KEY, ERROR_RESULT)
-        s5()
+        dismiss()
     }
 
     override fun showRetry() {
         resultBundle.putString(TRUSTED_DEVICE_RESULT_KEY, ERROR_RESULT)
-        s5()
+        dismiss()
     }
 
     override fun showContent() {
@@ -189,7 +189,7 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
         resultBundle.apply {
             putString(TRUSTED_DEVICE_RESULT_KEY, NOT_MY_PHONE_RESULT)
         }
-        s5()
+        dismiss()
     }
 
     private fun handleConfirm() {
@@ -201,7 +201,7 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
             resultBundle.apply {
                 putString(TRUSTED_DEVICE_RESULT_KEY, TRUSTED_RESULT)
             }
-            s5()
+            dismiss()
         }
     }
 
@@ -209,7 +209,7 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
         resultBundle.apply {
             putString(TRUSTED_DEVICE_RESULT_KEY, REJECTED_RESULT)
         }
-        s5()
+        dismiss()
     }
 
     private fun configureBottomSheet(parentLayout: View?) {

@@ -1,14 +1,14 @@
 package trusteddevice;
 
 import dagger.MembersInjector;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class TrustedDeviceFragmentMembersInjector implements MembersInjector<TrustedDeviceFragment> {
   private final Provider<TrustedDevicePresenter> presenterProvider;
 

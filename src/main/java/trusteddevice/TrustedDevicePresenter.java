@@ -10,18 +10,18 @@ import app.ui.modules.ErrorView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import kotlin.Unit;
 
-import ko.g_2;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -40,7 +40,7 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
     /**
      * Receives the handle that trustDevice's subscribe callback passes in.
      */
-    private final c_2 disposables = new c_2();
+    private final CompositeDisposable disposables = new CompositeDisposable();
     
     @Inject
     public TrustedDevicePresenter(DeviceIdUseCase getDeviceIdUseCase,
@@ -60,9 +60,9 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
         if (view != null) {
             view.hideProgress();
         }
-        r0_2 deviceIdObservable = getDeviceIdUseCase
+        Observable deviceIdObservable = getDeviceIdUseCase
                 .execute(DeviceIdUseCase.NoParams.INSTANCE)
-                .R0(DeviceIdExtractor.INSTANCE);
+                .map(DeviceIdExtractor.INSTANCE);
 
         RxUtils.subscribeBy(deviceIdObservable, 
                 new DeviceIdErrorHandler(this), 
@@ -73,7 +73,7 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
      * Stateless and shared through INSTANCE. It maps a DeviceIdResult to its deviceId and fails
      * fast on a null result.
      */
-    private static class DeviceIdExtractor<T, R> implements o_2 {
+    private static class DeviceIdExtractor<T, R> implements Function {
         static final DeviceIdExtractor INSTANCE = new DeviceIdExtractor();
 
         @NotNull
@@ -171,22 +171,22 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
         if (view != null) {
             view.hideProgress();
         }
-        r0_2 trustDeviceObservable =
+        Observable trustDeviceObservable =
                 putTrustDeviceUseCase
                 .execute(new TrustDeviceUseCase.TrustDeviceInput(
                         AppExtensionsKt.decryptOrDefault(key, deviceId),
                         AppExtensionsKt.getSdkInfo(),
                         AppExtensionsKt.getDeviceModel())
-                ).n0(new g_2() {
+                ).doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object p1) {
-                        onSubscribe((e_2) p1);
+                        onSubscribe((Disposable) p1);
                     }
 
                     // Runs when the enrollment call is subscribed.
-                    public final void onSubscribe(@NotNull e_2 it) {
+                    public final void onSubscribe(@NotNull Disposable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        disposables.b(it);
+                        disposables.add(it);
                     }
                 });
 

@@ -3,15 +3,15 @@ package trusteddevice;
 import app.device2.DeviceIdUseCase;
 import app.device2.TrustDeviceUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class TrustedDevicePresenterFactory implements Factory<TrustedDevicePresenter> {
   private final Provider<DeviceIdUseCase> getDeviceIdUseCaseProvider;

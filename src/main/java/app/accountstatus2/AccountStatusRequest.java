@@ -2,7 +2,7 @@ package app.accountstatus2;
 
 import com.google.gson.annotations.SerializedName;
 
-import format.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,8 +1,8 @@
 package app.accountstatus2;
 
-import appenders.StringAppender;
+import text.StringAppender;
 
-import builders.ConcatHelper;
+import strings.ConcatHelper;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -53,13 +53,13 @@ public final class PeriodsAdapter extends RecyclerView.Adapter<PeriodsAdapter.Pe
             if (periodUi.selected) {
                 periodTextSecond.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.period_selected));
                 periodTextSecond.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_check_red, 0);
-                periodTextSecond.setTextColor(ContextCompat.d_3.a(itemView.getContext(), R.color.red));
+                periodTextSecond.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.red));
                 // A selected row gets no click action, so tapping the current period does nothing.
                 periodTextSecond.setOnClickListener(null);
             } else {
                 periodTextSecond.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.transparent));
                 periodTextSecond.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0);
-                periodTextSecond.setTextColor(ContextCompat.d_3.a(itemView.getContext(), R.color.period_text));
+                periodTextSecond.setTextColor(ContextCompat.getColor(itemView.getContext(), R.color.period_text));
                 Intrinsics.checkNotNull(periodTextSecond);
                 // position is captured at bind time, so it goes stale if items move without a
                 // rebind.

@@ -2,10 +2,10 @@ package app.api;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullness.NotNull;
-import nullness.Nullable;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON fields code and error_message onto this class.

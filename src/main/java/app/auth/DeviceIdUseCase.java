@@ -10,7 +10,7 @@ import app.executor.Executor;
 
 import app.usecase.UseCase;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Builds the device-registration flow: the enrollment id goes to DataApi.registerDevice and only
@@ -26,10 +26,10 @@ public final class DeviceIdUseCase extends UseCase<DeviceIdUseCase.EnrollmentInp
     }
 
     @Override
-    public r0_2<DeviceIdOutput> buildUseCase(EnrollmentInput input) {
+    public Observable<DeviceIdOutput> buildUseCase(EnrollmentInput input) {
         // The lambda copies just deviceId from each registration result into a new DeviceIdOutput.
         // Any other fields of that result are dropped here.
-        return loginRepository.registerDevice(input.enrollmentId).R0(it -> new DeviceIdOutput(it.deviceId));
+        return loginRepository.registerDevice(input.enrollmentId).map(it -> new DeviceIdOutput(it.deviceId));
     }
 
     public static final class EnrollmentInput {

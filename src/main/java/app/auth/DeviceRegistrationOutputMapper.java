@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.device.RegisterFirstTrustedDevice;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless mapper shared through INSTANCE; the package-private constructor keeps other packages
  * from creating more. apply casts its argument, so any other type throws ClassCastException.
  */
-public final class DeviceRegistrationOutputMapper<T, R> implements o_2 {
+public final class DeviceRegistrationOutputMapper<T, R> implements Function {
 
     public static final DeviceRegistrationOutputMapper INSTANCE =
             new DeviceRegistrationOutputMapper<>();

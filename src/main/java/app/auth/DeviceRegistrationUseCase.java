@@ -2,15 +2,16 @@ package app.auth;
 
 import api.CustomerApi;
 import base.UseCase;
-import go.r0_2;
-import hash.HashUtil;
+import io.reactivex.rxjava3.core.Observable;
+import hashing.HashUtil;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import text.ConcatHelper;
+import strings.ConcatHelper;
 import threading.Executor;
 import app.login.mapper.FirstTrustDeviceUi;
+import text.StringAppender;
 
 /**
  * Use case that submits a device registration for one enrollment and returns the result wrapped as
@@ -35,7 +36,7 @@ public final class DeviceRegistrationUseCase extends UseCase<DeviceRegistrationU
 
     @Override
     @NotNull
-    public r0_2<DeviceRegistrationOutput> execute(@NotNull DeviceRegistrationInput input) {
+    public Observable<DeviceRegistrationOutput> execute(@NotNull DeviceRegistrationInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // All four arguments are Strings, so swapping two of them still compiles; the order here
         // must match submitForm's parameter order. DeviceRegistrationOutputMapper.INSTANCE is
@@ -43,7 +44,7 @@ public final class DeviceRegistrationUseCase extends UseCase<DeviceRegistrationU
         // RegisterFirstTrustedDevice.
         return registerRepository.submitForm(input.getEnrollmentIdValue(), input.getDeviceIdValue(), input.getOperatingSystemValue(),
                 input.getDeviceModelValue())
-                .R0(DeviceRegistrationOutputMapper.INSTANCE);
+                .map(DeviceRegistrationOutputMapper.INSTANCE);
     }
 
     /**
@@ -197,7 +198,7 @@ public final class DeviceRegistrationUseCase extends UseCase<DeviceRegistrationU
             // The text begins "Input(" and uses the constructor spelling
             // "customerRegistrationEnrollmentID" rather than the field or class name. Anything
             // that matches on this text depends on that.
-            return androidx.fragment.app.b_2.a(ConcatHelper.newBuilder("Input(customerRegistrationEnrollmentID=",
+            return StringAppender.finish(ConcatHelper.newBuilder("Input(customerRegistrationEnrollmentID=",
                     enrollmentId, ", deviceId=", deviceId, ", operatingSystem="), operatingSystem,
                     ", deviceModel=", deviceModel, ")");
         }

@@ -1,13 +1,13 @@
 package app.auth;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import api.CustomerApi;
 import base.UseCase;
 import executor.JobExecutor;
-import inject.Inject;
+import javax.inject.Inject;
 import java.util.Objects;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Looks up the enrollment status by enrollment id through CustomerApi.fetchCustomer and returns

@@ -3,11 +3,12 @@ package app.auth;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.register.Register2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless, with one shared INSTANCE. Pulls registerSteps out of a Register2.
  */
-public final class GetRegisterStepsFromLoginMapper<T, R> implements ko.o_2 {
+public final class GetRegisterStepsFromLoginMapper<T, R> implements Function {
     public static final GetRegisterStepsFromLoginMapper INSTANCE = new GetRegisterStepsFromLoginMapper<>();
 
     @NotNull

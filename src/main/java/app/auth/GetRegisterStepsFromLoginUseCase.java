@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.register.RegisterSteps;
 import usecase.UseCase;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Reads register steps through loginRepository.fetchOverview. It takes no real parameters.
@@ -26,17 +27,17 @@ public final class GetRegisterStepsFromLoginUseCase extends UseCase<GetRegisterS
 
     @NotNull
     @Override
-    public go.r0_2<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> execute(@NotNull GetRegisterStepsInput input) {
+    public Observable<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> execute(@NotNull GetRegisterStepsInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data, so only its null check matters. fetchOverview's result goes
         // to R0 with GetRegisterStepsFromLoginMapper.INSTANCE.
-        go.r0_2 mapped = this.loginRepository.fetchOverview().R0(GetRegisterStepsFromLoginMapper.INSTANCE);
+        Observable mapped = this.loginRepository.fetchOverview().map(GetRegisterStepsFromLoginMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
     @NotNull
-    public final go.r0_2<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> getRegisterSteps() {
+    public final Observable<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> getRegisterSteps() {
         // The input type has no fields, so one shared instance serves every call.
         GetRegisterStepsInput input = GetRegisterStepsInput.INSTANCE;
         return this.run(input);

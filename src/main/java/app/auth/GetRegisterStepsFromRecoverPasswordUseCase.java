@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.register.RegisterSteps;
 import usecase.UseCase;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Reads register steps through recoverPasswordRepository.fetchOverview. This parallels the login
@@ -29,17 +30,17 @@ public final class GetRegisterStepsFromRecoverPasswordUseCase extends UseCase<Ge
 
     @NotNull
     @Override
-    public go.r0_2<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> execute(@NotNull GetRegisterStepsFromRecoverPasswordInput input) {
+    public Observable<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> execute(@NotNull GetRegisterStepsFromRecoverPasswordInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data. fetchOverview's result goes to R0 with
         // GetRegisterStepsFromRecoverPasswordMapper.INSTANCE.
-        go.r0_2 mapped = this.recoverPasswordRepository.fetchOverview().R0(GetRegisterStepsFromRecoverPasswordMapper.INSTANCE);
+        Observable mapped = this.recoverPasswordRepository.fetchOverview().map(GetRegisterStepsFromRecoverPasswordMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;
     }
 
     @NotNull
-    public final go.r0_2<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> getRegisterSteps() {
+    public final Observable<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> getRegisterSteps() {
         // The input has no fields, so the shared instance serves every call.
         GetRegisterStepsFromRecoverPasswordInput input = GetRegisterStepsFromRecoverPasswordInput.INSTANCE;
         return this.run(input);

@@ -1,14 +1,14 @@
 package app.auth;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import api.DataApi;
 import base.UseCase;
 import executor.JobExecutor;
-import inject.Inject;
+import javax.inject.Inject;
 import java.util.Objects;
 import login.model.TempPassword;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Sends the customer number and password to DataApi.fetchHistory and wraps the emitted

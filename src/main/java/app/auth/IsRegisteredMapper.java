@@ -3,11 +3,12 @@ package app.auth;
 import card.CardLookupResult;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless, with one shared INSTANCE. Wraps a CardLookupResult in an IsRegisteredOutput.
  */
-public final class IsRegisteredMapper<T, R> implements ko.o_2 {
+public final class IsRegisteredMapper<T, R> implements Function {
     public static final IsRegisteredMapper INSTANCE = new IsRegisteredMapper<>();
 
     @NotNull

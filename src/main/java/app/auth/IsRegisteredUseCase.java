@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Sends a card number and location to registerRepository and wraps the CardLookupResult it yields
@@ -29,11 +30,11 @@ public final class IsRegisteredUseCase extends UseCase<IsRegisteredUseCase.IsReg
 
     @NotNull
     @Override
-    public go.r0_2<IsRegisteredUseCase.IsRegisteredOutput> execute(@NotNull IsRegisteredInput input) {
+    public Observable<IsRegisteredUseCase.IsRegisteredOutput> execute(@NotNull IsRegisteredInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The order is card number, latitude, longitude. The two doubles can be swapped without a
         // compile error. IsRegisteredMapper.INSTANCE is passed to R0.
-        go.r0_2 mapped = this.registerRepository.fetchNearbyOffers(input.getCardNumberString(), input.getLatitudeValue(), input.getLongitudeValue()).R0(IsRegisteredMapper.INSTANCE);
+        Observable mapped = this.registerRepository.fetchNearbyOffers(input.getCardNumberString(), input.getLatitudeValue(), input.getLongitudeValue()).map(IsRegisteredMapper.INSTANCE);
         // Fails at once if R0 returns null.
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;

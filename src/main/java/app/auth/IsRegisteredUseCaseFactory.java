@@ -3,11 +3,15 @@ package app.auth;
 import api.CustomerApi;
 import executor.Executor;
 import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class IsRegisteredUseCaseFactory implements dagger.internal.h_2<IsRegisteredUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class IsRegisteredUseCaseFactory implements Factory<IsRegisteredUseCase> {
     public final Provider<Executor> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 

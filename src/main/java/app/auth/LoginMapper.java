@@ -1,8 +1,8 @@
 package app.auth;
 
 import app.navigation2.Navigation;
-import ko.Function;
-import ks.NotNull;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Holds no state, so one shared INSTANCE serves every call. apply only forwards to toOutput.

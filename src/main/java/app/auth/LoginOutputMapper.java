@@ -1,6 +1,6 @@
 package app.auth;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import login.model.Login;
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless shared mapper from Login to LoginOutput. apply casts its argument, so anything other
  * than a Login throws ClassCastException.
  */
-public final class LoginOutputMapper<T, R> implements o_2 {
+public final class LoginOutputMapper<T, R> implements Function {
 
   public static final LoginOutputMapper INSTANCE = new LoginOutputMapper<>();
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import domain.UseCase;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import login.model.BlockedAccount;
@@ -9,6 +9,7 @@ import login.model.Login;
 import org.jetbrains.annotations.NotNull;
 import api.DataApi;
 import threading.Executor;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Logs in with card number and password, plus location, a biometric flag and a device id. It then
@@ -27,14 +28,14 @@ public final class LoginUseCase extends UseCase<LoginUseCase.Input, LoginUseCase
 
     @Override
     @NotNull
-    public r0_2<Output> execute(@NotNull Input input) {
+    public Observable<Output> execute(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The six arguments are positional. cardNumber and password are both Strings, and latitude
         // and longitude are both doubles, so a swap would compile and send the wrong values.
-        r0_2<Login> loginObservable = loginRepository.fetchNearby(
+        Observable<Login> loginObservable = loginRepository.fetchNearby(
                 input.cardNumber, input.password, input.latitude, input.longitude,
                 input.isBiometric, input.deviceId);
-        return loginObservable.R0(Mapper.INSTANCE);
+        return loginObservable.map(Mapper.INSTANCE);
     }
 
     /**
@@ -327,7 +328,7 @@ public final class LoginUseCase extends UseCase<LoginUseCase.Input, LoginUseCase
      * Shared through INSTANCE and holds no state. apply casts to Login, so other element types
      * fail with ClassCastException.
      */
-    public static final class Mapper<T, R> implements ko.o_2 {
+    public static final class Mapper<T, R> implements Function {
         public static final Mapper INSTANCE = new Mapper<>();
 
         @NotNull

@@ -3,16 +3,16 @@ package app.auth;
 import api.CustomerApi;
 import app.accountstatus2.RequestChecks;
 import base.UseCase;
-import builder.BuilderAppendHelper;
-import go.r0_2;
-import hash.HashUtil;
+import builders.BuilderAppendHelper;
+import io.reactivex.rxjava3.core.Observable;
+import hashing.HashUtil;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import login.model.BlockedAccount;
-import numeric.DoubleHashUtil;
+import numbers.DoubleHashUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import text.ConcatHelper;
+import strings.ConcatHelper;
 import threading.Executor;
 
 /**
@@ -40,7 +40,7 @@ public final class LoginUseCase extends UseCase<LoginUseCase.LoginInput, LoginUs
 
   @Override
   @NotNull
-  public r0_2<LoginOutput> execute(@NotNull LoginInput input) {
+  public Observable<LoginOutput> execute(@NotNull LoginInput input) {
     Intrinsics.checkNotNullParameter(input, "input");
     // cardNumber, password and deviceId are all Strings, and latitude and longitude are both
     // doubles. Swapping same-typed arguments still compiles, so this order must match
@@ -48,7 +48,7 @@ public final class LoginUseCase extends UseCase<LoginUseCase.LoginInput, LoginUs
     // LoginOutput from a Login.
     return loginRepository.fetchNearbyDetails(input.getCardNumberValue(), input.getPasswordValue(),
             input.getLatitudeValue(), input.getLongitudeValue(), input.isBiometricValue(), input.getDeviceIdValue())
-            .R0(LoginOutputMapper.INSTANCE);
+            .map(LoginOutputMapper.INSTANCE);
   }
 
   /**

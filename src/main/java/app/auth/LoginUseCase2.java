@@ -1,11 +1,11 @@
 package app.auth;
 
-import go.Observable;
-import gp.Inject;
-import gq.Intrinsics;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.Navigation;
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import p8.Executor;
 import q8.UseCase;
 import api.DataApi;

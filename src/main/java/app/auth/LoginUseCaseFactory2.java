@@ -4,7 +4,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import gp.Provider;
+import javax.inject.Provider;
 import p8.Executor;
 import api.DataApi;
 

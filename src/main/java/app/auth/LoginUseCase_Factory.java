@@ -3,15 +3,19 @@ package app.auth;
 import javax.inject.Provider;
 import api.DataApi;
 import threading.Executor;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for LoginUseCase. Every get() call resolves the executor and DataApi again and
  * returns a fresh instance.
  */
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class LoginUseCase_Factory implements dagger.internal.h_2<LoginUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
     public final Provider<Executor> executorProvider;
     public final Provider<DataApi> loginRepositoryProvider;
 

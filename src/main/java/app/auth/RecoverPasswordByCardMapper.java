@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.recoverpassword.RecoverPassword;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless, so every caller shares INSTANCE. apply casts to RecoverPassword, so any other type
  * throws ClassCastException.
  */
-public final class RecoverPasswordByCardMapper<T, R> implements o_2 {
+public final class RecoverPasswordByCardMapper<T, R> implements Function {
 
     public static final RecoverPasswordByCardMapper INSTANCE = new RecoverPasswordByCardMapper<>();
 

@@ -2,13 +2,13 @@ package app.auth;
 
 import api.TransactionApi;
 import app.recoverpassword.RecoverPassword;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import hashing.HashCombiner;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import strings.StringAppender;
+import text.StringAppender;
 import threading.Executor;
 import usecase.UseCase;
 
@@ -34,13 +34,13 @@ public final class RecoverPasswordByCardUseCase
 
     @Override
     @NotNull
-    public r0_2<RecoverPasswordByCardOutput> execute(@NotNull RecoverPasswordByCardInput input) {
+    public Observable<RecoverPasswordByCardOutput> execute(@NotNull RecoverPasswordByCardInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // All four input fields go to fetchNearbyLocations unchanged, and the result passes
         // through R0 with the shared RecoverPasswordByCardMapper.
-        r0_2 observable = this.recoverPasswordRepository
+        Observable observable = this.recoverPasswordRepository
                 .fetchNearbyLocations(input.cardNumber, input.latitude, input.longitude, input.type)
-                .R0(RecoverPasswordByCardMapper.INSTANCE);
+                .map(RecoverPasswordByCardMapper.INSTANCE);
         // execute is declared @NotNull, so a null result from R0 fails here rather than at the
         // caller.
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");

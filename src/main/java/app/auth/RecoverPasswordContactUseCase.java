@@ -3,7 +3,7 @@ package app.auth;
 import api.TransactionApi;
 import app.recoverpassword.RecoverPasswordOtp;
 import com.app.bradescard.domain.model.recover_password.ContactTypeType;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -31,13 +31,13 @@ public final class RecoverPasswordContactUseCase
 
     @Override
     @NotNull
-    public r0_2<RecoverPasswordContactOutput> execute(@NotNull RecoverPasswordContactInput input) {
+    public Observable<RecoverPasswordContactOutput> execute(@NotNull RecoverPasswordContactInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Only EMAIL goes to fetchPending; every other ContactTypeType goes to fetchTransaction.
         // Both mappers build the same Output, so callers cannot tell which path ran.
-        r0_2 observable = input.type == ContactTypeType.EMAIL
-                ? this.recoverPasswordRepository.fetchPending(input.recoverPasswordId).R0(RecoverPasswordEmailMapper.INSTANCE)
-                : this.recoverPasswordRepository.fetchTransaction(input.recoverPasswordId).R0(RecoverPasswordPhoneMapper.INSTANCE);
+        Observable observable = input.type == ContactTypeType.EMAIL
+                ? this.recoverPasswordRepository.fetchPending(input.recoverPasswordId).map(RecoverPasswordEmailMapper.INSTANCE)
+                : this.recoverPasswordRepository.fetchTransaction(input.recoverPasswordId).map(RecoverPasswordPhoneMapper.INSTANCE);
         // Whichever branch was taken, a null result from R0 fails here before being returned as
         // @NotNull.
         Intrinsics.checkNotNull(observable);

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import executor.JobExecutor;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory whose product is ResetPasswordUseCase, built from a JobExecutor and a

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.recoverpassword.RecoverPasswordOtp;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds the same Output as RecoverPasswordEmailMapper and is used on the non-EMAIL branch. apply
  * throws ClassCastException for anything that is not a RecoverPasswordOtp.
  */
-public final class RecoverPasswordPhoneMapper<T, R> implements o_2 {
+public final class RecoverPasswordPhoneMapper<T, R> implements Function {
 
     public static final RecoverPasswordPhoneMapper INSTANCE = new RecoverPasswordPhoneMapper<>();
 

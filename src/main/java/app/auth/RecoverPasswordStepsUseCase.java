@@ -2,7 +2,7 @@ package app.auth;
 
 import api.DataApi;
 import app.recoverpassword.RecoverPasswordSteps;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -29,17 +29,17 @@ public final class RecoverPasswordStepsUseCase
 
     @Override
     @NotNull
-    public r0_2<RecoverPasswordStepsOutput> execute(@NotNull RecoverPasswordStepsInput input) {
+    public Observable<RecoverPasswordStepsOutput> execute(@NotNull RecoverPasswordStepsInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data and is only null-checked. Every call goes to fetchRates, and
         // the result passes through R0 with RecoverPasswordStepsMapper.
-        r0_2 observable = this.loginRepository.fetchRates().R0(RecoverPasswordStepsMapper.INSTANCE);
+        Observable observable = this.loginRepository.fetchRates().map(RecoverPasswordStepsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }
 
     @NotNull
-    public final r0_2<RecoverPasswordStepsOutput> fetchSteps() {
+    public final Observable<RecoverPasswordStepsOutput> fetchSteps() {
         // Lets callers skip building an input by passing the shared
         // RecoverPasswordStepsInput.INSTANCE to invoke.
         return invoke(RecoverPasswordStepsInput.INSTANCE);

@@ -1,13 +1,14 @@
 package app.auth;
 
 import domain.UseCase;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import register.EmailCodeResult;
 import api.CustomerApi;
 import threading.Executor;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Requests an email code for an enrollment and passes the EmailCodeResult through unchanged inside
@@ -26,13 +27,13 @@ public final class RegisterEmailUseCase extends UseCase<RegisterEmailUseCase.Inp
 
     @Override
     @NotNull
-    public r0_2<Output> execute(@NotNull Input input) {
+    public Observable<Output> execute(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Positional arguments: email and enrollmentId are both Strings, so swapping them
         // compiles. disablePromotions is forwarded as given.
-        r0_2<EmailCodeResult> emailCodeObservable = registerRepository.fetchMessage(
+        Observable<EmailCodeResult> emailCodeObservable = registerRepository.fetchMessage(
                 input.email, input.enrollmentId, input.disablePromotions);
-        return emailCodeObservable.R0(Mapper.INSTANCE);
+        return emailCodeObservable.map(Mapper.INSTANCE);
     }
 
     public static final class Input {
@@ -159,7 +160,7 @@ public final class RegisterEmailUseCase extends UseCase<RegisterEmailUseCase.Inp
      * Shared mapper with no state. apply casts to EmailCodeResult, and map stores that same
      * reference in the new Output.
      */
-    public static final class Mapper<T, R> implements ko.o_2 {
+    public static final class Mapper<T, R> implements Function {
         public static final Mapper INSTANCE = new Mapper<>();
 
         @NotNull

@@ -3,15 +3,19 @@ package app.auth;
 import javax.inject.Provider;
 import api.CustomerApi;
 import threading.Executor;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for RegisterEmailUseCase. get() pulls both dependencies from their providers on
  * every call and returns a new use case each time.
  */
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class RegisterEmailUseCase_Factory implements dagger.internal.h_2<RegisterEmailUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RegisterEmailUseCase_Factory implements Factory<RegisterEmailUseCase> {
     public final Provider<Executor> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 

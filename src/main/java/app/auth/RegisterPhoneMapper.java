@@ -1,6 +1,6 @@
 package app.auth;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import register.RegisterPhone;
@@ -9,7 +9,7 @@ import register.RegisterPhone;
  * Stateless, so every caller shares INSTANCE. apply throws ClassCastException for anything that is
  * not a RegisterPhone.
  */
-public final class RegisterPhoneMapper<T, R> implements o_2 {
+public final class RegisterPhoneMapper<T, R> implements Function {
 
     public static final RegisterPhoneMapper INSTANCE = new RegisterPhoneMapper<>();
 

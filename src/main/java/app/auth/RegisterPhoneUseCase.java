@@ -1,13 +1,13 @@
 package app.auth;
 
 import api.CustomerApi;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import register.RegisterPhone;
-import text.Concat;
+import strings.Concat;
 import threading.Executor;
 import usecase.UseCase;
 
@@ -31,10 +31,10 @@ public final class RegisterPhoneUseCase
 
     @Override
     @NotNull
-    public r0_2<RegisterPhoneOutput> execute(@NotNull RegisterPhoneInput input) {
+    public Observable<RegisterPhoneOutput> execute(@NotNull RegisterPhoneInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // enrollmentId comes before phone. Both are Strings, so swapping them would still compile.
-        r0_2 observable = this.registerRepository.fetchCode(input.enrollmentId, input.phone).R0(RegisterPhoneMapper.INSTANCE);
+        Observable observable = this.registerRepository.fetchCode(input.enrollmentId, input.phone).map(RegisterPhoneMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
         return observable;
     }

@@ -4,10 +4,13 @@ import api.CustomerApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 import threading.Executor;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RegisterPhoneUseCaseFactory implements Factory<RegisterPhoneUseCase> {
 
     public final Provider<Executor> executorProvider;

@@ -3,11 +3,12 @@ package app.auth;
 import card.CardVerificationResult;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless, with one shared INSTANCE. Wraps a CardVerificationResult in a RegisterUserOutput.
  */
-public final class RegisterUserMapper<T, R> implements ko.o_2 {
+public final class RegisterUserMapper<T, R> implements Function {
     public static final RegisterUserMapper INSTANCE = new RegisterUserMapper<>();
 
     @NotNull

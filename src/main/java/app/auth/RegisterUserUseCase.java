@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Sends card, birthday, card date and location to registerRepository and wraps the
@@ -29,12 +30,12 @@ public final class RegisterUserUseCase extends UseCase<RegisterUserUseCase.Regis
 
     @NotNull
     @Override
-    public go.r0_2<RegisterUserUseCase.RegisterUserOutput> execute(@NotNull RegisterUserInput input) {
+    public Observable<RegisterUserUseCase.RegisterUserOutput> execute(@NotNull RegisterUserInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The arguments go in the order card number, birthday, card date, latitude, longitude. The
         // two strings share a type, and so do the two doubles, so swapping either pair still
         // compiles but sends wrong values. RegisterUserMapper.INSTANCE is passed to R0.
-        go.r0_2 mapped = this.registerRepository.fetchOffersByRadius(input.getCardNumberString(), input.getBirthdayDateString(), input.getDateCardValue(), input.getLatitudeValue(), input.getLongitudeValue()).R0(RegisterUserMapper.INSTANCE);
+        Observable mapped = this.registerRepository.fetchOffersByRadius(input.getCardNumberString(), input.getBirthdayDateString(), input.getDateCardValue(), input.getLatitudeValue(), input.getLongitudeValue()).map(RegisterUserMapper.INSTANCE);
         // Fails at once if R0 returns null, rather than handing a null to the caller.
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;

@@ -1,14 +1,14 @@
 package app.auth;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import api.TransactionApi;
 import base.UseCase;
 import com.app.bradescard.domain.model.recover_password.ContactTypeType;
 import executor.JobExecutor;
-import inject.Inject;
+import javax.inject.Inject;
 import java.util.Objects;
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import app.recoverpassword.RecoverPasswordOtp;
 
 /**

@@ -3,11 +3,12 @@ package app.auth;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import app.recoverpassword.ResetPassword;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Stateless, with one shared INSTANCE. Wraps a ResetPassword in a ResetPasswordOutput.
  */
-public final class ResetPasswordMapper<T, R> implements ko.o_2 {
+public final class ResetPasswordMapper<T, R> implements Function {
     public static final ResetPasswordMapper INSTANCE = new ResetPasswordMapper<>();
 
     @NotNull

@@ -8,6 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import app.recoverpassword.ResetPassword;
 import usecase.UseCase;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Sends a recover-password id and a new password to recoverPasswordRepository and wraps the
@@ -29,11 +30,11 @@ public final class ResetPasswordUseCase extends UseCase<ResetPasswordUseCase.Res
 
     @NotNull
     @Override
-    public go.r0_2<ResetPasswordUseCase.ResetPasswordOutput> execute(@NotNull ResetPasswordInput input) {
+    public Observable<ResetPasswordUseCase.ResetPasswordOutput> execute(@NotNull ResetPasswordInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The order is id, then password. Both are strings, so swapping them compiles but sends
         // wrong values. ResetPasswordMapper.INSTANCE is passed to R0.
-        go.r0_2 mapped = this.recoverPasswordRepository.fetchFilteredTransactions(input.getRecoverPasswordIdValue(), input.getPasswordValue()).R0(ResetPasswordMapper.INSTANCE);
+        Observable mapped = this.recoverPasswordRepository.fetchFilteredTransactions(input.getRecoverPasswordIdValue(), input.getPasswordValue()).map(ResetPasswordMapper.INSTANCE);
         // Fails at once if R0 returns null.
         Intrinsics.checkNotNullExpressionValue(mapped, "map(...)");
         return mapped;

@@ -1,7 +1,7 @@
 package app.auth;
 
-import ko.Function;
-import ks.NotNull;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import pa.EnrollmentResult;
 
 /**

@@ -1,7 +1,7 @@
 package app.auth;
 
-import annotations.NotNull;
-import functions.Function;
+import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.functions.Function;
 import app.recoverpassword.RecoverPasswordOtp;
 
 /**

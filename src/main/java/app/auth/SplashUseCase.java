@@ -1,10 +1,10 @@
 package app.auth;
 
-import go.Observable;
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import p8.Executor;
 import q8.UseCase;
 import api.ConfigApi;

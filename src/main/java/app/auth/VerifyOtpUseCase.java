@@ -1,13 +1,14 @@
 package app.auth;
 
 import domain.UseCase;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import register.ConfirmOtpResult;
 import api.CustomerApi;
 import threading.Executor;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Confirms an OTP for an enrollment through CustomerApi and reduces the result to a single success
@@ -28,14 +29,14 @@ public final class VerifyOtpUseCase extends UseCase<VerifyOtpUseCase.Input, Veri
 
     @Override
     @NotNull
-    public r0_2<Output> execute(@NotNull Input input) {
+    public Observable<Output> execute(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Arguments go in the order otp, then enrollmentId. Both are Strings, so swapping them
         // would still compile.
-        r0_2<ConfirmOtpResult> confirmOtpResultObservable = registerRepository.fetchAddress(input.otp, input.enrollmentId);
+        Observable<ConfirmOtpResult> confirmOtpResultObservable = registerRepository.fetchAddress(input.otp, input.enrollmentId);
         // Mapper.INSTANCE is shared and holds no state. Its apply casts to ConfirmOtpResult, so
         // any other element type fails with ClassCastException.
-        return confirmOtpResultObservable.R0(Mapper.INSTANCE);
+        return confirmOtpResultObservable.map(Mapper.INSTANCE);
     }
 
     public static final class Input {
@@ -157,7 +158,7 @@ public final class VerifyOtpUseCase extends UseCase<VerifyOtpUseCase.Input, Veri
     }
 
     // The OTP counts as confirmed when the returned value is non-empty.
-    public static final class Mapper<T, R> implements ko.o_2 {
+    public static final class Mapper<T, R> implements Function {
         public static final Mapper INSTANCE = new Mapper<>();
 
         @NotNull

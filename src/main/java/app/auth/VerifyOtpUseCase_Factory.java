@@ -3,15 +3,19 @@ package app.auth;
 import javax.inject.Provider;
 import api.CustomerApi;
 import threading.Executor;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
 /**
  * Dagger factory for VerifyOtpUseCase. Each get() asks both providers again and builds a new use
  * case, so nothing is cached here.
  */
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class VerifyOtpUseCase_Factory implements dagger.internal.h_2<VerifyOtpUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class VerifyOtpUseCase_Factory implements Factory<VerifyOtpUseCase> {
     public final Provider<Executor> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 

@@ -3,16 +3,18 @@ package app.common;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the resume event is forwarded; every other lifecycle callback does nothing.
  */
 public final class ActivityResumeCallbacks implements Application.ActivityLifecycleCallbacks {
 
-    public final fq.l_2<Activity, hp.h2_2> onResumeAction;
+    public final Function1<Activity, Unit> onResumeAction;
 
-    public ActivityResumeCallbacks(fq.l_2<? super Activity, hp.h2_2> onCreateActivity) {
-        this.onResumeAction = (fq.l_2<Activity, hp.h2_2>) onCreateActivity;
+    public ActivityResumeCallbacks(Function1<? super Activity, Unit> onCreateActivity) {
+        this.onResumeAction = (Function1<Activity, Unit>) onCreateActivity;
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class ActivityResumeCallbacks implements Application.ActivityLifecy
     public void onActivityResumed(Activity activity) {
         // Runs for every resume of any activity the callbacks are registered for, with that
         // activity as the argument.
-        this.onResumeAction.m1(activity);
+        this.onResumeAction.invoke(activity);
     }
 
     @Override

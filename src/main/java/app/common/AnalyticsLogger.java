@@ -6,6 +6,8 @@ import android.util.Log;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.ui.modules.AppExtensionsKt;
+import com.google.firebase.Firebase;
+import com.google.firebase.analytics.AnalyticsKt;
 
 public final class AnalyticsLogger {
 
@@ -23,7 +25,7 @@ public final class AnalyticsLogger {
         }
         // The analytics instance is fetched on every call and stored in the field, which nothing
         // here reads.
-        FirebaseAnalytics analytics = jl.a_2.b(xm.b_2.a);
+        FirebaseAnalytics analytics = AnalyticsKt.getAnalytics(Firebase.INSTANCE);
         this.firebaseAnalytics = analytics;
         analytics.logEvent(name, bundle);
         String TAG2 = TAG;

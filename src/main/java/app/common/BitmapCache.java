@@ -3,7 +3,11 @@ package app.common;
 import android.graphics.Bitmap;
 import android.util.Log;
 
-import androidx.collection.j_2;
+import androidx.collection.LruCache;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * get and put always use the shared instance from Companion.getInstance(), never this object's own
@@ -31,13 +35,13 @@ public final class BitmapCache {
 
     public static final Companion Companion = new Companion();
 
-    public final j_2<Object, Object> cache;
+    public final LruCache<Object, Object> cache;
 
 
-    public static final hp.b0_2<BitmapCache> lazyInstance = hp.d0_2.a(CacheLazyInitializer.INSTANCE);
+    public static final Lazy<BitmapCache> lazyInstance = LazyKt.lazy(CacheLazyInitializer.INSTANCE);
 
     public BitmapCache() {
-        this.cache = new j_2<>(1024);
+        this.cache = new LruCache<>(1024);
     }
 
     /**
@@ -46,7 +50,7 @@ public final class BitmapCache {
      */
     public final Bitmap get(String key) {
         try {
-            return (Bitmap) Companion.getInstance().cache.f(key);
+            return (Bitmap) Companion.getInstance().cache.get(key);
         } catch (Exception e) {
             Log.e("Cache", "error: " + e.getMessage());
             return null;
@@ -59,7 +63,7 @@ public final class BitmapCache {
      */
     public final void put(String key, Bitmap bitmap) {
         try {
-            Companion.getInstance().cache.j(key, bitmap);
+            Companion.getInstance().cache.put(key, bitmap);
         } catch (Exception e) {
             Log.e("Cache", "error: " + e.getMessage());
         }
@@ -74,7 +78,7 @@ public final class BitmapCache {
         }
     }
 
-    public static final class CacheLazyInitializer extends gq.n0_2<BitmapCache> implements fq.a_2<BitmapCache> {
+    public static final class CacheLazyInitializer extends Lambda<BitmapCache> implements Function0<BitmapCache> {
 
         public static final CacheLazyInitializer INSTANCE;
 
@@ -92,13 +96,13 @@ public final class BitmapCache {
          * CacheHolder.cache are one object.
          */
         @Override
-        public final BitmapCache k0() {
+        public final BitmapCache invoke() {
             return CacheHolder.INSTANCE.getCache();
         }
     }
 
 
-    public static final hp.b0_2 access$getLazyInstance$cp() {
+    public static final Lazy access$getLazyInstance$cp() {
         return lazyInstance;
     }
 }

@@ -3,6 +3,8 @@ package app.common;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CardNumberWatcher implements TextWatcher {
 
@@ -11,11 +13,11 @@ public final class CardNumberWatcher implements TextWatcher {
     public final int pasteMinChars = 3;
     public long lastChangeTime;
     public boolean pasted;
-    public fq.a_2<hp.h2_2> listener;
+    public Function0<Unit> listener;
 
     public String previousText = "";
 
-    public final void setListener(fq.a_2<hp.h2_2> listener) {
+    public final void setListener(Function0<Unit> listener) {
         this.listener = listener;
     }
 
@@ -63,11 +65,11 @@ public final class CardNumberWatcher implements TextWatcher {
         boolean pastedNow = ((newLength - previousLength) > pasteMinChars) && (System.currentTimeMillis() - lastChangeTime < ((long) pasteWindowMillis));
         pasted = pastedNow;
         if (pastedNow) {
-            fq.a_2<hp.h2_2> function0 = listener;
+            Function0<Unit> function0 = listener;
             if (function0 != null) {
                 // Called once for each change detected as a paste, and skipped while no listener
                 // is set.
-                function0.k0();
+                function0.invoke();
             }
         }
     }

@@ -16,6 +16,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.IvParameterSpec;
+import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 /**
  * Encrypts strings with AES/CBC under the keystore entry KEY_ALIAS. Text encrypted here can only
@@ -49,9 +51,9 @@ public final class KeystoreCipher {
             // different for each call and must travel with the ciphertext.
             byte[] iv = cipher.getIV();
             // decrypt must use this same charset, or non-ASCII text will not round-trip.
-            byte[] bytes = plainText.getBytes(uq.f_2.b);
+            byte[] bytes = plainText.getBytes(Charsets.UTF_8);
             byte[] doFinal = cipher.doFinal(bytes);
-            byte[] bitArray = jp.o_2.g3(iv, doFinal);
+            byte[] bitArray = ArraysKt.plus(iv, doFinal);
             String encodeToString = Base64.getEncoder().encodeToString(bitArray);
             return encodeToString;
         } catch (Throwable thrown) {
@@ -63,12 +65,12 @@ public final class KeystoreCipher {
         try {
             byte[] decodedBytes = Base64.getDecoder().decode(encryptedText);
             // The first IV_LENGTH bytes hold the IV, the rest the ciphertext.
-            byte[] mapIv = jp.o_2.f1(decodedBytes, 0, IV_LENGTH);
+            byte[] mapIv = ArraysKt.copyOfRange(decodedBytes, 0, IV_LENGTH);
             // The offset 16 must stay equal to IV_LENGTH. Example: 48 decoded bytes split into a
             // 16-byte IV and 32 bytes of ciphertext.
-            byte[] mapEncryptedText = jp.o_2.f1(decodedBytes, 16, decodedBytes.length);
+            byte[] mapEncryptedText = ArraysKt.copyOfRange(decodedBytes, 16, decodedBytes.length);
             byte[] doFinal = createDecryptor(mapIv).doFinal(mapEncryptedText);
-            return new String(doFinal, uq.f_2.b);
+            return new String(doFinal, Charsets.UTF_8);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -30,15 +30,15 @@ import app.domain.MediaUseCase;
 
 import com.app.bradescard.domain.model.account_status.DownloadType;
 
-import f.n_2;
-import f.v_2;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import ir.i0_2;
+import okhttp3.ResponseBody;
 
 import java.io.BufferedInputStream;
 import java.io.FileOutputStream;
@@ -49,7 +49,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import ko.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,10 +66,13 @@ import org.jetbrains.annotations.Nullable;
 import pl.droidsonroids.gif.GifDrawable;
 import pl.droidsonroids.gif.GifImageView;
 
-import ue.k_2;
+import com.caverock.androidsvg.SVG;
 
-import uq.e0_2;
-import uq.h0_2;
+import kotlin.text.StringsKt;
+import androidx.core.content.ContextCompat;
+import androidx.core.app.ActivityCompat;
+import androidx.core.graphics.drawable.DrawableKt;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends BasePresenter<T> {
 
@@ -81,7 +84,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     @Nullable public final DownloadUseCase statementUseCase;
 
     @NotNull public final Context context;
-    @NotNull public final c_2 resultHolder = new c_2();
+    @NotNull public final CompositeDisposable resultHolder = new CompositeDisposable();
 
     public MediaPresenter(
             @NotNull MediaUseCase mediaUseCase,
@@ -114,7 +117,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             Intrinsics.checkNotNullParameter(inputStream, "inputStream");
             Intrinsics.checkNotNullParameter(type, "type");
             // The +1 skips the matched "/" so it is not part of the name.
-            String substring = route.substring(h0_2.D3(route, "/", 0, false, 6, null) + 1);
+            String substring = route.substring(StringsKt.lastIndexOf(route, "/", StringsKt.getLastIndex(route), false) + 1);
             Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             // The suffix is an underscore, eight date digits, an underscore and six time digits.
             // Two saves in the same second get the same name.
@@ -122,7 +125,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             // Any type other than PDF is written as XML, both for the extension and for the MIME
             // type.
             String str = type == DownloadType.PDF ? ".pdf" : ".xml";
-            String format2 = FileNameFormatter.format(h0_2.z5(substring, ".", null, 2, null), format, str);
+            String format2 = FileNameFormatter.format(StringsKt.substringBeforeLast(substring, ".", substring), format, str);
             String str2 = type == DownloadType.PDF ? "application/pdf" : "application/xhtml+xml";
             ContentResolver contentResolver = this.context.getContentResolver();
             ContentValues contentValues = new ContentValues();
@@ -198,9 +201,9 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     public final void loadImageFromSource(
             @Nullable final String url,
             @Nullable final ImageView imageView,
-            @v_2 final int defaultDrawableRes,
+            @DrawableRes final int defaultDrawableRes,
             final boolean visible,
-            @n_2 final int imageRes,
+            @ColorRes final int imageRes,
             @Nullable final GifImageView gifImageView,
             final boolean retry,
             @NotNull final Function0<Unit> action
@@ -245,14 +248,14 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         }
         // Every e_2 handed to this callback goes into resultHolder, so clearResults, which calls e
         // on that holder, covers each request started here.
-        r0_2 observableDoOnSubscribe = mediaUseCase.execute(mediaInput).n0(new g_2() { 
-            public final void onSubscribe(@NotNull e_2 it) {
+        Observable observableDoOnSubscribe = mediaUseCase.execute(mediaInput).doOnSubscribe(new Consumer() { 
+            public final void onSubscribe(@NotNull Disposable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MediaPresenter.this.getResultHolder().b(it);
+                MediaPresenter.this.getResultHolder().add(it);
             }
             @Override 
             public /* bridge */ /* synthetic */ void accept(Object disposable) {
-                onSubscribe((e_2) disposable);
+                onSubscribe((Disposable) disposable);
             }
         });
         Intrinsics.checkNotNullExpressionValue(observableDoOnSubscribe, "doOnSubscribe(...)");
@@ -356,14 +359,14 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             // The card number goes through decryptOrDefault with key before it is sent, and month
             // and year are passed as given.
             DownloadUseCase.DownloadInput downloadInput = new DownloadUseCase.DownloadInput(type, AppExtensionsKt.decryptOrDefault(key, cardNumber), month, year);
-            r0_2 observableDoOnSubscribe = downloadStatementUseCase.execute(downloadInput).n0(new g_2() { 
-                public final void onSubscribe(@NotNull e_2 value) {
+            Observable observableDoOnSubscribe = downloadStatementUseCase.execute(downloadInput).doOnSubscribe(new Consumer() { 
+                public final void onSubscribe(@NotNull Disposable value) {
                     Intrinsics.checkNotNullParameter(value, "value");
-                    MediaPresenter.this.getResultHolder().b(value);
+                    MediaPresenter.this.getResultHolder().add(value);
                 }
                 @Override 
                 public /* bridge */ /* synthetic */ void accept(Object disposable) {
-                    onSubscribe((e_2) disposable);
+                    onSubscribe((Disposable) disposable);
                 }
             });
             Intrinsics.checkNotNullExpressionValue(observableDoOnSubscribe, "doOnSubscribe(...)");
@@ -414,7 +417,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                     } else {
                         filePath = PathBuilder.create(month, year).append(".pdf").toString();
                     }
-                    MediaPresenter.this.saveDownloadedFile(filePath, output.response.a(), type);
+                    MediaPresenter.this.saveDownloadedFile(filePath, output.response.byteStream(), type);
                 }
 
                 @Override
@@ -437,14 +440,14 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             view.showProgress();
         }
         MediaUseCase.MediaInput mediaInput = new MediaUseCase.MediaInput(document);
-        r0_2 observableDoOnSubscribe = mediaUseCase.execute(mediaInput).n0(new g_2() { 
-            public final void onSubscribe(@NotNull e_2 it) {
+        Observable observableDoOnSubscribe = mediaUseCase.execute(mediaInput).doOnSubscribe(new Consumer() { 
+            public final void onSubscribe(@NotNull Disposable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                MediaPresenter.this.getResultHolder().b(it);
+                MediaPresenter.this.getResultHolder().add(it);
             }
             @Override 
             public /* bridge */ /* synthetic */ void accept(Object disposable) {
-                onSubscribe((e_2) disposable);
+                onSubscribe((Disposable) disposable);
             }
         });
         Intrinsics.checkNotNullExpressionValue(observableDoOnSubscribe, "doOnSubscribe(...)");
@@ -479,7 +482,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             public final void onDocumentLoaded(@NotNull MediaUseCase.MediaOutput it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Documents are always saved as PDF whatever the route's extension.
-                saveDownloadedFile(document, it.response.a(), DownloadType.PDF);
+                saveDownloadedFile(document, it.response.byteStream(), DownloadType.PDF);
             }
 
             @Override
@@ -492,7 +495,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     }
 
     @NotNull
-    public final c_2 getResultHolder() {
+    public final CompositeDisposable getResultHolder() {
         return this.resultHolder;
     }
 
@@ -540,13 +543,13 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
      * For example, 24 gives "60" and 7 gives "17". Any exception while parsing yields null, which
      * renderImage treats as "no SVG".
      */
-    public final k_2 decodeSvg(i0_2 response) {
+    public final SVG decodeSvg(ResponseBody response) {
         try {
-            k_2 svgDocument = k_2.u(response.a());
+            SVG svgDocument = SVG.getFromInputStream(response.byteStream());
             double scale = 2.5;
-            svgDocument.U(0.0f, 0.0f, svgDocument.n(), svgDocument.i());
-            svgDocument.W(String.valueOf((int) (svgDocument.n() * scale)));
-            svgDocument.S(String.valueOf((int) (svgDocument.i() * scale)));
+            svgDocument.setDocumentViewBox(0.0f, 0.0f, svgDocument.getDocumentWidth(), svgDocument.getDocumentHeight());
+            svgDocument.setDocumentWidth(String.valueOf((int) (svgDocument.getDocumentWidth() * scale)));
+            svgDocument.setDocumentHeight(String.valueOf((int) (svgDocument.getDocumentHeight() * scale)));
             return svgDocument;
         } catch (Exception e) {
             return null;
@@ -562,9 +565,9 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(requestPermissionStorageLauncher, "requestPermissionStorageLauncher");
         Intrinsics.checkNotNullParameter(action, "action");
-        if (u3.d_2.a(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             action.invoke();
-        } else if (s3.b_2.P(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        } else if (ActivityCompat.shouldShowRequestPermissionRationale(activity, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             showStoragePermissionDialog(activity, requestPermissionStorageLauncher);
         } else {
             requestPermissionStorageLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
@@ -574,25 +577,25 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     /**
      * Only visible has a default, true when bit 8 is set. Every other argument is passed through.
      */
-    public static /* synthetic */ void renderImage$default(MediaPresenter mediaPresenter, i0_2 response, ImageView imageView, String str, boolean z, int i, Function0 function0, GifImageView gifImageView, int i2, Object obj) {
+    public static /* synthetic */ void renderImage$default(MediaPresenter mediaPresenter, ResponseBody response, ImageView imageView, String str, boolean z, int i, Function0 function0, GifImageView gifImageView, int i2, Object obj) {
         if (obj != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: setImage");
         }
         mediaPresenter.renderImage(response, imageView, str, (i2 & 8) != 0 ? true : z, i, function0, gifImageView);
     }
 
-    public final void renderImage(i0_2 response, ImageView view, String source, boolean visible, int imageRes, Function0<Unit> action, GifImageView gifImageView) {
+    public final void renderImage(ResponseBody response, ImageView view, String source, boolean visible, int imageRes, Function0<Unit> action, GifImageView gifImageView) {
         // The format is chosen only from the source suffix (.svg, .gif, anything else), not from
         // the response content.
-        boolean endsWith$default = e0_2.J1(source, ".svg", false, 2, null);
+        boolean endsWith$default = StringsKt.endsWith(source, ".svg", false);
         Bitmap bitmap = null;
 
         try {
             if (endsWith$default) {
-                k_2 decodeSvg = this.decodeSvg(response);
+                SVG decodeSvg = this.decodeSvg(response);
                 if (decodeSvg != null) {
                     if (view != null) {
-                        view.setImageDrawable(new PictureDrawable(decodeSvg.I()));
+                        view.setImageDrawable(new PictureDrawable(decodeSvg.renderToPicture()));
                         view.setVisibility(View.VISIBLE);
                     }
                     if (view != null) {
@@ -600,14 +603,14 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                         if (svgDrawable != null) {
                             // The SVG becomes cacheable only through the drawable set on the view,
                             // so with a null view no bitmap is produced for an SVG.
-                            bitmap = a4.d_2.b(svgDrawable, 0, 0, null, 7, null);
+                            bitmap = DrawableKt.toBitmap(svgDrawable, svgDrawable.getIntrinsicWidth(), svgDrawable.getIntrinsicHeight(), null);
                         }
                     }
                 }
             } else {
                 String str = ".gif";
-                if (!e0_2.J1(source, str, false, 2, null)) {
-                    bitmap = BitmapFactory.decodeStream(response.a());
+                if (!StringsKt.endsWith(source, str, false)) {
+                    bitmap = BitmapFactory.decodeStream(response.byteStream());
                     if (view != null) {
                         view.setImageBitmap(bitmap);
                         view.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -615,7 +618,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                 } else {
                     if (gifImageView != null) {
                         // The GIF stream is wrapped with a 1024-byte buffer.
-                        gifImageView.setImageDrawable(new GifDrawable(new BufferedInputStream(response.a(), 1024)));
+                        gifImageView.setImageDrawable(new GifDrawable(new BufferedInputStream(response.byteStream(), 1024)));
                         gifImageView.setVisibility(View.VISIBLE);
                     }
                 }
@@ -626,7 +629,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         // GIFs are never put in the cache. Any other decoded bitmap is stored under its source url
         // for the early return in loadImageFromSource.
         if (bitmap != null) {
-            if (!e0_2.J1(source, ".gif", false, 2, null)) {
+            if (!StringsKt.endsWith(source, ".gif", false)) {
                 BitmapCache.Companion.getLazyInstance().put(source, bitmap);
             }
             T view2 = getView();
@@ -643,11 +646,11 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     }
 
     public final void showStoragePermissionDialog(Activity activity, ActivityResultLauncher<String> activityResultLauncher) {
-        bk.b_2 alertDialogBuilder = new bk.b_2(activity, 0);
-        alertDialogBuilder.a.r = true;
-        alertDialogBuilder.J(R.string.permission_storage_error_title).m(R.string.permission_storage_error_message).B(R.string.permission_storage_error_accept,
+        MaterialAlertDialogBuilder alertDialogBuilder = new MaterialAlertDialogBuilder(activity, 0);
+        alertDialogBuilder.setCancelable(true);
+        alertDialogBuilder.setTitle(R.string.permission_storage_error_title).setMessage(R.string.permission_storage_error_message).setPositiveButton(R.string.permission_storage_error_accept,
                 (dialog, which) -> launchStoragePermission(activityResultLauncher, dialog, which)).
-                r(R.string.permission_storage_error_cancel, null).O();
+                setNegativeButton(R.string.permission_storage_error_cancel, null).show();
     }
 
     /**
@@ -659,7 +662,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     }
 
     public final void clearResults() {
-        this.resultHolder.e();
+        this.resultHolder.clear();
     }
 
     // Lets checked exceptions pass through without declaring them

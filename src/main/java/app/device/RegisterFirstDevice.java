@@ -1,11 +1,11 @@
 package app.device;
 
 import builders.StringBuilders;
-import nullness.NotNull;
-import nullness.Nullable;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import util.HashUtil;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import hashing.HashUtil;
 
 /**
  * Register first device model

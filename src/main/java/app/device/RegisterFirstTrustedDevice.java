@@ -2,9 +2,9 @@ package app.device;
 
 import app.login.mapper.FirstTrustDeviceUi;
 
-import nullness.NotNull;
-import nullness.Nullable;
-import runtime.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Concat;
 
 /**

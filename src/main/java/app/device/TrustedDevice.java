@@ -4,9 +4,9 @@ import app.login.mapper.TrustDeviceUi;
 
 import builders.StringBuilders;
 import format.BuilderFinisher;
-import nullness.NotNull;
-import nullness.Nullable;
-import runtime.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 import text.BuilderFactory;
 
 /**

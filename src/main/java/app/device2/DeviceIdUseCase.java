@@ -5,20 +5,20 @@ import android.content.Context;
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 import com.google.android.gms.common.GooglePlayServicesRepairableException;
 
-import reactive.Observable;
-import reactive.ObservableEmitter;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import scheduler.Executor;
 
 import usecase.UseCase;
 
-import deviceinfo.EventDispatcher;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 import java.io.IOException;
 
@@ -74,7 +74,7 @@ public final class DeviceIdUseCase extends UseCase<DeviceIdUseCase.NoParams, Dev
         Intrinsics.checkNotNullParameter(emitter, "emitter");
         // This lookup declares Play services and I/O exceptions, and they propagate out of the
         // subscription body.
-        String deviceId = EventDispatcher.getDeviceInfo(this$0.context).deviceId;
+        String deviceId = AdvertisingIdClient.getAdvertisingIdInfo(this$0.context).getId();
         // A null id becomes an empty string, so the non-null check in DeviceIdResult never fails
         // here.
         if (deviceId == null) {

@@ -3,20 +3,20 @@ package app.device2;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import scheduler.Executor;
 
 /**
  * Builds DeviceIdUseCase from providers; the constructor order is context, then executor.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
     public final Provider<Context> contextProvider;
     public final Provider<Executor> executorProvider;

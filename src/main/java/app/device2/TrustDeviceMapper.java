@@ -1,10 +1,10 @@
 package app.device2;
 
-import functions.Function;
+import io.reactivex.rxjava3.functions.Function;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import app.device.TrustedDevice;
 

@@ -1,13 +1,13 @@
 package app.device2;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import hashing.HashUtil;
 
@@ -23,7 +23,7 @@ import app.login.mapper.TrustDeviceUi;
 
 import text.StringAppender;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 
 /**
  * Asks the repository for a device's trust state and maps each response to an output that carries

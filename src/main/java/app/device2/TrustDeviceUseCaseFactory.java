@@ -1,11 +1,11 @@
 package app.device2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import scheduler.Executor;
 
@@ -15,9 +15,9 @@ import api.DataApi;
  * Builds TrustDeviceUseCase from providers; unlike DeviceIdUseCaseFactory, the executor comes
  * first, then the repository.
  */
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TrustDeviceUseCaseFactory implements Factory<TrustDeviceUseCase> {
     public final Provider<Executor> executorProvider;
     public final Provider<DataApi> loginRepositoryProvider;

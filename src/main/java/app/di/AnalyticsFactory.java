@@ -30,7 +30,7 @@ public final class AnalyticsFactory implements Factory<Executor2> {
     }
 
     public static Executor2 provideInstance(AppModule instance) {
-        return Preconditions.f(instance.provideAnalytics());
+        return Preconditions.checkNotNullFromProvides(instance.provideAnalytics());
     }
 
     public static AnalyticsFactory create(AppModule module) {

@@ -8,7 +8,8 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import qs.t_2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * ApiService is derived from the retrofit instance, so edits to provideRetrofit reach every
@@ -22,9 +23,9 @@ import qs.t_2;
 public final class ApiServiceFactory implements Factory<ApiService> {
     public final NetworkModule module;
 
-    public final gp.c_2<t_2> retrofitProvider;
+    public final Provider<Retrofit> retrofitProvider;
 
-    public ApiServiceFactory(NetworkModule module, gp.c_2<t_2> retrofitProvider) {
+    public ApiServiceFactory(NetworkModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -32,16 +33,16 @@ public final class ApiServiceFactory implements Factory<ApiService> {
     @Override
     public ApiService get() {
         // Resolving retrofit also resolves gson and the HTTP client behind it.
-        t_2 retrofit = retrofitProvider.get();
+        Retrofit retrofit = retrofitProvider.get();
         return provideInstance(module, retrofit);
     }
 
-    public static ApiService provideInstance(NetworkModule instance, t_2 retrofit) {
-        return Preconditions.f(instance.provideApiService(retrofit));
+    public static ApiService provideInstance(NetworkModule instance, Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
     }
 
     public static ApiServiceFactory create(NetworkModule module,
-                                           gp.c_2<t_2> retrofitProvider) {
+                                           Provider<Retrofit> retrofitProvider) {
         return new ApiServiceFactory(module, retrofitProvider);
     }
 }

@@ -13,42 +13,45 @@ import app.ui.modules.BaseActivity;
 import app.ui.modules.GeneralActivity;
 
 import com.app.bradescard.ui.App;
+import javax.inject.Singleton;
+import dagger.Component;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Root graph over the app, network and both repository modules. Getter names differ from their
  * types: the pinner and cache getters return LoansApi and ReceiptApi.
  */
-@gp.f_2
-@zn.d_2(
+@Singleton
+@Component(
     modules = {AppModule.class, NetworkModule.class, app.di2.RepositoryModule.class,
             app.di3.RepositoryModule.class}
 )
 public interface AppComponent {
 
-    @ks.d_2
+    @NotNull
     Context getContext();
 
-    @ks.d_2
+    @NotNull
     ApiService getApiService();
 
-    @ks.d_2
+    @NotNull
     AuthHeaderInterceptor getHeaderInterceptor();
 
-    @ks.d_2
+    @NotNull
     LoansApi getCertificatePinnerConfig();
 
-    @ks.d_2
+    @NotNull
     ReceiptApi getCacheConfig();
 
-    @ks.d_2
+    @NotNull
     Storage getStorage();
 
-    @ks.d_2
+    @NotNull
     Executor2 getAnalytics();
 
-    void injectBase(@ks.d_2 BaseActivity target);
+    void injectBase(@NotNull BaseActivity target);
 
-    void injectMain(@ks.d_2 GeneralActivity target);
+    void injectMain(@NotNull GeneralActivity target);
 
-    void inject(@ks.d_2 App target);
+    void inject(@NotNull App target);
 }

@@ -30,7 +30,7 @@ public final class AppContextFactory implements Factory<Context> {
     }
 
     public static Context provideInstance(AppModule instance) {
-        return Preconditions.f(instance.provideContext());
+        return Preconditions.checkNotNullFromProvides(instance.provideContext());
     }
 
     public static AppContextFactory create(AppModule module) {

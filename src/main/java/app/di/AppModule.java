@@ -13,51 +13,55 @@ import com.app.bradescard.ui.App;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Singleton;
+import dagger.Provides;
 
 /**
  * Application-level Dagger module
  */
-@zn.h_2
+@Module
 public final class AppModule {
     
     /**
      * The application object backs both the Context and the Storage this module provides.
      */
-    @ks.d_2
+    @NotNull
     public final App application;
     
-    public AppModule(@ks.d_2 App application) {
-        l0_2.p(application, "application");
+    public AppModule(@NotNull App application) {
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
     }
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
+    @Singleton
+    @Provides
+    @NotNull
     public Context provideContext() {
         // The App itself serves as the Context, so every Context consumer in the graph receives
         // the application object.
         return (Context) application;
     }
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
+    @Singleton
+    @Provides
+    @NotNull
     public Storage provideStorage() {
         return new AppStorage(application);
     }
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
+    @Singleton
+    @Provides
+    @NotNull
     public Executor2 provideAnalytics() {
         return new Executor2Impl();
     }
 
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
+    @Singleton
+    @Provides
+    @NotNull
     public Gson provideGson() {
         // Nulls are written out rather than dropped. InvalidTypeParserFactory and StringAdapter
         // apply to every conversion done by this instance.
@@ -67,7 +71,7 @@ public final class AppModule {
                 .registerTypeAdapter(String.class, new StringAdapter())
                 .registerTypeAdapter(String.class, new StringAdapter())
                 .create();
-        l0_2.o(gson, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(gson, "create(...)");
         return gson;
     }
 }

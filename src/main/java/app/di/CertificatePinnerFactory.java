@@ -4,6 +4,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import okhttp3.CertificatePinner;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Unlike the other factories, this one does not pass its result through Preconditions. The pinner
@@ -14,7 +16,7 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-public final class CertificatePinnerFactory implements Factory<ir.i_2> {
+public final class CertificatePinnerFactory implements Factory<CertificatePinner> {
     public final NetworkModule module;
 
     public CertificatePinnerFactory(NetworkModule module) {
@@ -22,13 +24,13 @@ public final class CertificatePinnerFactory implements Factory<ir.i_2> {
     }
 
     @Override
-    @ks.e_2
-    public ir.i_2 get() {
+    @Nullable
+    public CertificatePinner get() {
         return provideInstance(module);
     }
 
-    @ks.e_2
-    public static ir.i_2 provideInstance(NetworkModule instance) {
+    @Nullable
+    public static CertificatePinner provideInstance(NetworkModule instance) {
         // A null result reaches the client factory unchanged, where the non-dev branch turns it
         // into IllegalArgumentException.
         return instance.provideCertificatePinner();

@@ -7,6 +7,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import javax.inject.Provider;
 
 /**
  * Builds the chucker interceptor from whatever Context contextProvider yields at get() time.
@@ -16,31 +18,31 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-public final class ChuckerFactory implements Factory<we.d_2> {
+public final class ChuckerFactory implements Factory<ChuckerInterceptor> {
     public final NetworkModule module;
 
-    public final gp.c_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public ChuckerFactory(NetworkModule module,
-                          gp.c_2<Context> contextProvider) {
+                          Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public we.d_2 get() {
+    public ChuckerInterceptor get() {
         // The context is read on every get() and never stored, so the factory holds only the
         // provider.
         Context context = contextProvider.get();
         return provideInstance(module, context);
     }
 
-    public static we.d_2 provideInstance(NetworkModule instance, Context context) {
-        return Preconditions.f(instance.provideChucker(context));
+    public static ChuckerInterceptor provideInstance(NetworkModule instance, Context context) {
+        return Preconditions.checkNotNullFromProvides(instance.provideChucker(context));
     }
 
     public static ChuckerFactory create(NetworkModule module,
-                                        gp.c_2<Context> contextProvider) {
+                                        Provider<Context> contextProvider) {
         return new ChuckerFactory(module, contextProvider);
     }
 }

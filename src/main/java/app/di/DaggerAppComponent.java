@@ -21,11 +21,14 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import ir.d0_2;
+import okhttp3.OkHttpClient;
 
 import java.util.Objects;
 
-import qs.t_2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import okhttp3.CertificatePinner;
 
 /**
  * Component assembled by hand. The builder collects the modules, and AppComponentImpl wires the
@@ -97,31 +100,31 @@ public final class DaggerAppComponent {
     public static final class AppComponentImpl implements AppComponent {
         public final AppComponentImpl component = this;
 
-        public gp.c_2<Gson> gsonProvider;
+        public Provider<Gson> gsonProvider;
 
-        public gp.c_2<Context> contextProvider;
+        public Provider<Context> contextProvider;
 
-        public gp.c_2<AuthHeaderInterceptor> headerInterceptorProvider;
+        public Provider<AuthHeaderInterceptor> headerInterceptorProvider;
 
-        public gp.c_2<we.d_2> chuckerProvider;
+        public Provider<ChuckerInterceptor> chuckerProvider;
 
-        public gp.c_2<ir.i_2> certificatePinnerProvider;
+        public Provider<CertificatePinner> certificatePinnerProvider;
 
-        public gp.c_2<d0_2> okHttpClientProvider;
+        public Provider<OkHttpClient> okHttpClientProvider;
 
-        public gp.c_2<t_2> retrofitProvider;
+        public Provider<Retrofit> retrofitProvider;
 
-        public gp.c_2<ApiService> apiServiceProvider;
+        public Provider<ApiService> apiServiceProvider;
 
-        public gp.c_2<Storage> storageProvider;
+        public Provider<Storage> storageProvider;
 
-        public gp.c_2<Executor2> analyticsProvider;
+        public Provider<Executor2> analyticsProvider;
 
-        public gp.c_2<ApiRepository> cacheProvider;
+        public Provider<ApiRepository> cacheProvider;
 
-        public gp.c_2<LoansApi> idProvider;
+        public Provider<LoansApi> idProvider;
 
-        public gp.c_2<ReceiptApi> nbProvider;
+        public Provider<ReceiptApi> nbProvider;
 
         public AppComponentImpl(AppModule appModuleParam, NetworkModule networkModuleParam,
                                 app.di2.RepositoryModule idModuleParam,
@@ -186,27 +189,27 @@ public final class DaggerAppComponent {
                                      final app.di2.RepositoryModule idModuleParam,
                                      final app.di3.RepositoryModule nbModuleParam) {
             // gson and context come first because the network factories below take them.
-            gsonProvider = DoubleCheck.b(new GsonFactory(appModuleParam));
-            contextProvider = DoubleCheck.b(new AppContextFactory(appModuleParam));
-            headerInterceptorProvider = DoubleCheck.b(new HeaderInterceptorFactory(networkModuleParam, contextProvider));
-            chuckerProvider = DoubleCheck.b(new ChuckerFactory(networkModuleParam, contextProvider));
-            certificatePinnerProvider = DoubleCheck.b(new CertificatePinnerFactory(networkModuleParam));
+            gsonProvider = DoubleCheck.provider(new GsonFactory(appModuleParam));
+            contextProvider = DoubleCheck.provider(new AppContextFactory(appModuleParam));
+            headerInterceptorProvider = DoubleCheck.provider(new HeaderInterceptorFactory(networkModuleParam, contextProvider));
+            chuckerProvider = DoubleCheck.provider(new ChuckerFactory(networkModuleParam, contextProvider));
+            certificatePinnerProvider = DoubleCheck.provider(new CertificatePinnerFactory(networkModuleParam));
             // The client needs the context, header interceptor, chucker and pinner providers, all
             // of which are assigned above this line.
-            okHttpClientProvider = DoubleCheck.b(OkHttpClientFactory.create(networkModuleParam, contextProvider,
+            okHttpClientProvider = DoubleCheck.provider(OkHttpClientFactory.create(networkModuleParam, contextProvider,
                     headerInterceptorProvider, chuckerProvider, certificatePinnerProvider));
-            retrofitProvider = DoubleCheck.b(new RetrofitFactory(networkModuleParam, gsonProvider, okHttpClientProvider));
-            apiServiceProvider = DoubleCheck.b(new ApiServiceFactory(networkModuleParam, retrofitProvider));
-            storageProvider = DoubleCheck.b(new StorageFactory(appModuleParam));
-            analyticsProvider = DoubleCheck.b(new AnalyticsFactory(appModuleParam));
+            retrofitProvider = DoubleCheck.provider(new RetrofitFactory(networkModuleParam, gsonProvider, okHttpClientProvider));
+            apiServiceProvider = DoubleCheck.provider(new ApiServiceFactory(networkModuleParam, retrofitProvider));
+            storageProvider = DoubleCheck.provider(new StorageFactory(appModuleParam));
+            analyticsProvider = DoubleCheck.provider(new AnalyticsFactory(appModuleParam));
             // This is the only provider not passed through DoubleCheck.b. Both repository
             // factories below receive this same provider.
             cacheProvider = new ApiRepositoryFactory(apiServiceProvider, contextProvider);
             // The di2 and di3 repository modules share the same apiServiceProvider and
             // cacheProvider.
-            idProvider = DoubleCheck.b(new app.di2.RepositoryModule_ProvideRepositoryFactory(idModuleParam,
+            idProvider = DoubleCheck.provider(new app.di2.RepositoryModule_ProvideRepositoryFactory(idModuleParam,
                     apiServiceProvider, cacheProvider));
-            nbProvider = DoubleCheck.b(new app.di3.RepositoryModule_ProvideRepositoryFactory(nbModuleParam,
+            nbProvider = DoubleCheck.provider(new app.di3.RepositoryModule_ProvideRepositoryFactory(nbModuleParam,
                     apiServiceProvider, cacheProvider));
         }
     }

@@ -30,7 +30,7 @@ public final class GsonFactory implements Factory<Gson> {
     }
 
     public static Gson provideInstance(AppModule instance) {
-        return Preconditions.f(instance.provideGson());
+        return Preconditions.checkNotNullFromProvides(instance.provideGson());
     }
 
     public static GsonFactory create(AppModule module) {

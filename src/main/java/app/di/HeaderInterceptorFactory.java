@@ -9,6 +9,7 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
+import javax.inject.Provider;
 
 /**
  * Creates the AuthHeaderInterceptor from the context supplied by contextProvider. get() makes a
@@ -22,10 +23,10 @@ import dagger.internal.ScopeMetadata;
 public final class HeaderInterceptorFactory implements Factory<AuthHeaderInterceptor> {
     public final NetworkModule module;
 
-    public final gp.c_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
     public HeaderInterceptorFactory(NetworkModule module,
-                                    gp.c_2<Context> contextProvider) {
+                                    Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -38,11 +39,11 @@ public final class HeaderInterceptorFactory implements Factory<AuthHeaderInterce
     }
 
     public static AuthHeaderInterceptor provideInstance(NetworkModule instance, Context context) {
-        return Preconditions.f(instance.provideHeaderInterceptor(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideHeaderInterceptor(context));
     }
 
     public static HeaderInterceptorFactory create(NetworkModule module,
-                                                  gp.c_2<Context> contextProvider) {
+                                                  Provider<Context> contextProvider) {
         return new HeaderInterceptorFactory(module, contextProvider);
     }
 }

@@ -4,151 +4,161 @@ import android.content.Context;
 
 import com.google.gson.Gson;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.net.auth.ApiService;
 import app.net.auth.AuthHeaderInterceptor;
 import app.net.interceptor.NetworkInterceptor;
 import app.ui.modules.AppExtensionsKt;
 
-import ir.d0_2;
-import ir.y_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Interceptor;
 
 import java.util.concurrent.TimeUnit;
 
-import qs.t_2;
+import retrofit2.Retrofit;
+import dagger.Module;
+import javax.inject.Singleton;
+import dagger.Provides;
+import org.jetbrains.annotations.NotNull;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import org.jetbrains.annotations.Nullable;
+import okhttp3.CertificatePinner;
 
 /**
  * Network Dagger module - provides Retrofit and OkHttp
  */
-@zn.h_2
+@Module
 public final class NetworkModule {
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
-    public we.d_2 provideChucker(@ks.d_2 final Context ctx) {
-        l0_2.p(ctx, "ctx");
-        return (new we.d_2.a_2(ctx)).c();
+    @Singleton
+    @Provides
+    @NotNull
+    public ChuckerInterceptor provideChucker(@NotNull final Context ctx) {
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
+        return (new ChuckerInterceptor.Builder(ctx)).build();
     }
 
     /**
      * Not a graph provider. provideOkHttpClient calls this directly, so every client it builds
      * gets a fresh instance set to NONE.
      */
-    public yr.a_2 provideChuckerConfig() {
-        yr.a_2 interceptor = new yr.a_2();
-        interceptor.f(yr.a_2.a_3.NONE);
+    public HttpLoggingInterceptor provideChuckerConfig() {
+        HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor();
+        interceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
         return interceptor;
     }
 
-    public y_2 provideChuckerStorage(Context context) {
+    public Interceptor provideChuckerStorage(Context context) {
         return new NetworkInterceptor(context);
     }
 
-    public rs.g_2 provideCallAdapterFactory() {
-        return rs.g_2.d();
+    public RxJava3CallAdapterFactory provideCallAdapterFactory() {
+        return RxJava3CallAdapterFactory.create();
     }
 
-    public ss.a_2 provideConverterFactory(Gson gson) {
-        return ss.a_2.g(gson);
+    public GsonConverterFactory provideConverterFactory(Gson gson) {
+        return GsonConverterFactory.create(gson);
     }
 
     /**
      * Returns null only for an empty host. The host is a non-empty literal, so the null branch is
      * never taken as written.
      */
-    @gp.f_2
-    @zn.i_2
-    @ks.e_2
-    public ir.i_2 provideCertificatePinner() {
+    @Singleton
+    @Provides
+    @Nullable
+    public CertificatePinner provideCertificatePinner() {
         // This host and the base URL in provideRetrofit name the same server, so they have to
         // change together.
         String host = "api.service.example";
 
         CharSequence hostname = host;
         if (hostname.length() > 0) {
-            return (new ir.i_2.a_2()).a(host, "sha256/L4lmEyf0ZEoamIJy/Bj8YKz6UELAYZ2E9O00eUmctlg=").b();
+            return (new CertificatePinner.Builder()).add(host, "sha256/L4lmEyf0ZEoamIJy/Bj8YKz6UELAYZ2E9O00eUmctlg=").build();
         } else {
             return null;
         }
     }
 
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
-    public d0_2 provideOkHttpClient(
-            @ks.d_2 final Context context,
-            @ks.d_2 AuthHeaderInterceptor headerInterceptor,
-            @ks.d_2 we.d_2 chuckerInterceptor,
-            @ks.e_2 ir.i_2 certificatePinner
+    @Singleton
+    @Provides
+    @NotNull
+    public OkHttpClient provideOkHttpClient(
+            @NotNull final Context context,
+            @NotNull AuthHeaderInterceptor headerInterceptor,
+            @NotNull ChuckerInterceptor chuckerInterceptor,
+            @Nullable CertificatePinner certificatePinner
    ) {
-        l0_2.p(context, "context");
-        l0_2.p(headerInterceptor, "headerInterceptor");
-        l0_2.p(chuckerInterceptor, "chuckerInterceptor");
-        final d0_2 client;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+        Intrinsics.checkNotNullParameter(chuckerInterceptor, "chuckerInterceptor");
+        final OkHttpClient client;
             // The dev branch never applies certificatePinner. The other branch requires it.
             if (AppExtensionsKt.isDevEnvironment("dev")) {
                  // Both branches add the same four interceptors in the same order and set two
                  // 40-second timeouts. Keep them in step when editing either branch.
-                 client = new d0_2((new d0_2.a_2()).m0(40L, TimeUnit.SECONDS)
-                        .k(40L, TimeUnit.SECONDS)
-                        .c(new NetworkInterceptor(context))
-                        .c((y_2) headerInterceptor)
-                        .c(this.provideChuckerConfig())
-                        .c((y_2) chuckerInterceptor)
-                        .c0(new DefaultHostnameVerifier()));
+                 client = new OkHttpClient((new OkHttpClient.Builder()).readTimeout(40L, TimeUnit.SECONDS)
+                        .connectTimeout(40L, TimeUnit.SECONDS)
+                        .addInterceptor(new NetworkInterceptor(context))
+                        .addInterceptor((Interceptor) headerInterceptor)
+                        .addInterceptor(this.provideChuckerConfig())
+                        .addInterceptor((Interceptor) chuckerInterceptor)
+                        .hostnameVerifier(new DefaultHostnameVerifier()));
             } else {
-                d0_2.a_2 builder = (new d0_2.a_2())
-                        .m0(40L, TimeUnit.SECONDS)
-                        .k(40L, TimeUnit.SECONDS)
-                        .c(new NetworkInterceptor(context))
-                        .c(headerInterceptor)
-                        .c(this.provideChuckerConfig())
-                        .c(chuckerInterceptor);
+                OkHttpClient.Builder builder = (new OkHttpClient.Builder())
+                        .readTimeout(40L, TimeUnit.SECONDS)
+                        .connectTimeout(40L, TimeUnit.SECONDS)
+                        .addInterceptor(new NetworkInterceptor(context))
+                        .addInterceptor(headerInterceptor)
+                        .addInterceptor(this.provideChuckerConfig())
+                        .addInterceptor(chuckerInterceptor);
                 // Throws IllegalArgumentException, so a non-dev client is never built without
                 // certificatePinner.
                 if (certificatePinner == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }
-                client = new d0_2(builder.j(certificatePinner).c0(new DefaultHostnameVerifier()));
+                client = new OkHttpClient(builder.certificatePinner(certificatePinner).hostnameVerifier(new DefaultHostnameVerifier()));
             }
 
         return client;
     }
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
-    public AuthHeaderInterceptor provideHeaderInterceptor(@ks.d_2 Context context) {
-        l0_2.p(context, "context");
+    @Singleton
+    @Provides
+    @NotNull
+    public AuthHeaderInterceptor provideHeaderInterceptor(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
         return new AuthHeaderInterceptor(context);
     }
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
-    public ApiService provideApiService(@ks.d_2 t_2 retrofit) {
-        l0_2.p(retrofit, "retrofit");
-        Object apiService = retrofit.g(ApiService.class);
-        l0_2.o(apiService, "create(...)");
+    @Singleton
+    @Provides
+    @NotNull
+    public ApiService provideApiService(@NotNull Retrofit retrofit) {
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
+        Object apiService = retrofit.create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(apiService, "create(...)");
         return (ApiService) apiService;
     }
     
-    @gp.f_2
-    @zn.i_2
-    @ks.d_2
-    public t_2 provideRetrofit(@ks.d_2 Gson gson, @ks.d_2 d0_2 client) {
-        l0_2.p(gson, "gson");
-        l0_2.p(client, "client");
+    @Singleton
+    @Provides
+    @NotNull
+    public Retrofit provideRetrofit(@NotNull Gson gson, @NotNull OkHttpClient client) {
+        Intrinsics.checkNotNullParameter(gson, "gson");
+        Intrinsics.checkNotNullParameter(client, "client");
         // The base URL's host must stay the one given in provideCertificatePinner.
-        t_2 retrofit = (new t_2.b_2())
-                .d("https://api.service.example/GatewayMS/")
-                .j(client)
-                .a(rs.g_2.d())
-                .b(ss.a_2.g(gson))
-                .f();
-        l0_2.o(retrofit, "build(...)");
+        Retrofit retrofit = (new Retrofit.Builder())
+                .baseUrl("https://api.service.example/GatewayMS/")
+                .client(client)
+                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create(gson))
+                .build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
         return retrofit;
     }
 }

@@ -10,7 +10,10 @@ import dagger.internal.ScopeMetadata;
 
 import app.net.auth.AuthHeaderInterceptor;
 
-import ir.d0_2;
+import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import okhttp3.CertificatePinner;
 
 /**
  * Builds the HTTP client from four providers, one module and an optional pinner. It is the point
@@ -21,22 +24,22 @@ import ir.d0_2;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-public final class OkHttpClientFactory implements Factory<d0_2> {
+public final class OkHttpClientFactory implements Factory<OkHttpClient> {
     public final NetworkModule module;
 
-    public final gp.c_2<Context> contextProvider;
+    public final Provider<Context> contextProvider;
 
-    public final gp.c_2<AuthHeaderInterceptor> headerInterceptorProvider;
+    public final Provider<AuthHeaderInterceptor> headerInterceptorProvider;
 
-    public final gp.c_2<we.d_2> chuckerProvider;
+    public final Provider<ChuckerInterceptor> chuckerProvider;
 
-    public final gp.c_2<ir.i_2> certificatePinnerProvider;
+    public final Provider<CertificatePinner> certificatePinnerProvider;
 
     public OkHttpClientFactory(NetworkModule module,
-                               gp.c_2<Context> contextProvider,
-                               gp.c_2<AuthHeaderInterceptor> headerInterceptorProvider,
-                               gp.c_2<we.d_2> chuckerProvider,
-                               gp.c_2<ir.i_2> certificatePinnerProvider) {
+                               Provider<Context> contextProvider,
+                               Provider<AuthHeaderInterceptor> headerInterceptorProvider,
+                               Provider<ChuckerInterceptor> chuckerProvider,
+                               Provider<CertificatePinner> certificatePinnerProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.headerInterceptorProvider = headerInterceptorProvider;
@@ -45,31 +48,31 @@ public final class OkHttpClientFactory implements Factory<d0_2> {
     }
 
     @Override
-    public d0_2 get() {
+    public OkHttpClient get() {
         // All four dependencies are resolved on every get(). The header interceptor and chucker
         // providers each read the context provider again themselves.
         Context context = contextProvider.get();
         AuthHeaderInterceptor headerInterceptor = headerInterceptorProvider.get();
-        we.d_2 chuckerInterceptor = chuckerProvider.get();
+        ChuckerInterceptor chuckerInterceptor = chuckerProvider.get();
         // The pinner may be null. It is passed through so that provideOkHttpClient decides:
         // non-dev builds throw IllegalArgumentException and dev builds ignore it.
-        ir.i_2 certificatePinner = certificatePinnerProvider.get();
+        CertificatePinner certificatePinner = certificatePinnerProvider.get();
         return provideInstance(module, context, headerInterceptor, chuckerInterceptor, certificatePinner);
     }
 
     /**
      * The static form takes ready instances, so callers can build a client without any providers.
      */
-    public static d0_2 provideInstance(NetworkModule instance, Context context,
-                                       AuthHeaderInterceptor headerInterceptor, we.d_2 chuckerInterceptor, ir.i_2 certificatePinner) {
-        return Preconditions.f(instance.provideOkHttpClient(context, headerInterceptor, chuckerInterceptor, certificatePinner));
+    public static OkHttpClient provideInstance(NetworkModule instance, Context context,
+                                       AuthHeaderInterceptor headerInterceptor, ChuckerInterceptor chuckerInterceptor, CertificatePinner certificatePinner) {
+        return Preconditions.checkNotNullFromProvides(instance.provideOkHttpClient(context, headerInterceptor, chuckerInterceptor, certificatePinner));
     }
 
     public static OkHttpClientFactory create(NetworkModule module,
-                                             gp.c_2<Context> contextProvider,
-                                             gp.c_2<AuthHeaderInterceptor> headerInterceptorProvider,
-                                             gp.c_2<we.d_2> chuckerProvider,
-                                             gp.c_2<ir.i_2> certificatePinnerProvider) {
+                                             Provider<Context> contextProvider,
+                                             Provider<AuthHeaderInterceptor> headerInterceptorProvider,
+                                             Provider<ChuckerInterceptor> chuckerProvider,
+                                             Provider<CertificatePinner> certificatePinnerProvider) {
         return new OkHttpClientFactory(module, contextProvider, headerInterceptorProvider, chuckerProvider, certificatePinnerProvider);
     }
 }

@@ -8,9 +8,10 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import ir.d0_2;
+import okhttp3.OkHttpClient;
 
-import qs.t_2;
+import retrofit2.Retrofit;
+import javax.inject.Provider;
 
 /**
  * Needs both Gson and the HTTP client. Because the client is resolved here, a missing pinner in a
@@ -21,35 +22,35 @@ import qs.t_2;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-public final class RetrofitFactory implements Factory<t_2> {
+public final class RetrofitFactory implements Factory<Retrofit> {
     public final NetworkModule module;
 
-    public final gp.c_2<Gson> gsonProvider;
+    public final Provider<Gson> gsonProvider;
 
-    public final gp.c_2<d0_2> okHttpClientProvider;
+    public final Provider<OkHttpClient> okHttpClientProvider;
 
-    public RetrofitFactory(NetworkModule module, gp.c_2<Gson> gsonProvider,
-                           gp.c_2<d0_2> okHttpClientProvider) {
+    public RetrofitFactory(NetworkModule module, Provider<Gson> gsonProvider,
+                           Provider<OkHttpClient> okHttpClientProvider) {
         this.module = module;
         this.gsonProvider = gsonProvider;
         this.okHttpClientProvider = okHttpClientProvider;
     }
 
     @Override
-    public t_2 get() {
+    public Retrofit get() {
         // gson is fetched before the client. A failure in the client chain therefore happens after
         // Gson has already been built.
         Gson gson = gsonProvider.get();
-        d0_2 client = okHttpClientProvider.get();
+        OkHttpClient client = okHttpClientProvider.get();
         return provideInstance(module, gson, client);
     }
 
-    public static t_2 provideInstance(NetworkModule instance, Gson gson, d0_2 client) {
-        return Preconditions.f(instance.provideRetrofit(gson, client));
+    public static Retrofit provideInstance(NetworkModule instance, Gson gson, OkHttpClient client) {
+        return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(gson, client));
     }
 
-    public static RetrofitFactory create(NetworkModule module, gp.c_2<Gson> gsonProvider,
-                                         gp.c_2<d0_2> okHttpClientProvider) {
+    public static RetrofitFactory create(NetworkModule module, Provider<Gson> gsonProvider,
+                                         Provider<OkHttpClient> okHttpClientProvider) {
         return new RetrofitFactory(module, gsonProvider, okHttpClientProvider);
     }
 }

@@ -30,7 +30,7 @@ public final class StorageFactory implements Factory<Storage> {
     }
 
     public static Storage provideInstance(AppModule instance) {
-        return Preconditions.f(instance.provideStorage());
+        return Preconditions.checkNotNullFromProvides(instance.provideStorage());
     }
 
     public static StorageFactory create(AppModule module) {

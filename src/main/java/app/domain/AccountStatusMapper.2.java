@@ -3,8 +3,9 @@ package app.domain;
 import app.account.AccountStatus;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class AccountStatusMapper<T, R> implements ko.o_2 {
+public final class AccountStatusMapper<T, R> implements Function {
 
     /**
      * The mapper holds no state, so one instance serves every call.
@@ -13,7 +14,7 @@ public final class AccountStatusMapper<T, R> implements ko.o_2 {
 
     @NotNull
     public final AccountStatusUseCase2.Output apply(@NotNull AccountStatus it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new AccountStatusUseCase2.Output(it);
     }
 

@@ -4,12 +4,12 @@ import response.AccountStatusResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Holds no state, so the one INSTANCE serves every call of AccountStatusUseCase.execute.
  */
-public final class AccountStatusMapper<T, R> implements o_2 {
+public final class AccountStatusMapper<T, R> implements Function {
     public static final AccountStatusMapper INSTANCE = new AccountStatusMapper<>();
 
     @NotNull

@@ -2,7 +2,7 @@ package app.domain;
 
 import api.AccountApi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -30,11 +30,11 @@ public final class AccountStatusUseCase extends UseCase<AccountStatusUseCase.Acc
 
     @Override
     @NotNull
-    public r0_2<AccountStatusOutput> execute(@NotNull AccountStatusInput input) {
+    public Observable<AccountStatusOutput> execute(@NotNull AccountStatusInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Arguments go in the order email, customerNumber, isActivate. Both strings are String, so
         // swapping them still compiles.
-        r0_2<AccountStatusOutput> map = accountStatusRepository.authenticate(input.getEmail(), input.getCustomerNumber(), input.isActivate()).R0(AccountStatusMapper.INSTANCE);
+        Observable<AccountStatusOutput> map = accountStatusRepository.authenticate(input.getEmail(), input.getCustomerNumber(), input.isActivate()).map(AccountStatusMapper.INSTANCE);
         // Throws if R0 returned null, so execute never returns null.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;

@@ -3,12 +3,13 @@ package app.domain;
 import api.AccountApi;
 import app.account.AccountStatus;
 import app.executor.Executor2;
-import app.text.TextFormatter;
+import app.model.doubts.TextFormatter;
 import app.usecase.UseCase;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Use case that calls fetchTerms with the input's card number and passes the result through
@@ -18,23 +19,23 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
 
     public final AccountApi accountStatusRepository;
 
-    @gp.a_2
+    @Inject
     public AccountStatusUseCase2(@NotNull Executor2 executor, @NotNull AccountApi accountStatusRepository) {
         // Java requires the super call first, so UseCase receives the executor before this body
         // checks either argument.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(accountStatusRepository, "accountStatusRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(accountStatusRepository, "accountStatusRepository");
         this.accountStatusRepository = accountStatusRepository;
     }
 
     @NotNull
     @Override
-    public r0_2<Output> buildObservable(@NotNull Input input) {
-        Intrinsics.p(input, "input");
+    public Observable<Output> buildObservable(@NotNull Input input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // Only cardNumber is sent. Each call builds a new chain on the same shared repository.
-        r0_2<Output> map = accountStatusRepository.fetchTerms(input.cardNumber).R0(AccountStatusMapper.INSTANCE);
-        Intrinsics.o(map, "map(...)");
+        Observable<Output> map = accountStatusRepository.fetchTerms(input.cardNumber).map(AccountStatusMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -47,7 +48,7 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
         public final String cardNumber;
 
         public Input(@NotNull String cardNumber) {
-            Intrinsics.p(cardNumber, "cardNumber");
+            Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
             this.cardNumber = cardNumber;
         }
 
@@ -68,7 +69,7 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
 
         @NotNull
         public final Input copy(@NotNull String cardNumber) {
-            Intrinsics.p(cardNumber, "cardNumber");
+            Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
             return new Input(cardNumber);
         }
 
@@ -81,7 +82,7 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
         public boolean equals(@Nullable Object o) {
             // The same reference is equal without comparing fields.
             if (this != o) {
-                return (o instanceof Input) && Intrinsics.g(cardNumber, ((Input) o).cardNumber);
+                return (o instanceof Input) && Intrinsics.areEqual(cardNumber, ((Input) o).cardNumber);
             }
             return true;
         }
@@ -106,7 +107,7 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
         public final AccountStatus accountStatus;
 
         public Output(@NotNull AccountStatus accountStatus) {
-            Intrinsics.p(accountStatus, "accountStatus");
+            Intrinsics.checkNotNullParameter(accountStatus, "accountStatus");
             this.accountStatus = accountStatus;
         }
 
@@ -125,7 +126,7 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
 
         @NotNull
         public final Output copy(@NotNull AccountStatus accountStatus) {
-            Intrinsics.p(accountStatus, "accountStatus");
+            Intrinsics.checkNotNullParameter(accountStatus, "accountStatus");
             return new Output(accountStatus);
         }
 
@@ -137,7 +138,7 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
         @Override
         public boolean equals(@Nullable Object o) {
             if (this != o) {
-                return (o instanceof Output) && Intrinsics.g(accountStatus, ((Output) o).accountStatus);
+                return (o instanceof Output) && Intrinsics.areEqual(accountStatus, ((Output) o).accountStatus);
             }
             return true;
         }

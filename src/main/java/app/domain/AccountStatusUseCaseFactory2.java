@@ -2,20 +2,25 @@ package app.domain;
 
 import api.AccountApi;
 import app.executor.Executor2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class AccountStatusUseCaseFactory2 implements dagger.internal.h_2<AccountStatusUseCase2> {
-    public final gp.c_2<Executor2> executorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class AccountStatusUseCaseFactory2 implements Factory<AccountStatusUseCase2> {
+    public final Provider<Executor2> executorProvider;
 
-    public final gp.c_2<AccountApi> accountStatusRepositoryProvider;
+    public final Provider<AccountApi> accountStatusRepositoryProvider;
 
-    public AccountStatusUseCaseFactory2(gp.c_2<Executor2> executorProvider, gp.c_2<AccountApi> accountStatusRepositoryProvider) {
+    public AccountStatusUseCaseFactory2(Provider<Executor2> executorProvider, Provider<AccountApi> accountStatusRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.accountStatusRepositoryProvider = accountStatusRepositoryProvider;
     }
-    public static AccountStatusUseCaseFactory2 create(gp.c_2<Executor2> executorProvider, gp.c_2<AccountApi> accountStatusRepositoryProvider) {
+    public static AccountStatusUseCaseFactory2 create(Provider<Executor2> executorProvider, Provider<AccountApi> accountStatusRepositoryProvider) {
         return new AccountStatusUseCaseFactory2(executorProvider, accountStatusRepositoryProvider);
     }
     /**

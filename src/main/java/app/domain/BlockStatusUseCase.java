@@ -3,9 +3,9 @@ package app.domain;
 import api.HomeApi;
 import com.app.bradescard.ui.modules.home.model.BlockStatusUi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import model.BlockStatus;
 import org.jetbrains.annotations.NotNull;
@@ -43,12 +43,12 @@ public final class BlockStatusUseCase extends UseCase<BlockStatusUseCase.BlockSt
      */
     @NotNull
     @Override
-    public r0_2<BlockStatusOutput> execute(@NotNull BlockStatusInput input) {
+    public Observable<BlockStatusOutput> execute(@NotNull BlockStatusInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"
         );
-        r0_2<BlockStatusOutput> result = homeRepository.fetchSettings(input.cardNumber, input.firstFlag, input.secondFlag, input.thirdFlag).R0(BlockStatusMapper.INSTANCE);
+        Observable<BlockStatusOutput> result = homeRepository.fetchSettings(input.cardNumber, input.firstFlag, input.secondFlag, input.thirdFlag).map(BlockStatusMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(
             result,
             "map(...)"
@@ -128,7 +128,7 @@ public final class BlockStatusUseCase extends UseCase<BlockStatusUseCase.BlockSt
     /**
      * This mapper has no state, so the single INSTANCE is shared by every execute call.
      */
-    public static final class BlockStatusMapper<T, R> implements o_2 {
+    public static final class BlockStatusMapper<T, R> implements Function {
 
         public static final BlockStatusMapper INSTANCE = new BlockStatusMapper<>();
 

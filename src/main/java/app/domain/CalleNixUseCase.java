@@ -4,9 +4,9 @@ import api.OffersNavigationApi;
 import com.app.bradescard.ui.modules.common.NavigationType;
 import education.EducationResult;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -45,12 +45,12 @@ public final class CalleNixUseCase extends UseCase<CalleNixUseCase.CalleNixInput
      */
     @NotNull
     @Override
-    public r0_2<CalleNixOutput> execute(@NotNull CalleNixUseCase.CalleNixInput input) {
+    public Observable<CalleNixOutput> execute(@NotNull CalleNixUseCase.CalleNixInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"
         );
-        r0_2<CalleNixOutput> result = calleNixRepository.fetchSection(input.navigationType).R0(CalleNixMapper.INSTANCE);
+        Observable<CalleNixOutput> result = calleNixRepository.fetchSection(input.navigationType).map(CalleNixMapper.INSTANCE);
         // A null result from R0 fails here with the message "map(...)".
         Intrinsics.checkNotNullExpressionValue(
             result,
@@ -224,7 +224,7 @@ public final class CalleNixUseCase extends UseCase<CalleNixUseCase.CalleNixInput
     /**
      * This mapper has no state, so the single INSTANCE is shared by every execute call.
      */
-    public static final class CalleNixMapper<T, R> implements o_2 {
+    public static final class CalleNixMapper<T, R> implements Function {
 
         public static final CalleNixMapper INSTANCE = new CalleNixMapper<>();
 

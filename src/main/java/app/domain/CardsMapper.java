@@ -1,9 +1,9 @@
 package app.domain;
 
 import app.cards.model.MyCards;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 // Wraps the repository result into the use case output.
 public final class CardsMapper<T, R> implements Function {
@@ -15,7 +15,7 @@ public final class CardsMapper<T, R> implements Function {
 
     @NotNull
     public final CardsUseCase.CardsOutput toOutput(@NotNull MyCards it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new CardsUseCase.CardsOutput(it);
     }
 

@@ -3,11 +3,11 @@ package app.domain;
 import api.HomeApi;
 import app.cards.model.MyCards;
 import executor.Executor2;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
 
 /**
@@ -24,19 +24,19 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
         // The super call must come first in Java, so UseCase receives the executor before the
         // checks run.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<CardsOutput> buildUseCase(@NotNull CardsInput input) {
-        Intrinsics.p(input, "input");
+    public Observable<CardsOutput> buildUseCase(@NotNull CardsInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The card number is passed to getMyCards exactly as given, with no formatting or
         // validation here.
-        r0_2<CardsOutput> result = homeRepository.getMyCards(input.getCardNumber()).R0(CardsMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<CardsOutput> result = homeRepository.getMyCards(input.getCardNumber()).map(CardsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -49,7 +49,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
         public final String cardNumber;
 
         public CardsInput(@NotNull String cardNumber) {
-            Intrinsics.p(cardNumber, "cardNumber");
+            Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
             this.cardNumber = cardNumber;
         }
 
@@ -70,7 +70,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
 
         @NotNull
         public final CardsInput copy(@NotNull String cardNumber) {
-            Intrinsics.p(cardNumber, "cardNumber");
+            Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
             return new CardsInput(cardNumber);
         }
 
@@ -89,7 +89,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
             }
             // Card numbers are compared by string content, so inputs built separately from equal
             // strings are equal.
-            if (!Intrinsics.g(this.cardNumber, ((CardsInput) obj).cardNumber)) {
+            if (!Intrinsics.areEqual(this.cardNumber, ((CardsInput) obj).cardNumber)) {
                 return false;
             }
             return true;
@@ -116,7 +116,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
         public final MyCards myCards;
 
         public CardsOutput(@NotNull MyCards myCards) {
-            Intrinsics.p(myCards, "myCards");
+            Intrinsics.checkNotNullParameter(myCards, "myCards");
             this.myCards = myCards;
         }
 
@@ -137,7 +137,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
 
         @NotNull
         public final CardsOutput copy(@NotNull MyCards myCards) {
-            Intrinsics.p(myCards, "myCards");
+            Intrinsics.checkNotNullParameter(myCards, "myCards");
             return new CardsOutput(myCards);
         }
 
@@ -154,7 +154,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
             if (!(obj instanceof CardsOutput)) {
                 return false;
             }
-            if (!Intrinsics.g(this.myCards, ((CardsOutput) obj).myCards)) {
+            if (!Intrinsics.areEqual(this.myCards, ((CardsOutput) obj).myCards)) {
                 return false;
             }
             return true;

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import executor.Executor2;
-import gp.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for CardsUseCase. Nothing is cached, so each get builds a new use case.

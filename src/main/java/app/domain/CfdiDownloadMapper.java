@@ -4,12 +4,12 @@ import response.AccountStatusResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Holds no state. DownloadUseCase uses its INSTANCE for the CFDI branch.
  */
-public final class CfdiDownloadMapper<T, R> implements o_2 {
+public final class CfdiDownloadMapper<T, R> implements Function {
     public static final CfdiDownloadMapper INSTANCE = new CfdiDownloadMapper<>();
 
     @NotNull

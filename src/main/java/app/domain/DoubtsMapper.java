@@ -3,8 +3,9 @@ package app.domain;
 import app.doubts.Doubts;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class DoubtsMapper<T, R> implements ko.o_2 {
+public final class DoubtsMapper<T, R> implements Function {
     /**
      * The mapper holds no state, so one instance serves every call.
      */
@@ -12,7 +13,7 @@ public final class DoubtsMapper<T, R> implements ko.o_2 {
 
     @NotNull
     public final DoubtsUseCase.Output apply(@NotNull Doubts it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new DoubtsUseCase.Output(it);
     }
 

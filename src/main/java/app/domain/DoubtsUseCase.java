@@ -5,10 +5,11 @@ import app.doubts.Doubts;
 import app.executor.Executor2;
 import app.usecase.UseCase;
 import com.app.bradescard.ui.modules.common.NavigationType;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Use case that calls fetchSection with the input's navigation type and passes the result through
@@ -18,23 +19,23 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
 
     public final CardNavigationApi doubtsRepository;
 
-    @gp.a_2
+    @Inject
     public DoubtsUseCase(@NotNull Executor2 executor, @NotNull CardNavigationApi doubtsRepository) {
         // Java requires the super call first, so UseCase receives the executor before this body
         // checks either argument.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(doubtsRepository, "doubtsRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(doubtsRepository, "doubtsRepository");
         this.doubtsRepository = doubtsRepository;
     }
 
     @NotNull
     @Override
-    public r0_2<Output> buildObservable(@NotNull Input input) {
-        Intrinsics.p(input, "input");
+    public Observable<Output> buildObservable(@NotNull Input input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // Only navigationType is sent. Each call builds a new chain on the same shared repository.
-        r0_2<Output> map = doubtsRepository.fetchSection(input.navigationType).R0(DoubtsMapper.INSTANCE);
-        Intrinsics.o(map, "map(...)");
+        Observable<Output> map = doubtsRepository.fetchSection(input.navigationType).map(DoubtsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -42,7 +43,7 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
         public final NavigationType navigationType;
 
         public Input(@NotNull NavigationType navigationType) {
-            Intrinsics.p(navigationType, "navigationType");
+            Intrinsics.checkNotNullParameter(navigationType, "navigationType");
             this.navigationType = navigationType;
         }
 
@@ -63,7 +64,7 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
 
         @NotNull
         public final Input copy(@NotNull NavigationType navigationType) {
-            Intrinsics.p(navigationType, "navigationType");
+            Intrinsics.checkNotNullParameter(navigationType, "navigationType");
             return new Input(navigationType);
         }
 
@@ -100,7 +101,7 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
         public final Doubts doubts;
 
         public Output(@NotNull Doubts doubts) {
-            Intrinsics.p(doubts, "doubts");
+            Intrinsics.checkNotNullParameter(doubts, "doubts");
             this.doubts = doubts;
         }
 
@@ -119,7 +120,7 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
 
         @NotNull
         public final Output copy(@NotNull Doubts doubts) {
-            Intrinsics.p(doubts, "doubts");
+            Intrinsics.checkNotNullParameter(doubts, "doubts");
             return new Output(doubts);
         }
 
@@ -131,7 +132,7 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
         @Override
         public boolean equals(@Nullable Object o) {
             if (this != o) {
-                return (o instanceof Output) && Intrinsics.g(doubts, ((Output) o).doubts);
+                return (o instanceof Output) && Intrinsics.areEqual(doubts, ((Output) o).doubts);
             }
             return true;
         }

@@ -2,22 +2,27 @@ package app.domain;
 
 import api.CardNavigationApi;
 import app.executor.Executor2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class DoubtsUseCaseFactory implements dagger.internal.h_2<DoubtsUseCase> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DoubtsUseCaseFactory implements Factory<DoubtsUseCase> {
 
-    public final gp.c_2<Executor2> executorProvider;
+    public final Provider<Executor2> executorProvider;
 
-    public final gp.c_2<CardNavigationApi> doubtsRepositoryProvider;
+    public final Provider<CardNavigationApi> doubtsRepositoryProvider;
 
-    public DoubtsUseCaseFactory(gp.c_2<Executor2> executorProvider, gp.c_2<CardNavigationApi> doubtsRepositoryProvider) {
+    public DoubtsUseCaseFactory(Provider<Executor2> executorProvider, Provider<CardNavigationApi> doubtsRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.doubtsRepositoryProvider = doubtsRepositoryProvider;
     }
 
-    public static DoubtsUseCaseFactory create(gp.c_2<Executor2> executorProvider, gp.c_2<CardNavigationApi> doubtsRepositoryProvider) {
+    public static DoubtsUseCaseFactory create(Provider<Executor2> executorProvider, Provider<CardNavigationApi> doubtsRepositoryProvider) {
         return new DoubtsUseCaseFactory(executorProvider, doubtsRepositoryProvider);
     }
 

@@ -4,13 +4,13 @@ import response.AccountStatusResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Wraps the response the same way as CfdiDownloadMapper. DownloadUseCase uses it for every
  * non-CFDI type.
  */
-public final class DownloadMapper<T, R> implements o_2 {
+public final class DownloadMapper<T, R> implements Function {
     public static final DownloadMapper INSTANCE = new DownloadMapper<>();
 
     @NotNull

@@ -4,7 +4,7 @@ import com.app.bradescard.domain.model.account_status.DownloadType;
 
 import api.AccountApi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -34,20 +34,20 @@ public final class DownloadUseCase extends UseCase<DownloadUseCase.DownloadInput
 
     @Override
     @NotNull
-    public r0_2<DownloadOutput> execute(@NotNull DownloadInput input) {
+    public Observable<DownloadOutput> execute(@NotNull DownloadInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // CFDI documents are requested through their own repository call
         if (input.getDownloadType() == DownloadType.CFDI) {
             // Card number, month and year are passed through unchanged, and CfdiDownloadMapper
             // wraps the result.
-            r0_2<DownloadOutput> map = downloadRepository.changePassword(input.getCardNumber(), input.getMonth(), input.getYear()).R0(CfdiDownloadMapper.INSTANCE);
+            Observable<DownloadOutput> map = downloadRepository.changePassword(input.getCardNumber(), input.getMonth(), input.getYear()).map(CfdiDownloadMapper.INSTANCE);
             // Throws if R0 returned null, so execute never returns null.
             Intrinsics.checkNotNull(map);
             return map;
         }
         // Every type other than CFDI lands here and is wrapped by DownloadMapper. Both mappers
         // wrap AccountStatusResponse the same way, so the output does not show which path ran.
-        r0_2<DownloadOutput> map2 = downloadRepository.registerUser(input.getCardNumber(), input.getMonth(), input.getYear()).R0(DownloadMapper.INSTANCE);
+        Observable<DownloadOutput> map2 = downloadRepository.registerUser(input.getCardNumber(), input.getMonth(), input.getYear()).map(DownloadMapper.INSTANCE);
         Intrinsics.checkNotNull(map2);
         return map2;
     }

@@ -2,10 +2,10 @@ package app.domain;
 
 import api.HomeApi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import app.cards.model.FeaturedFlag;
 import org.jetbrains.annotations.NotNull;
@@ -45,12 +45,12 @@ public final class FeaturedFlagsUseCase extends UseCase<FeaturedFlagsUseCase.Fea
      */
     @NotNull
     @Override
-    public r0_2<FeaturedFlagsOutput> execute(@NotNull FeaturedFlagsUseCase.FeaturedFlagsInput input) {
+    public Observable<FeaturedFlagsOutput> execute(@NotNull FeaturedFlagsUseCase.FeaturedFlagsInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"
         );
-        r0_2<FeaturedFlagsOutput> result = homeRepository.fetchList().R0(FeaturedFlagsMapper.INSTANCE);
+        Observable<FeaturedFlagsOutput> result = homeRepository.fetchList().map(FeaturedFlagsMapper.INSTANCE);
         // A null result from R0 fails here with the message "map(...)".
         Intrinsics.checkNotNullExpressionValue(
             result,
@@ -146,7 +146,7 @@ public final class FeaturedFlagsUseCase extends UseCase<FeaturedFlagsUseCase.Fea
         }
     }
 
-    public static final class FeaturedFlagsMapper<T, R> implements o_2 {
+    public static final class FeaturedFlagsMapper<T, R> implements Function {
 
         public static final FeaturedFlagsMapper INSTANCE = new FeaturedFlagsMapper<>();
 

@@ -1,8 +1,8 @@
 package app.domain;
 
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import legal.documents.LegalSection;
 
 // Wraps the repository result into the use case output.
@@ -16,7 +16,7 @@ public final class GalriTroMapper<T, R> implements Function {
 
     @NotNull
     public final GalriTroUseCase.GalriTroOutput toOutput(@NotNull LegalSection it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new GalriTroUseCase.GalriTroOutput(it);
     }
 

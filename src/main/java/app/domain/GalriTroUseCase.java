@@ -3,11 +3,11 @@ package app.domain;
 import api.RewardsNavigationApi;
 import com.app.bradescard.ui.modules.common.NavigationType;
 import executor.Executor2;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import legal.documents.LegalSection;
 import usecase.UseCase;
 
@@ -25,19 +25,19 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
         // Java requires the super call to come first, so the executor reaches UseCase before
         // either argument is checked here.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(galriTroRepository, "galriTroRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(galriTroRepository, "galriTroRepository");
         this.galriTroRepository = galriTroRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<GalriTroOutput> buildUseCase(@NotNull GalriTroInput input) {
-        Intrinsics.p(input, "input");
+    public Observable<GalriTroOutput> buildUseCase(@NotNull GalriTroInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The navigation type is the only value sent to the repository. Every result passes
         // through the one shared GalriTroMapper.INSTANCE.
-        r0_2<GalriTroOutput> result = galriTroRepository.getGalriTro(input.getNavigationType()).R0(GalriTroMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<GalriTroOutput> result = galriTroRepository.getGalriTro(input.getNavigationType()).map(GalriTroMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -50,7 +50,7 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
         public final NavigationType navigationType;
 
         public GalriTroInput(@NotNull NavigationType navigationType) {
-            Intrinsics.p(navigationType, "navigationType");
+            Intrinsics.checkNotNullParameter(navigationType, "navigationType");
             this.navigationType = navigationType;
         }
 
@@ -72,7 +72,7 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
 
         @NotNull
         public final GalriTroInput copy(@NotNull NavigationType navigationType) {
-            Intrinsics.p(navigationType, "navigationType");
+            Intrinsics.checkNotNullParameter(navigationType, "navigationType");
             return new GalriTroInput(navigationType);
         }
 
@@ -119,7 +119,7 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
         public final LegalSection galriTro;
 
         public GalriTroOutput(@NotNull LegalSection galriTro) {
-            Intrinsics.p(galriTro, "galriTro");
+            Intrinsics.checkNotNullParameter(galriTro, "galriTro");
             this.galriTro = galriTro;
         }
 
@@ -140,7 +140,7 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
 
         @NotNull
         public final GalriTroOutput copy(@NotNull LegalSection galriTro) {
-            Intrinsics.p(galriTro, "galriTro");
+            Intrinsics.checkNotNullParameter(galriTro, "galriTro");
             return new GalriTroOutput(galriTro);
         }
 
@@ -157,7 +157,7 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
             if (!(obj instanceof GalriTroOutput)) {
                 return false;
             }
-            if (!Intrinsics.g(this.galriTro, ((GalriTroOutput) obj).galriTro)) {
+            if (!Intrinsics.areEqual(this.galriTro, ((GalriTroOutput) obj).galriTro)) {
                 return false;
             }
             return true;

@@ -3,10 +3,10 @@ package app.domain;
 import api.StatementNavigationApi;
 import com.app.bradescard.ui.modules.common.NavigationType;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import app.data.help.HelpGroup;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,12 +44,12 @@ public final class HelpUseCase extends UseCase<HelpUseCase.HelpInput, HelpUseCas
      */
     @NotNull
     @Override
-    public r0_2<HelpOutput> execute(@NotNull HelpUseCase.HelpInput input) {
+    public Observable<HelpOutput> execute(@NotNull HelpUseCase.HelpInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"
         );
-        r0_2<HelpOutput> result = helpRepository.fetchSection(input.navigationType).R0(HelpMapper.INSTANCE);
+        Observable<HelpOutput> result = helpRepository.fetchSection(input.navigationType).map(HelpMapper.INSTANCE);
         // A null result from R0 fails here with the message "map(...)".
         Intrinsics.checkNotNullExpressionValue(
             result,
@@ -223,7 +223,7 @@ public final class HelpUseCase extends UseCase<HelpUseCase.HelpInput, HelpUseCas
     /**
      * This mapper has no state, so the single INSTANCE is shared by every execute call.
      */
-    public static final class HelpMapper<T, R> implements o_2 {
+    public static final class HelpMapper<T, R> implements Function {
 
         public static final HelpMapper INSTANCE = new HelpMapper<>();
 

@@ -1,8 +1,8 @@
 package app.domain;
 
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import options.MoreOptions;
 
 // Wraps the repository result into the use case output.
@@ -15,7 +15,7 @@ public final class HomeMapper<T, R> implements Function {
 
     @NotNull
     public final HomeUseCase.HomeOutput toOutput(@NotNull MoreOptions it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new HomeUseCase.HomeOutput(it);
     }
 

@@ -2,11 +2,11 @@ package app.domain;
 
 import api.HomeApi;
 import executor.Executor2;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import options.MoreOptions;
 import usecase.UseCase;
 
@@ -23,19 +23,19 @@ public final class HomeUseCase extends UseCase<HomeUseCase.HomeInput, HomeUseCas
         // Java requires the super call first, so the executor goes to UseCase before the checks
         // below.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<HomeOutput> buildUseCase(@NotNull HomeInput input) {
-        Intrinsics.p(input, "input");
+    public Observable<HomeOutput> buildUseCase(@NotNull HomeInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The input holds no data; getMoreOptions is called without arguments whatever input is
         // passed.
-        r0_2<HomeOutput> result = homeRepository.getMoreOptions().R0(HomeMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<HomeOutput> result = homeRepository.getMoreOptions().map(HomeMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -44,7 +44,7 @@ public final class HomeUseCase extends UseCase<HomeUseCase.HomeInput, HomeUseCas
      * be built.
      */
     @NotNull
-    public final r0_2<HomeOutput> loadMoreOptions() {
+    public final Observable<HomeOutput> loadMoreOptions() {
         return execute(HomeInput.INSTANCE);
     }
 
@@ -65,7 +65,7 @@ public final class HomeUseCase extends UseCase<HomeUseCase.HomeInput, HomeUseCas
         public final MoreOptions moreOptions;
 
         public HomeOutput(@NotNull MoreOptions moreOptions) {
-            Intrinsics.p(moreOptions, "moreOptions");
+            Intrinsics.checkNotNullParameter(moreOptions, "moreOptions");
             this.moreOptions = moreOptions;
         }
 
@@ -86,7 +86,7 @@ public final class HomeUseCase extends UseCase<HomeUseCase.HomeInput, HomeUseCas
 
         @NotNull
         public final HomeOutput copy(@NotNull MoreOptions moreOptions) {
-            Intrinsics.p(moreOptions, "moreOptions");
+            Intrinsics.checkNotNullParameter(moreOptions, "moreOptions");
             return new HomeOutput(moreOptions);
         }
 
@@ -103,7 +103,7 @@ public final class HomeUseCase extends UseCase<HomeUseCase.HomeInput, HomeUseCas
             if (!(obj instanceof HomeOutput)) {
                 return false;
             }
-            if (!Intrinsics.g(this.moreOptions, ((HomeOutput) obj).moreOptions)) {
+            if (!Intrinsics.areEqual(this.moreOptions, ((HomeOutput) obj).moreOptions)) {
                 return false;
             }
             return true;

@@ -2,9 +2,9 @@ package app.domain;
 
 import api.LoansApi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -44,12 +44,12 @@ public final class LogPopupUseCase extends UseCase<LogPopupUseCase.LogPopupInput
      */
     @NotNull
     @Override
-    public r0_2<LogPopupOutput> execute(@NotNull LogPopupUseCase.LogPopupInput input) {
+    public Observable<LogPopupOutput> execute(@NotNull LogPopupUseCase.LogPopupInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"
         );
-        r0_2<LogPopupOutput> result = popupRepository.submitLoan(input.getId(), input.getOrigin(), input.getEvent(), input.getCustomerNumber()).R0(LogPopupMapper.INSTANCE);
+        Observable<LogPopupOutput> result = popupRepository.submitLoan(input.getId(), input.getOrigin(), input.getEvent(), input.getCustomerNumber()).map(LogPopupMapper.INSTANCE);
         // A null result from R0 fails here with the message "map(...)" instead of reaching the
         // caller.
         Intrinsics.checkNotNullExpressionValue(
@@ -145,7 +145,7 @@ public final class LogPopupUseCase extends UseCase<LogPopupUseCase.LogPopupInput
     /**
      * This mapper has no state, so the single INSTANCE is shared by every execute call.
      */
-    public static final class LogPopupMapper<T, R> implements o_2 {
+    public static final class LogPopupMapper<T, R> implements Function {
 
         public static final LogPopupMapper INSTANCE = new LogPopupMapper<>();
 

@@ -2,15 +2,15 @@ package app.domain;
 
 import api.LoansApi;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 import executor.Executor2;
 import javax.inject.Provider;
 
-@e_2
-@r_2
-@s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LogPopupUseCase_Factory implements Factory<LogPopupUseCase> {
 
     public final Provider<Executor2> executorProvider;

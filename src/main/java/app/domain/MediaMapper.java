@@ -1,9 +1,9 @@
 package app.domain;
 
-import gq.Intrinsics;
-import ir.i0_2;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 // Wraps the repository result into the use case output.
 public final class MediaMapper<T, R> implements Function {
@@ -14,14 +14,14 @@ public final class MediaMapper<T, R> implements Function {
     public static final MediaMapper INSTANCE = new MediaMapper<>();
 
     @NotNull
-    public final MediaUseCase.MediaOutput toOutput(@NotNull i0_2 it) {
-        Intrinsics.p(it, "it");
+    public final MediaUseCase.MediaOutput toOutput(@NotNull ResponseBody it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return new MediaUseCase.MediaOutput(it);
     }
 
     @Override
     public Object apply(Object obj) {
         // A value that is not an i0_2 fails this cast with ClassCastException.
-        return toOutput((i0_2) obj);
+        return toOutput((ResponseBody) obj);
     }
 }

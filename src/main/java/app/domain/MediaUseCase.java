@@ -2,12 +2,12 @@ package app.domain;
 
 import api.ReceiptApi;
 import executor.Executor2;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ir.i0_2;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
 
 /**
@@ -23,19 +23,19 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
         // The super call must come first in Java, so the executor is handed to UseCase before the
         // arguments are checked.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(mediaRepository, "mediaRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(mediaRepository, "mediaRepository");
         this.mediaRepository = mediaRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<MediaOutput> buildUseCase(@NotNull MediaInput input) {
-        Intrinsics.p(input, "input");
+    public Observable<MediaOutput> buildUseCase(@NotNull MediaInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The route string goes to getMedia exactly as given; it is not trimmed or checked for
         // emptiness here.
-        r0_2<MediaOutput> result = mediaRepository.getMedia(input.getRoute()).R0(MediaMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<MediaOutput> result = mediaRepository.getMedia(input.getRoute()).map(MediaMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -48,7 +48,7 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
         public final String route;
 
         public MediaInput(@NotNull String route) {
-            Intrinsics.p(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             this.route = route;
         }
 
@@ -70,7 +70,7 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
 
         @NotNull
         public final MediaInput copy(@NotNull String route) {
-            Intrinsics.p(route, "route");
+            Intrinsics.checkNotNullParameter(route, "route");
             return new MediaInput(route);
         }
 
@@ -88,7 +88,7 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
                 return false;
             }
             // Routes are compared by content, so two inputs built from equal strings are equal.
-            if (!Intrinsics.g(this.route, ((MediaInput) obj).route)) {
+            if (!Intrinsics.areEqual(this.route, ((MediaInput) obj).route)) {
                 return false;
             }
             return true;
@@ -112,17 +112,17 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
      */
     public static final class MediaOutput {
         @NotNull
-        public final i0_2 response;
+        public final ResponseBody response;
 
-        public MediaOutput(@NotNull i0_2 response) {
-            Intrinsics.p(response, "response");
+        public MediaOutput(@NotNull ResponseBody response) {
+            Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
         }
 
         /**
          * Mask 1 keeps the current response and mask 0 takes newResponse.
          */
-        public static MediaOutput copy$default(MediaOutput mediaOutput, i0_2 newResponse, int mask, Object obj) {
+        public static MediaOutput copy$default(MediaOutput mediaOutput, ResponseBody newResponse, int mask, Object obj) {
             if ((mask & 1) != 0) {
                 newResponse = mediaOutput.response;
             }
@@ -130,18 +130,18 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
         }
 
         @NotNull
-        public final i0_2 getResponse() {
+        public final ResponseBody getResponse() {
             return this.response;
         }
 
         @NotNull
-        public final MediaOutput copy(@NotNull i0_2 response) {
-            Intrinsics.p(response, "response");
+        public final MediaOutput copy(@NotNull ResponseBody response) {
+            Intrinsics.checkNotNullParameter(response, "response");
             return new MediaOutput(response);
         }
 
         @NotNull
-        public final i0_2 component1() {
+        public final ResponseBody component1() {
             return this.response;
         }
 
@@ -153,7 +153,7 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
             if (!(obj instanceof MediaOutput)) {
                 return false;
             }
-            if (!Intrinsics.g(this.response, ((MediaOutput) obj).response)) {
+            if (!Intrinsics.areEqual(this.response, ((MediaOutput) obj).response)) {
                 return false;
             }
             return true;

@@ -3,11 +3,11 @@ package app.domain;
 import api.HomeApi;
 import app.navigation.Navigation;
 import executor.Executor2;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
 
 /**
@@ -24,19 +24,19 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Navigatio
         // Java requires the super call first, so the executor reaches UseCase before the arguments
         // are checked.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(homeRepository, "homeRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(homeRepository, "homeRepository");
         this.homeRepository = homeRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<NavigationOutput> buildUseCase(@NotNull NavigationInput input) {
-        Intrinsics.p(input, "input");
+    public Observable<NavigationOutput> buildUseCase(@NotNull NavigationInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The input carries nothing; getNavigation is called without arguments whatever input is
         // passed.
-        r0_2<NavigationOutput> result = homeRepository.getNavigation().R0(NavigationMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<NavigationOutput> result = homeRepository.getNavigation().map(NavigationMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -45,7 +45,7 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Navigatio
      * themselves.
      */
     @NotNull
-    public final r0_2<NavigationOutput> loadNavigation() {
+    public final Observable<NavigationOutput> loadNavigation() {
         return execute(NavigationInput.INSTANCE);
     }
 
@@ -66,7 +66,7 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Navigatio
         public final Navigation navigation;
 
         public NavigationOutput(@NotNull Navigation navigation) {
-            Intrinsics.p(navigation, "navigation");
+            Intrinsics.checkNotNullParameter(navigation, "navigation");
             this.navigation = navigation;
         }
 
@@ -87,7 +87,7 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Navigatio
 
         @NotNull
         public final NavigationOutput copy(@NotNull Navigation navigation) {
-            Intrinsics.p(navigation, "navigation");
+            Intrinsics.checkNotNullParameter(navigation, "navigation");
             return new NavigationOutput(navigation);
         }
 
@@ -104,7 +104,7 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Navigatio
             if (!(obj instanceof NavigationOutput)) {
                 return false;
             }
-            if (!Intrinsics.g(this.navigation, ((NavigationOutput) obj).navigation)) {
+            if (!Intrinsics.areEqual(this.navigation, ((NavigationOutput) obj).navigation)) {
                 return false;
             }
             return true;

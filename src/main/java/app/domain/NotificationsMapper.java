@@ -1,9 +1,9 @@
 package app.domain;
 
 import app.notification.model2.Notifications;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 // Wraps the repository result into the use case output.
 public final class NotificationsMapper<T, R> implements Function {
@@ -16,7 +16,7 @@ public final class NotificationsMapper<T, R> implements Function {
 
     @NotNull
     public final NotificationsUseCase.NotificationsOutput toOutput(@NotNull Notifications it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new NotificationsUseCase.NotificationsOutput(it);
     }
 

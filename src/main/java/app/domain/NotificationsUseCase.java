@@ -3,11 +3,11 @@ package app.domain;
 import api.LocationApi;
 import app.notification.model2.Notifications;
 import executor.Executor2;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
 
 /**
@@ -25,19 +25,19 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
         // The super call has to be first in Java, so the executor is handed to UseCase before
         // either argument is checked.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(notificationsRepository, "notificationsRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(notificationsRepository, "notificationsRepository");
         this.notificationsRepository = notificationsRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<NotificationsOutput> buildUseCase(@NotNull NotificationsInput input) {
-        Intrinsics.p(input, "input");
+    public Observable<NotificationsOutput> buildUseCase(@NotNull NotificationsInput input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The customer number goes to getNotifications exactly as given, with no trimming or
         // emptiness check here.
-        r0_2<NotificationsOutput> result = notificationsRepository.getNotifications(input.getCustomerNumber()).R0(NotificationsMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<NotificationsOutput> result = notificationsRepository.getNotifications(input.getCustomerNumber()).map(NotificationsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -50,7 +50,7 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
         public final String customerNumber;
 
         public NotificationsInput(@NotNull String customerNumber) {
-            Intrinsics.p(customerNumber, "customerNumber");
+            Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
             this.customerNumber = customerNumber;
         }
 
@@ -72,7 +72,7 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
 
         @NotNull
         public final NotificationsInput copy(@NotNull String customerNumber) {
-            Intrinsics.p(customerNumber, "customerNumber");
+            Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
             return new NotificationsInput(customerNumber);
         }
 
@@ -90,7 +90,7 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
                 return false;
             }
             // Customer numbers are compared by string content, not by reference.
-            if (!Intrinsics.g(this.customerNumber, ((NotificationsInput) obj).customerNumber)) {
+            if (!Intrinsics.areEqual(this.customerNumber, ((NotificationsInput) obj).customerNumber)) {
                 return false;
             }
             return true;
@@ -117,7 +117,7 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
         public final Notifications notifications;
 
         public NotificationsOutput(@NotNull Notifications notifications) {
-            Intrinsics.p(notifications, "notifications");
+            Intrinsics.checkNotNullParameter(notifications, "notifications");
             this.notifications = notifications;
         }
 
@@ -138,7 +138,7 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
 
         @NotNull
         public final NotificationsOutput copy(@NotNull Notifications notifications) {
-            Intrinsics.p(notifications, "notifications");
+            Intrinsics.checkNotNullParameter(notifications, "notifications");
             return new NotificationsOutput(notifications);
         }
 
@@ -155,7 +155,7 @@ public final class NotificationsUseCase extends UseCase<NotificationsUseCase.Not
             if (!(obj instanceof NotificationsOutput)) {
                 return false;
             }
-            if (!Intrinsics.g(this.notifications, ((NotificationsOutput) obj).notifications)) {
+            if (!Intrinsics.areEqual(this.notifications, ((NotificationsOutput) obj).notifications)) {
                 return false;
             }
             return true;

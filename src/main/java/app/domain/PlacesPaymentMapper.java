@@ -4,12 +4,12 @@ import places.PlacesPayment;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every call of execute.
  */
-public final class PlacesPaymentMapper<T, R> implements o_2 {
+public final class PlacesPaymentMapper<T, R> implements Function {
     public static final PlacesPaymentMapper INSTANCE = new PlacesPaymentMapper<>();
 
     @NotNull

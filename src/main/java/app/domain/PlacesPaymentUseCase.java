@@ -4,7 +4,7 @@ import com.app.bradescard.ui.modules.common.NavigationType;
 
 import api.ProfileNavigationApi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -33,11 +33,11 @@ public final class PlacesPaymentUseCase extends UseCase<PlacesPaymentUseCase.Pla
 
     @Override
     @NotNull
-    public r0_2<PlacesPaymentOutput> execute(@NotNull PlacesPaymentInput input) {
+    public Observable<PlacesPaymentOutput> execute(@NotNull PlacesPaymentInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The navigation type goes to fetchSection unchanged. Each element passes through the
         // shared PlacesPaymentMapper, which throws on a null element.
-        r0_2<PlacesPaymentOutput> map = placesPaymentRepository.fetchSection(input.getNavigationType()).R0(PlacesPaymentMapper.INSTANCE);
+        Observable<PlacesPaymentOutput> map = placesPaymentRepository.fetchSection(input.getNavigationType()).map(PlacesPaymentMapper.INSTANCE);
         // Throws if R0 returned null, so execute never returns null.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;

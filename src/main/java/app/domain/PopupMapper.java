@@ -4,12 +4,12 @@ import app.data.popup.Popup;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Holds no state, so the single INSTANCE is reused by every execute.
  */
-public final class PopupMapper<T, R> implements o_2 {
+public final class PopupMapper<T, R> implements Function {
     public static final PopupMapper INSTANCE = new PopupMapper<>();
 
     @NotNull

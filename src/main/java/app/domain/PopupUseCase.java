@@ -2,7 +2,7 @@ package app.domain;
 
 import api.LoansApi;
 import executor.Executor2;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -30,11 +30,11 @@ public final class PopupUseCase extends UseCase<PopupUseCase.PopupInput, PopupUs
 
     @Override
     @NotNull
-    public r0_2<PopupOutput> execute(@NotNull PopupInput input) {
+    public Observable<PopupOutput> execute(@NotNull PopupInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Arguments go as id, origin, customerNumber. All three are String, so a swapped order
         // still compiles.
-        r0_2<PopupOutput> map = popupRepository.fetchLoanDetails(input.getId(), input.getOrigin(), input.getCustomerNumber()).R0(PopupMapper.INSTANCE);
+        Observable<PopupOutput> map = popupRepository.fetchLoanDetails(input.getId(), input.getOrigin(), input.getCustomerNumber()).map(PopupMapper.INSTANCE);
         // Throws if R0 returned null, so execute never returns null.
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;

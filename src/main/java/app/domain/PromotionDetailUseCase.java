@@ -3,12 +3,13 @@ package app.domain;
 import api.PaymentsApi;
 import app.executor.Executor2;
 import app.promotion.PromotionDetail;
-import app.text.TextFormatter;
+import app.model.doubts.TextFormatter;
 import app.usecase.UseCase;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Use case that calls fetchPayments with the input's promotion id and passes the result through
@@ -18,23 +19,23 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
 
     public final PaymentsApi promotionsRepository;
 
-    @gp.a_2
+    @Inject
     public PromotionDetailUseCase(@NotNull Executor2 executor, @NotNull PaymentsApi promotionsRepository) {
         // Java requires the super call first, so UseCase receives the executor before this body
         // checks either argument.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(promotionsRepository, "promotionsRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(promotionsRepository, "promotionsRepository");
         this.promotionsRepository = promotionsRepository;
     }
 
     @NotNull
     @Override
-    public r0_2<Output> buildObservable(@NotNull Input input) {
-        Intrinsics.p(input, "input");
+    public Observable<Output> buildObservable(@NotNull Input input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // Only promotionId is sent. Each call builds a new chain on the same shared repository.
-        r0_2<Output> map = promotionsRepository.fetchPayments(input.promotionId).R0(PromotionDetailMapper.INSTANCE);
-        Intrinsics.o(map, "map(...)");
+        Observable<Output> map = promotionsRepository.fetchPayments(input.promotionId).map(PromotionDetailMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -47,7 +48,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
         public final String promotionId;
 
         public Input(@NotNull String id) {
-            Intrinsics.p(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             this.promotionId = id;
         }
 
@@ -68,7 +69,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
 
         @NotNull
         public final Input copy(@NotNull String id) {
-            Intrinsics.p(id, "id");
+            Intrinsics.checkNotNullParameter(id, "id");
             return new Input(id);
         }
 
@@ -81,7 +82,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
         public boolean equals(@Nullable Object o) {
             // The same reference is equal without comparing fields.
             if (this != o) {
-                return (o instanceof Input) && Intrinsics.g(promotionId, ((Input) o).promotionId);
+                return (o instanceof Input) && Intrinsics.areEqual(promotionId, ((Input) o).promotionId);
             }
             return true;
         }
@@ -105,7 +106,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
         public final PromotionDetail promotionDetail;
 
         public Output(@NotNull PromotionDetail promotionDetail) {
-            Intrinsics.p(promotionDetail, "promotionDetail");
+            Intrinsics.checkNotNullParameter(promotionDetail, "promotionDetail");
             this.promotionDetail = promotionDetail;
         }
 
@@ -124,7 +125,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
 
         @NotNull
         public final Output copy(@NotNull PromotionDetail promotionDetail) {
-            Intrinsics.p(promotionDetail, "promotionDetail");
+            Intrinsics.checkNotNullParameter(promotionDetail, "promotionDetail");
             return new Output(promotionDetail);
         }
 
@@ -136,7 +137,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
         @Override
         public boolean equals(@Nullable Object o) {
             if (this != o) {
-                return (o instanceof Output) && Intrinsics.g(promotionDetail, ((Output) o).promotionDetail);
+                return (o instanceof Output) && Intrinsics.areEqual(promotionDetail, ((Output) o).promotionDetail);
             }
             return true;
         }

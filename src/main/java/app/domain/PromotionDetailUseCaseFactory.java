@@ -2,20 +2,25 @@ package app.domain;
 
 import api.PaymentsApi;
 import app.executor.Executor2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class PromotionDetailUseCaseFactory implements dagger.internal.h_2<PromotionDetailUseCase> {
-    public final gp.c_2<Executor2> executorProvider;
-    public final gp.c_2<PaymentsApi> promotionsRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PromotionDetailUseCaseFactory implements Factory<PromotionDetailUseCase> {
+    public final Provider<Executor2> executorProvider;
+    public final Provider<PaymentsApi> promotionsRepositoryProvider;
 
-    public PromotionDetailUseCaseFactory(gp.c_2<Executor2> executorProvider, gp.c_2<PaymentsApi> promotionsRepositoryProvider) {
+    public PromotionDetailUseCaseFactory(Provider<Executor2> executorProvider, Provider<PaymentsApi> promotionsRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.promotionsRepositoryProvider = promotionsRepositoryProvider;
     }
 
-    public static PromotionDetailUseCaseFactory create(gp.c_2<Executor2> executorProvider, gp.c_2<PaymentsApi> promotionsRepositoryProvider) {
+    public static PromotionDetailUseCaseFactory create(Provider<Executor2> executorProvider, Provider<PaymentsApi> promotionsRepositoryProvider) {
         return new PromotionDetailUseCaseFactory(executorProvider, promotionsRepositoryProvider);
     }
 

@@ -1,15 +1,21 @@
 package app.domain;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class ServiceFactory implements dagger.internal.h_2<NotificationsUseCase> {
-  public final gp.c_2<app.core.Executor2> firstProvider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-  public final gp.c_2<api.LocationApi> secondProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ServiceFactory implements Factory<NotificationsUseCase> {
+  public final Provider<app.core.Executor2> firstProvider;
 
-  public ServiceFactory(gp.c_2<app.core.Executor2> firstProvider,
-      gp.c_2<api.LocationApi> secondProvider) {
+  public final Provider<api.LocationApi> secondProvider;
+
+  public ServiceFactory(Provider<app.core.Executor2> firstProvider,
+      Provider<api.LocationApi> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -21,7 +27,7 @@ public final class ServiceFactory implements dagger.internal.h_2<NotificationsUs
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static ServiceFactory create(gp.c_2<app.core.Executor2> firstProvider,     gp.c_2<api.LocationApi> secondProvider) {
+  public static ServiceFactory create(Provider<app.core.Executor2> firstProvider,     Provider<api.LocationApi> secondProvider) {
     return new ServiceFactory(firstProvider, secondProvider);
   }
 

@@ -3,8 +3,9 @@ package app.domain;
 import app.transaction.model.Transactions;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class TransactionsMapper<T, R> implements ko.o_2 {
+public final class TransactionsMapper<T, R> implements Function {
 
     /**
      * The mapper holds no state, so one instance serves every call.
@@ -13,7 +14,7 @@ public final class TransactionsMapper<T, R> implements ko.o_2 {
 
     @NotNull
     public final TransactionsUseCase.Output apply(@NotNull Transactions it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new TransactionsUseCase.Output(it);
     }
 

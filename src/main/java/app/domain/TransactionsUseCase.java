@@ -3,13 +3,14 @@ package app.domain;
 import api.SupportApi;
 import app.accountstatus2.RequestChecks;
 import app.executor.Executor2;
-import app.strings.StringAppender;
+import text.StringAppender;
 import app.transaction.model.Transactions;
 import app.usecase.UseCase;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Use case that calls fetchArticle with card, account and period, and passes the result through
@@ -19,24 +20,24 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
 
     public final SupportApi transactionsRepository;
 
-    @gp.a_2
+    @Inject
     public TransactionsUseCase(@NotNull Executor2 executor, @NotNull SupportApi transactionsRepository) {
         // Java requires the super call first, so UseCase receives the executor before this body
         // checks either argument.
         super(executor);
-        Intrinsics.p(executor, "executor");
-        Intrinsics.p(transactionsRepository, "transactionsRepository");
+        Intrinsics.checkNotNullParameter(executor, "executor");
+        Intrinsics.checkNotNullParameter(transactionsRepository, "transactionsRepository");
         this.transactionsRepository = transactionsRepository;
     }
 
     @NotNull
     @Override
-    public r0_2<Output> buildObservable(@NotNull Input input) {
-        Intrinsics.p(input, "input");
+    public Observable<Output> buildObservable(@NotNull Input input) {
+        Intrinsics.checkNotNullParameter(input, "input");
         // The argument order is card, account, period. All three are Strings, so swapping two of
         // them still compiles but sends a different request.
-        r0_2<Output> map = transactionsRepository.fetchArticle(input.cardNumber, input.accountNumber, input.periodId).R0(TransactionsMapper.INSTANCE);
-        Intrinsics.o(map, "map(...)");
+        Observable<Output> map = transactionsRepository.fetchArticle(input.cardNumber, input.accountNumber, input.periodId).map(TransactionsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -91,9 +92,9 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
 
         @NotNull
         public final Input copy(@NotNull String cardNumber, @NotNull String accountNumber, @NotNull String periodId) {
-            Intrinsics.p(cardNumber, "cardNumber");
-            Intrinsics.p(accountNumber, "accountNumber");
-            Intrinsics.p(periodId, "periodId");
+            Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+            Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+            Intrinsics.checkNotNullParameter(periodId, "periodId");
             return new Input(cardNumber, accountNumber, periodId);
         }
 
@@ -126,9 +127,9 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
                 return false;
             }
             Input other = (Input) o;
-            return Intrinsics.g(cardNumber, other.cardNumber)
-                && Intrinsics.g(accountNumber, other.accountNumber)
-                && Intrinsics.g(periodId, other.periodId);
+            return Intrinsics.areEqual(cardNumber, other.cardNumber)
+                && Intrinsics.areEqual(accountNumber, other.accountNumber)
+                && Intrinsics.areEqual(periodId, other.periodId);
         }
 
         @Override
@@ -164,7 +165,7 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
         public final Transactions transactions;
 
         public Output(@NotNull Transactions transactions) {
-            Intrinsics.p(transactions, "transactions");
+            Intrinsics.checkNotNullParameter(transactions, "transactions");
             this.transactions = transactions;
         }
 
@@ -183,7 +184,7 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
 
         @NotNull
         public final Output copy(@NotNull Transactions transactions) {
-            Intrinsics.p(transactions, "transactions");
+            Intrinsics.checkNotNullParameter(transactions, "transactions");
             return new Output(transactions);
         }
 
@@ -195,7 +196,7 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
         @Override
         public boolean equals(@Nullable Object o) {
             if (this != o) {
-                return (o instanceof Output) && Intrinsics.g(transactions, ((Output) o).transactions);
+                return (o instanceof Output) && Intrinsics.areEqual(transactions, ((Output) o).transactions);
             }
             return true;
         }

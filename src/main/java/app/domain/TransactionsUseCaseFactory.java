@@ -2,21 +2,26 @@ package app.domain;
 
 import api.SupportApi;
 import app.executor.Executor2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class TransactionsUseCaseFactory implements dagger.internal.h_2<TransactionsUseCase> {
-    public final gp.c_2<Executor2> executorProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class TransactionsUseCaseFactory implements Factory<TransactionsUseCase> {
+    public final Provider<Executor2> executorProvider;
 
-    public final gp.c_2<SupportApi> transactionsRepositoryProvider;
+    public final Provider<SupportApi> transactionsRepositoryProvider;
 
-    public TransactionsUseCaseFactory(gp.c_2<Executor2> executorProvider, gp.c_2<SupportApi> transactionsRepositoryProvider) {
+    public TransactionsUseCaseFactory(Provider<Executor2> executorProvider, Provider<SupportApi> transactionsRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.transactionsRepositoryProvider = transactionsRepositoryProvider;
     }
 
-    public static TransactionsUseCaseFactory create(gp.c_2<Executor2> executorProvider, gp.c_2<SupportApi> transactionsRepositoryProvider) {
+    public static TransactionsUseCaseFactory create(Provider<Executor2> executorProvider, Provider<SupportApi> transactionsRepositoryProvider) {
         return new TransactionsUseCaseFactory(executorProvider, transactionsRepositoryProvider);
     }
 

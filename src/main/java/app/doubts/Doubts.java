@@ -11,7 +11,7 @@ import hashing.HashUtil;
 
 import app.model.doubts.TextFormatter;
 
-import textutil.ConcatHelper;
+import strings.ConcatHelper;
 
 /**
  * Value object for a doubts page. Its equality compares the section lists, and DoubtsSection uses

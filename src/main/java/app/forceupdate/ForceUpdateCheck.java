@@ -17,6 +17,8 @@ import org.jetbrains.annotations.Nullable;
 
 import org.joda.time.Days;
 import org.joda.time.LocalDate;
+import kotlin.text.StringsKt;
+import org.joda.time.format.DateTimeFormat;
 
 /**
  * Decides from remote config whether to show the update dialog, comparing remote dates with a date
@@ -70,7 +72,7 @@ public final class ForceUpdateCheck {
     */
    public final String getMajorVersion() {
       String version = this.currentVersion;
-      String majorVersion = version.substring(0, uq.h0_2.p3(version, ".", 0, false, 6, null));
+      String majorVersion = version.substring(0, StringsKt.indexOf(version, ".", 0, false));
       Intrinsics.checkNotNullExpressionValue(majorVersion, "this as java.lang.String\u2026ing(startIndex, endIndex)");
       return majorVersion;
    }
@@ -90,7 +92,7 @@ public final class ForceUpdateCheck {
             update = null;
          }
 
-         daysBetween = Days.daysBetween(lastUpdate, update.parseOptionalDate()).s();
+         daysBetween = Days.daysBetween(lastUpdate, update.parseOptionalDate()).getDays();
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -112,7 +114,7 @@ public final class ForceUpdateCheck {
             update = null;
          }
 
-         daysBetween = Days.daysBetween(lastUpdate, update.parseForcedDate()).s();
+         daysBetween = Days.daysBetween(lastUpdate, update.parseForcedDate()).getDays();
       } catch (Exception e) {
          e.printStackTrace();
       }
@@ -132,7 +134,7 @@ public final class ForceUpdateCheck {
             throw (ParseException) null;
          }
          // A ParseException leaves lastUpdateDate at its previous value.
-         this.lastUpdateDate = org.joda.time.format.a_2.f("yyyyMMdd").q(this.getMajorVersion()).T1();
+         this.lastUpdateDate = DateTimeFormat.forPattern("yyyyMMdd").parseDateTime(this.getMajorVersion()).toLocalDate();
       } catch (ParseException e) {
          e.printStackTrace();
       }

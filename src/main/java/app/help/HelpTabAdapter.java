@@ -114,7 +114,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void bind(@NotNull HelpItemUi item) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             HelpChecksBinding binding = this.binding;
 
@@ -131,19 +131,19 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
                 // Each string in the list built from the description and SEPARATOR becomes one
                 // row, in list order.
-                List<String> descriptionLines = StringsKt.R4(item.getDescription(), new String[]{HelpTabAdapter.SEPARATOR}, false, 0, 6, null);
+                List<String> descriptionLines = StringsKt.split(item.getDescription(), new String[]{HelpTabAdapter.SEPARATOR}, false, 0);
 
                 for (String line : descriptionLines) {
                     // Inflated with attachToRoot false because the row is added explicitly below.
                     // Attaching here as well would give the view a parent twice.
                     HelpCheckBinding checkBinding = HelpCheckBinding.inflate(LayoutInflater.from(binding.checksLayout.getContext()), binding.checksLayout, false);
-                    Intrinsics.o(checkBinding, "inflate(...)");
+                    Intrinsics.checkNotNullExpressionValue(checkBinding, "inflate(...)");
                     TextViewUtils.setText(checkBinding.rootCheckBox, line);
                     binding.checksLayout.addView(checkBinding.checkBox);
                 }
             } else {
                 View view = (View) binding.checksLayout;
-                Intrinsics.o(view, "lyItemsChecks");
+                Intrinsics.checkNotNullExpressionValue(view, "lyItemsChecks");
                 view.setVisibility(View.GONE);
             }
         }
@@ -174,7 +174,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
          */
         @NotNull
         public final Object bind(@NotNull HelpItemUi item) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             HelpTextBinding binding = this.binding;
 
@@ -186,12 +186,12 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (item.getDescription().length() > 0) {
                 MaterialTextView txtDescriptionText = binding.txtDescriptionText;
                 result = txtDescriptionText;
-                Intrinsics.m(result);
+                Intrinsics.checkNotNull(result);
                 TextViewUtils.setText(txtDescriptionText, item.getDescription());
                 txtDescriptionText.setVisibility(View.VISIBLE);
             } else {
                 View view = (View) binding.txtDescriptionText;
-                Intrinsics.o(view, "txtDescriptionText");
+                Intrinsics.checkNotNullExpressionValue(view, "txtDescriptionText");
                 view.setVisibility(View.GONE);
                 result = Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void bind(@NotNull HelpItemUi item) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             HelpImageBinding binding = this.binding;
 
@@ -226,12 +226,12 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
             // the opposite case.
             if (item.getDescription().length() > 0) {
                 MaterialTextView descriptionText = binding.descriptionText;
-                Intrinsics.m(descriptionText);
+                Intrinsics.checkNotNull(descriptionText);
                 TextViewUtils.setText(descriptionText, item.getDescription());
                 descriptionText.setVisibility(View.VISIBLE);
             } else {
                 View view = (View) binding.descriptionText;
-                Intrinsics.o(view, "txtDescriptionImage");
+                Intrinsics.checkNotNullExpressionValue(view, "txtDescriptionImage");
                 view.setVisibility(View.GONE);
             }
 
@@ -240,11 +240,11 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
             if (item.getImage().getUrl().length() > 0) {
                 downloadImage.invoke(item.getImage().getUrl(), binding.image);
             } else {
-                binding.image.setImageDrawable(ContextCompat.i(binding.getRoot().getContext(), R.drawable.img_help));
+                binding.image.setImageDrawable(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.img_help));
             }
 
             AppCompatImageView image = binding.image;
-            Intrinsics.o(image, "image");
+            Intrinsics.checkNotNullExpressionValue(image, "image");
             // The listener is replaced on every bind, so a click reports the link of the item
             // currently bound, not one from an earlier binding.
             ButtonStateKt.setOnClick(image, () -> {
@@ -271,7 +271,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void bind(@NotNull HelpItemUi item) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             ViewHolderHelpPhoneBinding binding = this.binding;
 
@@ -279,7 +279,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             TextView subtitleText = binding.subtitleText;
             subtitleText.setText(item.getSubtitle());
-            Intrinsics.m(subtitleText);
+            Intrinsics.checkNotNull(subtitleText);
             // Tapping the subtitle passes the item's link, not the displayed subtitle, to
             // onPhoneClick.
             ButtonStateKt.setOnClick(subtitleText, () -> {
@@ -290,12 +290,12 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             if (item.getDescription().length() > 0) {
                 MaterialTextView descriptionText = binding.descriptionText;
-                Intrinsics.m(descriptionText);
+                Intrinsics.checkNotNull(descriptionText);
                 TextViewUtils.setText(descriptionText, item.getDescription());
                 descriptionText.setVisibility(View.VISIBLE);
             } else {
                 View view = (View) binding.descriptionText;
-                Intrinsics.o(view, "txtDescriptionPhone");
+                Intrinsics.checkNotNullExpressionValue(view, "txtDescriptionPhone");
                 view.setVisibility(View.GONE);
             }
 
@@ -309,11 +309,11 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             for (AlternativePhoneUi phone : item.getAlternativePhones()) {
                 HelpPhoneBinding helpPhoneBinding = HelpPhoneBinding.inflate(LayoutInflater.from(binding.itemsLayout.getContext()), binding.itemsLayout, false);
-                Intrinsics.o(helpPhoneBinding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(helpPhoneBinding, "inflate(...)");
 
                 TextView altSubtitle = helpPhoneBinding.altSubtitle;
                 altSubtitle.setText(phone.getSubtitle());
-                Intrinsics.m(altSubtitle);
+                Intrinsics.checkNotNull(altSubtitle);
                 // Each row's lambda captures its own phone, so a tap reports that phone's link
                 // rather than the main item's.
                 ButtonStateKt.setOnClick(altSubtitle, () -> {
@@ -347,7 +347,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
 
         public final void bind(@NotNull HelpItemUi item) {
-            Intrinsics.p(item, "item");
+            Intrinsics.checkNotNullParameter(item, "item");
 
             HelpSocialBinding binding = this.binding;
 
@@ -355,7 +355,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             TextView txtSubTitleSocial = binding.txtSubTitleSocial;
             txtSubTitleSocial.setText(item.getSubtitle());
-            Intrinsics.m(txtSubTitleSocial);
+            Intrinsics.checkNotNull(txtSubTitleSocial);
             // The item type is passed along with the link, so one callback can tell apart every
             // type routed to this holder.
             ButtonStateKt.setOnClick(txtSubTitleSocial, () -> {
@@ -366,12 +366,12 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             if (item.getDescription().length() > 0) {
                 MaterialTextView txtDescriptionSocial = binding.txtDescriptionSocial;
-                Intrinsics.m(txtDescriptionSocial);
+                Intrinsics.checkNotNull(txtDescriptionSocial);
                 TextViewUtils.setText(txtDescriptionSocial, item.getDescription());
                 txtDescriptionSocial.setVisibility(View.VISIBLE);
             } else {
                 View view = (View) binding.txtDescriptionSocial;
-                Intrinsics.o(view, "txtDescriptionSocial");
+                Intrinsics.checkNotNullExpressionValue(view, "txtDescriptionSocial");
                 view.setVisibility(View.GONE);
             }
 
@@ -385,12 +385,12 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
      * @noinspection WeakerAccess
      */
     public HelpTabAdapter(@NotNull List<HelpItemUi> itemsHelpItem, @NotNull Function1<? super String, Unit> onPhoneClick, @NotNull Function1<? super String, Unit> onImageClick, @NotNull Function2<? super HelpItemType, ? super String, Unit> onSocialClick, @NotNull Function2<? super String, ? super ImageView, Unit> downloadImage, @NotNull Function2<? super String, ? super ImageView, Unit> downloadImage2) {
-        Intrinsics.p(itemsHelpItem, "itemsHelpItem");
-        Intrinsics.p(onPhoneClick, "onPhoneClick");
-        Intrinsics.p(onImageClick, "onImageClick");
-        Intrinsics.p(onSocialClick, "onSocialClick");
-        Intrinsics.p(downloadImage, "downloadImage");
-        Intrinsics.p(downloadImage2, "downloadImage2");
+        Intrinsics.checkNotNullParameter(itemsHelpItem, "itemsHelpItem");
+        Intrinsics.checkNotNullParameter(onPhoneClick, "onPhoneClick");
+        Intrinsics.checkNotNullParameter(onImageClick, "onImageClick");
+        Intrinsics.checkNotNullParameter(onSocialClick, "onSocialClick");
+        Intrinsics.checkNotNullParameter(downloadImage, "downloadImage");
+        Intrinsics.checkNotNullParameter(downloadImage2, "downloadImage2");
 
         this.items = itemsHelpItem;
         this.onPhoneClick = (Function1<String, Unit>) onPhoneClick;
@@ -424,7 +424,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
     @Override
     public void onBindViewHolder(@NotNull RecyclerView.ViewHolder holder, int position) {
-        Intrinsics.p(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
 
         // The type is derived again from the item at this position. It matches the holder
         // RecyclerView created for that position as long as the three mappings agree.
@@ -442,44 +442,44 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
     @NotNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        Intrinsics.p(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
 
         return switch (viewType) {
             case VIEW_TYPE_TEXT -> {
                 // attachToRoot is false in every branch because RecyclerView attaches holder views
                 // itself.
                 HelpTextBinding binding = HelpTextBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderText(binding);
             }
             case VIEW_TYPE_CHECKS -> {
                 HelpChecksBinding binding = HelpChecksBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderChecks(binding);
             }
 
             case VIEW_TYPE_PHONE -> {
                 ViewHolderHelpPhoneBinding binding = ViewHolderHelpPhoneBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderPhone(binding);
             }
             // These three share one layout. The item type still reaches onSocialClick, so the
             // callback can tell them apart.
             case VIEW_TYPE_FACEBOOK, VIEW_TYPE_INSTAGRAM, VIEW_TYPE_WHATSAPP -> {
                 HelpSocialBinding binding = HelpSocialBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderSocial(binding);
             }
             case VIEW_TYPE_IMAGE -> {
                 HelpImageBinding binding = HelpImageBinding.inflateWithParent(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderImage(binding);
             }
             // Unknown view types also get the social layout, which keeps the default cast in
             // onBindViewHolder valid.
             default -> {
                 HelpSocialBinding binding = HelpSocialBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-                Intrinsics.o(binding, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderSocial(binding);
             }
         };

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import functions.Function0;
-import semantics.Role;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Fields are final and set once by the interceptor, then passed to the dispatcher and tracker.

@@ -4,10 +4,10 @@ import app.telemetry.ApmConfig;
 import app.telemetry.MonotonicClock;
 import event.EventLogger;
 import event.EventSession;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import logging.Logger;
 import metadata.EventContextProvider;
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 import text.StringAppender;
 
 /**

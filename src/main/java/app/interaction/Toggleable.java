@@ -1,6 +1,6 @@
 package app.interaction;
 
-import toggle.ToggleableState;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Lets the interceptor record an action as a toggle rather than a click.

@@ -1,9 +1,9 @@
 package app.interaction;
 
-import functions.Function0;
-import functions.Function1;
-import toggle.ToggleableState;
-import toggle.ToggleableStates;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.ui.state.ToggleableStateKt;
 
 /**
  * Like ToggleableWrapper, but the state is derived from a boolean and the source name comes from
@@ -28,7 +28,7 @@ public class ToggleableCheckedWrapper implements Function0, Toggleable {
 
     @Override
     public ToggleableState getToggleableState() {
-        return ToggleableStates.of(checked);
+        return ToggleableStateKt.ToggleableState(checked);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.interaction;
 
-import semantics.Role;
-import toggle.ToggleableState;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * The state is fetched from the wrapper once, when the interceptor builds this, and is not read

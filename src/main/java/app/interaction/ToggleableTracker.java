@@ -3,7 +3,7 @@ package app.interaction;
 import event.EventBuilder;
 import event.EventBuilderFactory;
 import event.EventLogger;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import metadata.EventMetadataProvider;
 
 /**

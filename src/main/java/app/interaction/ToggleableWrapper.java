@@ -1,7 +1,7 @@
 package app.interaction;
 
-import functions.Function0;
-import toggle.ToggleableState;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Pairs an action with a fixed toggle state. The delegate's class name serves as the source name.

@@ -2,10 +2,10 @@ package app.key;
 
 import com.google.gson.annotations.SerializedName;
 
-import nullness.NotNull;
-import nullness.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import app.text.TextWrapper;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.Concat;
 
 /**

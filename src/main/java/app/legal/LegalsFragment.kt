@@ -11,7 +11,7 @@ import app.ui.decoration.BottomSpacingDecoration
 import app.ui.ktx.TextViewUtils
 import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.legal_legends.model.LegalLegendUi
-import gp.Inject
+import javax.inject.Inject
 import mx.com.appbradescard.R
 
 /**
@@ -74,9 +74,9 @@ class LegalsFragment : BaseFragment(), LegalDetailPresenter.GalriTroView {
     /**
      * Clears the presenter's results before the base class continues.
      */
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.clearResults()
-        super.D3()
+        super.onDestroyView()
     }
 
     override fun attachPresenter() {

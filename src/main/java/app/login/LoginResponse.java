@@ -2,12 +2,12 @@ package app.login;
 
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import popup.PopupListIcon;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import login.model.BlockedAccount;
 import login.model.Login;

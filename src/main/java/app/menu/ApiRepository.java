@@ -14,15 +14,15 @@ import com.app.bradescard.core.interceptor.ServerError;
 import com.app.bradescard.domain.error.ApiError;
 import com.google.gson.Gson;
 
-import go.r0_2;
-import go.x0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
 
-import gq.k1_2;
-import gq.l0_2;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import mx.com.appbradescard.R;
 
@@ -31,25 +31,28 @@ import retrofit2.HttpException;
 import java.io.IOException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
+import retrofit2.Response;
 
 public class ApiRepository {
-    @d_2
+    @NotNull
     public final Context context;
-    @d_2
+    @NotNull
     public final NetworkApi networkApi;
-    @d_2
+    @NotNull
     public final PreferencesManager sessionStorage;
 
-    @gp.a_2
-    public ApiRepository(@d_2 NetworkApi networkApi, @d_2 Context context) {
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(context, "context");
+    @Inject
+    public ApiRepository(@NotNull NetworkApi networkApi, @NotNull Context context) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.networkApi = networkApi;
         this.context = context;
         this.sessionStorage = new PreferencesManager(context);
     }
 
-    public static r0_2 safeApiCallDefault(ApiRepository apiRepository, double latitude, double longitude, String deviceId, fq.a_2 operation, int mask, Object marker) {
+    public static Observable safeApiCallDefault(ApiRepository apiRepository, double latitude, double longitude, String deviceId, Function0 operation, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: safeApiCall");
         }
@@ -65,86 +68,86 @@ public class ApiRepository {
         return apiRepository.safeApiCall(latitude, longitude, deviceId, operation);
     }
 
-    @d_2
-    public final <T> r0_2<T> safeApiCall(final double latitude, final double longitude, @d_2 final String deviceId, @d_2 final fq.a_2<? extends r0_2<T>> operation) {
-        l0_2.p(deviceId, "deviceId");
-        l0_2.p(operation, "operation");
+    @NotNull
+    public final <T> Observable<T> safeApiCall(final double latitude, final double longitude, @NotNull final String deviceId, @NotNull final Function0<? extends Observable<T>> operation) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // Retries left after an unknown host error
-        final k1_2.f_2 retriesLeft = new k1_2.f_2();
-        retriesLeft.M = 4;
-        r0_2<T> result = operation.k0().n1(new o_2<Throwable, x0_2<? extends T>>() {
+        final Ref.IntRef retriesLeft = new Ref.IntRef();
+        retriesLeft.element = 4;
+        Observable<T> result = operation.invoke().onErrorResumeNext(new Function<Throwable, ObservableSource<? extends T>>() {
             @Override
-            public x0_2<? extends T> apply(Throwable throwable) throws IOException {
+            public ObservableSource<? extends T> apply(Throwable throwable) throws IOException {
                 return invoke(throwable);
             }
 
-            @d_2
-            public final x0_2<? extends T> invoke(@d_2 Throwable throwable) throws IOException {
-                r0_2 fallback;
-                l0_2.p(throwable, "throwable");
+            @NotNull
+            public final ObservableSource<? extends T> invoke(@NotNull Throwable throwable) throws IOException {
+                Observable fallback;
+                Intrinsics.checkNotNullParameter(throwable, "throwable");
                 throwable.printStackTrace();
-                if ((throwable instanceof HttpException) && ((HttpException) throwable).a() == 403) {
+                if ((throwable instanceof HttpException) && ((HttpException) throwable).code() == 403) {
                     // Session expired: sign in again with the stored credentials, then repeat the operation
                     ApiRepository.this.sessionStorage.remove("token");
                     String cardNumber = DecodificaChars.decode(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_card_number"));
                     String password = DecodificaChars.decode(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_password"));
                     LoginRequest loginRequest = new LoginRequest(cardNumber, password, latitude, longitude, ApiRepository.this.sessionStorage.getBoolean("is_biometric"), deviceId, "AndroidSmartPhone", "APP");
-                    r0_2<LoginResponse> customerByCardNumber = ApiRepository.this.networkApi.getCustomerByCardNumber(loginRequest);
+                    Observable<LoginResponse> customerByCardNumber = ApiRepository.this.networkApi.getCustomerByCardNumber(loginRequest);
                     ApiRepository apiRepository = ApiRepository.this;
-                    fallback = customerByCardNumber.t0(new UserSessionMapper(apiRepository, operation));
-                } else if ((throwable instanceof HttpException) && ((HttpException) throwable).a() == 400) {
-                    qs.s_2 response = ((HttpException) throwable).d();
+                    fallback = customerByCardNumber.flatMap(new UserSessionMapper(apiRepository, operation));
+                } else if ((throwable instanceof HttpException) && ((HttpException) throwable).code() == 400) {
+                    Response response = ((HttpException) throwable).response();
                     String errorJson = null;
-                    if (response != null && response.c != null) {
-                        errorJson = response.c.v();
+                    if (response != null && response.errorBody() != null) {
+                        errorJson = response.errorBody().string();
                     }
                     ApiResponse apiResponse = new Gson().fromJson(errorJson, ApiResponse.class);
-                    fallback = r0_2.q0(new ApiError(apiResponse.getCode(), apiResponse.getMessage(), null, 4, null));
+                    fallback = Observable.error(new ApiError(apiResponse.getCode(), apiResponse.getMessage(), null, 4, null));
                 } else if ((throwable instanceof ServerError) || (throwable instanceof NetworkError)) {
                     String message = throwable.getMessage();
-                    l0_2.m(message);
-                    fallback = r0_2.q0(new ApiError(0, message, null, 5, null));
-                } else if ((throwable instanceof UnknownHostException) && retriesLeft.M >= 0) {
+                    Intrinsics.checkNotNull(message);
+                    fallback = Observable.error(new ApiError(0, message, null, 5, null));
+                } else if ((throwable instanceof UnknownHostException) && retriesLeft.element >= 0) {
                     // Repeat the operation after a short delay while retries remain
-                    retriesLeft.M--;
-                    r0_2 retry = r0_2.U(() -> runOperation(operation));
-                    fallback = retry.V(500L, TimeUnit.MILLISECONDS);
+                    retriesLeft.element--;
+                    Observable retry = Observable.defer(() -> runOperation(operation));
+                    fallback = retry.delay(500L, TimeUnit.MILLISECONDS);
                 } else {
                     String message = ApiRepository.this.context.getString(R.string.error_service_message);
-                    l0_2.o(message, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                     String title = ApiRepository.this.context.getString(R.string.error_service_title);
-                    l0_2.o(title, "getString(...)");
-                    fallback = r0_2.q0(new ApiError(0, message, title, 1, null));
+                    Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                    fallback = Observable.error(new ApiError(0, message, title, 1, null));
                 }
                 return fallback;
             }
         });
-        l0_2.o(result, "onErrorResumeNext(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "onErrorResumeNext(...)");
         return result;
     }
 
-    public static final x0_2 runOperation(fq.a_2 operation) {
-        l0_2.p(operation, "$operation");
-        return (x0_2) operation.k0();
+    public static final ObservableSource runOperation(Function0 operation) {
+        Intrinsics.checkNotNullParameter(operation, "$operation");
+        return (ObservableSource) operation.invoke();
     }
 
-    public static final class UserSessionMapper<T, R> implements o_2<LoginResponse, x0_2<? extends T>> {
-        public final fq.a_2<r0_2<T>> $operation;
+    public static final class UserSessionMapper<T, R> implements Function<LoginResponse, ObservableSource<? extends T>> {
+        public final Function0<Observable<T>> $operation;
         public final ApiRepository this$0;
 
-        public UserSessionMapper(ApiRepository apiRepository, fq.a_2<? extends r0_2<T>> operation) {
+        public UserSessionMapper(ApiRepository apiRepository, Function0<? extends Observable<T>> operation) {
             this.this$0 = apiRepository;
-            this.$operation = (fq.a_2<r0_2<T>>) operation;
+            this.$operation = (Function0<Observable<T>>) operation;
         }
 
-        public static final x0_2 apply$lambda$1(fq.a_2 operation) {
-            l0_2.p(operation, "$operation");
-            return (x0_2) operation.k0();
+        public static final ObservableSource apply$lambda$1(Function0 operation) {
+            Intrinsics.checkNotNullParameter(operation, "$operation");
+            return (ObservableSource) operation.invoke();
         }
 
-        @d_2
-        public final x0_2<? extends T> storeUserSession(@d_2 LoginResponse it) {
-            l0_2.p(it, "it");
+        @NotNull
+        public final ObservableSource<? extends T> storeUserSession(@NotNull LoginResponse it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             String tokenValue = it.getTokenValue();
             if (tokenValue == null) {
                 tokenValue = "";
@@ -162,12 +165,12 @@ public class ApiRepository {
             this.this$0.sessionStorage.putString("user_surname", lastNameValue);
             String acronymValue = it.getAcronymValue();
             this.this$0.sessionStorage.putString("user_initials", acronymValue != null ? acronymValue : "");
-            r0_2 retry = r0_2.U(() -> apply$lambda$1(this.$operation));
+            Observable retry = Observable.defer(() -> apply$lambda$1(this.$operation));
             return retry;
         }
 
         @Override
-        public x0_2<? extends T> apply(LoginResponse loginResponse) {
+        public ObservableSource<? extends T> apply(LoginResponse loginResponse) {
             return storeUserSession(loginResponse);
         }
     }

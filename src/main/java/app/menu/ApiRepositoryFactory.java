@@ -4,21 +4,25 @@ import android.content.Context;
 
 import app.net.auth.NetworkApi;
 
-import gp.c_2;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@dagger.internal.r_2
-@dagger.internal.e_2
-@dagger.internal.s_2
-public final class ApiRepositoryFactory implements dagger.internal.h_2<ApiRepository> {
-    public final c_2<Context> contextProvider;
-    public final c_2<NetworkApi> networkApiProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class ApiRepositoryFactory implements Factory<ApiRepository> {
+    public final Provider<Context> contextProvider;
+    public final Provider<NetworkApi> networkApiProvider;
 
-    public ApiRepositoryFactory(c_2<NetworkApi> networkApiProvider, c_2<Context> contextProvider) {
+    public ApiRepositoryFactory(Provider<NetworkApi> networkApiProvider, Provider<Context> contextProvider) {
         this.networkApiProvider = networkApiProvider;
         this.contextProvider = contextProvider;
     }
 
-    public static ApiRepositoryFactory create(c_2<NetworkApi> networkApiProvider, c_2<Context> contextProvider) {
+    public static ApiRepositoryFactory create(Provider<NetworkApi> networkApiProvider, Provider<Context> contextProvider) {
         return new ApiRepositoryFactory(networkApiProvider, contextProvider);
     }
 

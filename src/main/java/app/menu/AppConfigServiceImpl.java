@@ -3,7 +3,7 @@ package app.menu;
 import android.content.Context;
 import api.ConfigApi;
 import app.text.TextWrapper;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

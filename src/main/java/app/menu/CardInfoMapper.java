@@ -1,10 +1,10 @@
 package app.menu;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.register.Register2;
 
@@ -14,7 +14,7 @@ import app.steps.RegisterStepsResponse;
  * Turns the registration steps response into Register2. apply throws ClassCastException unless it
  * is given a RegisterStepsResponse.
  */
-public final class CardInfoMapper<T, R> implements o_2 {
+public final class CardInfoMapper<T, R> implements Function {
 
     public static final CardInfoMapper INSTANCE = new CardInfoMapper<>();
 
@@ -22,10 +22,10 @@ public final class CardInfoMapper<T, R> implements o_2 {
         super();
     }
 
-    @d_2
-    public final Register2 map(@d_2
+    @NotNull
+    public final Register2 map(@NotNull
     RegisterStepsResponse it) {
-        l0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 

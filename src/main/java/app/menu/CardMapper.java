@@ -1,10 +1,10 @@
 package app.menu;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.recoverpassword.RecoverPassword;
 
@@ -14,7 +14,7 @@ import app.recovery.RecoverPasswordResponse;
  * Turns the resetByCardNumber reply into RecoverPassword. apply throws ClassCastException unless
  * it is given a RecoverPasswordResponse.
  */
-public final class CardMapper<T, R> implements o_2 {
+public final class CardMapper<T, R> implements Function {
 
     public static final CardMapper INSTANCE = new CardMapper<>();
 
@@ -22,10 +22,10 @@ public final class CardMapper<T, R> implements o_2 {
         super();
     }
 
-    @d_2
-    public final RecoverPassword map(@d_2
+    @NotNull
+    public final RecoverPassword map(@NotNull
     RecoverPasswordResponse it) {
-        l0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 

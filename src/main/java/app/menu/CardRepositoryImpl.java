@@ -11,13 +11,13 @@ import app.accountstatus2.RequestChecks;
 
 import api.AccountApi;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ir.i0_2;
+import okhttp3.ResponseBody;
 
 import javax.inject.Inject;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,13 +47,13 @@ public final class CardRepositoryImpl implements AccountApi {
     }
 
     @Override
-    public r0_2<i0_2> authenticate(final String str, final String str2, final boolean z) {
+    public Observable<ResponseBody> authenticate(final String str, final String str2, final boolean z) {
         Intrinsics.checkNotNullParameter(str, "email");
         Intrinsics.checkNotNullParameter(str2, "customerNumber");
         // Mask 7 keeps the defaults of the first three arguments.
-        r0_2 map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<r0_2<i0_2>>() {
+        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
             @Override
-            public final r0_2<i0_2> invoke() {
+            public final Observable<ResponseBody> invoke() {
                 // The activate request takes the customer number first and the email second, the
                 // reverse of this method's parameter order.
                 return z ? CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).activatePaperless(new ActivateEmailRequest(str2, str)) : CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).deactivatePaperless(new DeactivateEmailRequest(str2));
@@ -65,12 +65,12 @@ public final class CardRepositoryImpl implements AccountApi {
     }
 
     @Override
-    public r0_2<i0_2> registerUser(final String str, final String str2, final String str3) {
+    public Observable<ResponseBody> registerUser(final String str, final String str2, final String str3) {
         // Pairs each argument with the parameter name the check reports.
         RequestChecks.checkNonNullPairs(str, "cardNumber", str2, "month", str3, "year");
-        r0_2 map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<r0_2<i0_2>>() {
+        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
             @Override
-            public final r0_2<i0_2> invoke() {
+            public final Observable<ResponseBody> invoke() {
                 // Card number, month and year go into the request in that order.
                 return CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).downloadPdfByCardNumber(new DownloadRequest(str, str2, str3));
             }
@@ -80,12 +80,12 @@ public final class CardRepositoryImpl implements AccountApi {
     }
 
     @Override
-    public r0_2<i0_2> changePassword(final String str, final String str2, final String str3) {
+    public Observable<ResponseBody> changePassword(final String str, final String str2, final String str3) {
         // Same inputs and check as registerUser. Only the endpoint and the mapper differ.
         RequestChecks.checkNonNullPairs(str, "cardNumber", str2, "month", str3, "year");
-        r0_2 map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<r0_2<i0_2>>() {
+        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
             @Override
-            public final r0_2<i0_2> invoke() {
+            public final Observable<ResponseBody> invoke() {
                 return CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).downloadCfdiByCardNumber(new DownloadRequest(str, str2, str3));
             }
         }, 7, null).map(CardAddResultMapper.INSTANCE);
@@ -94,13 +94,13 @@ public final class CardRepositoryImpl implements AccountApi {
     }
 
     @Override
-    public r0_2<AccountStatus> fetchTerms(final String str) {
+    public Observable<AccountStatus> fetchTerms(final String str) {
         Intrinsics.checkNotNullParameter(str, "cardNumber");
         // This call's result changes type: CardInfoMapper turns the response into an
         // AccountStatus.
-        r0_2 map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<r0_2<AccountStatusResponse>>() {
+        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<AccountStatusResponse>>() {
             @Override
-            public final r0_2<AccountStatusResponse> invoke() {
+            public final Observable<AccountStatusResponse> invoke() {
                 return CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).listStatementsByCardNumber(new AccountStatusRequest(str));
             }
         }, 7, null).map(CardInfoMapper.INSTANCE);
@@ -111,24 +111,24 @@ public final class CardRepositoryImpl implements AccountApi {
     /**
      * Shared stateless mapper that returns the response unchanged.
      */
-    public static final class CardLinkResultMapper<T, R> implements o_2 {
+    public static final class CardLinkResultMapper<T, R> implements Function {
         public static final CardLinkResultMapper INSTANCE = new CardLinkResultMapper<>();
 
-        public final i0_2 apply(i0_2 response) {
+        public final ResponseBody apply(ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "it");
             return response;
         }
 
         @Override
         public /* bridge */ /* synthetic */ Object apply(Object obj) {
-            return apply((i0_2) obj);
+            return apply((ResponseBody) obj);
         }
     }
 
     /**
      * Shared stateless mapper that converts the response with toModel.
      */
-    public static final class CardInfoMapper<T, R> implements o_2 {
+    public static final class CardInfoMapper<T, R> implements Function {
         public static final CardInfoMapper INSTANCE = new CardInfoMapper<>();
 
         public final AccountStatus apply(AccountStatusResponse accountStatusResponse) {
@@ -145,34 +145,34 @@ public final class CardRepositoryImpl implements AccountApi {
     /**
      * Shared stateless mapper that returns the response unchanged.
      */
-    public static final class CardUpdateResultMapper<T, R> implements o_2 {
+    public static final class CardUpdateResultMapper<T, R> implements Function {
         public static final CardUpdateResultMapper INSTANCE = new CardUpdateResultMapper<>();
 
-        public final i0_2 apply(i0_2 response) {
+        public final ResponseBody apply(ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "it");
             return response;
         }
 
         @Override
         public /* bridge */ /* synthetic */ Object apply(Object obj) {
-            return apply((i0_2) obj);
+            return apply((ResponseBody) obj);
         }
     }
 
     /**
      * Shared stateless mapper that returns the response unchanged.
      */
-    public static final class CardAddResultMapper<T, R> implements o_2 {
+    public static final class CardAddResultMapper<T, R> implements Function {
         public static final CardAddResultMapper INSTANCE = new CardAddResultMapper<>();
 
-        public final i0_2 apply(i0_2 response) {
+        public final ResponseBody apply(ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "it");
             return response;
         }
 
         @Override
         public /* bridge */ /* synthetic */ Object apply(Object obj) {
-            return apply((i0_2) obj);
+            return apply((ResponseBody) obj);
         }
     }
 }

@@ -8,8 +8,8 @@ import app.transaction.model.Transactions;
 import app.transactions.TransactionsRequest;
 import app.transactions.TransactionsResponse;
 import javax.inject.Inject;
-import go.r0_2;
-import ko.o_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -34,7 +34,7 @@ public final class CardStatementRepository implements SupportApi {
 
   @Override
   @NotNull
-  public r0_2<Transactions> fetchArticle(@NotNull String cardNumber,
+  public Observable<Transactions> fetchArticle(@NotNull String cardNumber,
       @NotNull String accountNumber, @NotNull String periodId) {
     // All three arguments are checked before the call is wrapped, so a null fails here, on the
     // caller's side, and not inside the supplier.
@@ -43,15 +43,15 @@ public final class CardStatementRepository implements SupportApi {
                accountNumber, "accountNumber",
                periodId, "periodId");
     // mask 7 leaves the first three arguments at their defaults
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<TransactionsResponse>>() {
+    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<TransactionsResponse>>() {
       @Override
-      public r0_2<TransactionsResponse> invoke() {
+      public Observable<TransactionsResponse> invoke() {
         // A new request is built each time the supplier runs. Its last argument is always false
         // here.
         TransactionsRequest request = new TransactionsRequest(cardNumber, accountNumber, periodId, false);
         return networkApi.getTransactions(request);
       }
-    }, 7, null).R0((o_2<TransactionsResponse, Transactions>) it -> {
+    }, 7, null).map((Function<TransactionsResponse, Transactions>) it -> {
       // Converts the response to the Transactions model.
       Intrinsics.checkNotNullParameter(it, "it");
       return it.toModel();

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.recoverpassword.RecoverPasswordSteps;
 import app.recovery.RecoverPasswordStepsResponse;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 public final class CustomerMapper<T, R> implements Function<RecoverPasswordStepsResponse, RecoverPasswordSteps> {
     public static final CustomerMapper INSTANCE = new CustomerMapper<>();
@@ -12,7 +12,7 @@ public final class CustomerMapper<T, R> implements Function<RecoverPasswordSteps
     @Override // ko.Function
     @NotNull
     public final RecoverPasswordSteps apply(@NotNull RecoverPasswordStepsResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomainModel();
     }
 }

@@ -5,12 +5,12 @@ import app.net.auth.NetworkApi;
 import app.notification.model.NotificationsRequest;
 import app.notification.model.NotificationsResponse;
 import app.notification.model2.Notifications;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import gq.Lambda;
-import fq.Function0;
-import ks.NotNull;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Loads the notification center for one customer number through NetworkApi.
@@ -23,19 +23,19 @@ public final class CustomerRepository implements LocationApi {
 
     @Inject
     public CustomerRepository(@NotNull NetworkApi networkApi2, @NotNull ApiRepository apiRepository2) {
-        Intrinsics.p(networkApi2, "networkApi");
-        Intrinsics.p(apiRepository2, "apiRepository");
+        Intrinsics.checkNotNullParameter(networkApi2, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository2, "apiRepository");
         this.networkApi = networkApi2;
         this.apiRepository = apiRepository2;
     }
 
     @Override
     @NotNull
-    public r0_2<Notifications> fetchLocation(@NotNull String str) {
-        Intrinsics.p(str, "customerNumber");
+    public Observable<Notifications> fetchLocation(@NotNull String str) {
+        Intrinsics.checkNotNullParameter(str, "customerNumber");
         // The customer number is copied into a field, and a new NotificationsRequest is built on
         // each invoke rather than once up front.
-        final class FetchCustomerCall extends Lambda<r0_2<NotificationsResponse>> implements Function0<r0_2<NotificationsResponse>> {
+        final class FetchCustomerCall extends Lambda<Observable<NotificationsResponse>> implements Function0<Observable<NotificationsResponse>> {
             final String customerNumber;
 
             FetchCustomerCall(String str) {
@@ -45,15 +45,15 @@ public final class CustomerRepository implements LocationApi {
 
             @Override // fq.Function0
             @NotNull
-            public final r0_2<NotificationsResponse> invoke() {
+            public final Observable<NotificationsResponse> invoke() {
                 NotificationsRequest notificationsRequest = new NotificationsRequest(this.customerNumber);
                 return CustomerRepository.this.networkApi.getNotificationCenter(notificationsRequest);
             }
         }
         // The 0.0, 0.0 and null placeholders mean no location or device id is given to safeApiCall
         // for this request.
-        r0_2<Notifications> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new FetchCustomerCall(str), 7, null).R0(CustomerResponseMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<Notifications> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new FetchCustomerCall(str), 7, null).map(CustomerResponseMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.notification.model.NotificationsResponse;
 import app.notification.model2.Notifications;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 public final class CustomerResponseMapper<T, R> implements Function<NotificationsResponse, Notifications> {
     public static final CustomerResponseMapper INSTANCE = new CustomerResponseMapper<>();
@@ -15,7 +15,7 @@ public final class CustomerResponseMapper<T, R> implements Function<Notification
     @Override // ko.Function
     @NotNull
     public final Notifications apply(@NotNull NotificationsResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 }

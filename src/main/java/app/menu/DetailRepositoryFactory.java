@@ -2,21 +2,25 @@ package app.menu;
 
 import app.net.auth.NetworkApi;
 
-import gp.c_2;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@dagger.internal.r_2
-@dagger.internal.e_2
-@dagger.internal.s_2
-public final class DetailRepositoryFactory implements dagger.internal.h_2<DetailRepository> {
-    public final c_2<ApiRepository> apiRepositoryProvider;
-    public final c_2<NetworkApi> networkApiProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class DetailRepositoryFactory implements Factory<DetailRepository> {
+    public final Provider<ApiRepository> apiRepositoryProvider;
+    public final Provider<NetworkApi> networkApiProvider;
 
-    public DetailRepositoryFactory(c_2<NetworkApi> networkApiProvider, c_2<ApiRepository> apiRepositoryProvider) {
+    public DetailRepositoryFactory(Provider<NetworkApi> networkApiProvider, Provider<ApiRepository> apiRepositoryProvider) {
         this.networkApiProvider = networkApiProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
-    public static DetailRepositoryFactory create(c_2<NetworkApi> networkApiProvider, c_2<ApiRepository> apiRepositoryProvider) {
+    public static DetailRepositoryFactory create(Provider<NetworkApi> networkApiProvider, Provider<ApiRepository> apiRepositoryProvider) {
         return new DetailRepositoryFactory(networkApiProvider, apiRepositoryProvider);
     }
 

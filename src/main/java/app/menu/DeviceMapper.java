@@ -1,9 +1,9 @@
 package app.menu;
 
 import app.login.DeviceResponse;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import login.model.IsTrustedDevice;
 
 /**
@@ -15,7 +15,7 @@ public final class DeviceMapper<T, R> implements Function<DeviceResponse, IsTrus
     @Override // ko.Function
     @NotNull
     public final IsTrustedDevice apply(@NotNull DeviceResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toIsTrustedDevice();
     }
 }

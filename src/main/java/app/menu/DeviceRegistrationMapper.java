@@ -1,9 +1,9 @@
 package app.menu;
 
 import app.device.TrustedDevice;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import trusteddevice.registration.dto.TrustedDeviceResponse;
 
 /**
@@ -16,7 +16,7 @@ public final class DeviceRegistrationMapper<T, R> implements Function<TrustedDev
     @Override // ko.Function
     @NotNull
     public final TrustedDevice apply(@NotNull TrustedDeviceResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toTrustedDevice();
     }
 }

@@ -4,17 +4,17 @@ import education.EducationResponse;
 
 import educationmodel.EducationResult;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Turns the getPage reply into EducationResult. apply throws ClassCastException unless it is given
  * an EducationResponse.
  */
-public final class EducationMapper<T, R> implements o_2 {
+public final class EducationMapper<T, R> implements Function {
 
     public static final EducationMapper INSTANCE = new EducationMapper<>();
 
@@ -22,10 +22,10 @@ public final class EducationMapper<T, R> implements o_2 {
         super();
     }
 
-    @d_2
-    public final EducationResult map(@d_2
+    @NotNull
+    public final EducationResult map(@NotNull
     EducationResponse it) {
-        l0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 

@@ -8,43 +8,45 @@ import education.EducationResponse;
 
 import educationmodel.EducationResult;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import gq.w_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import network.NetworkApi;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Loads the logged-in financial education page and converts it with EducationMapper.
  */
 public final class EducationRepositoryImpl implements OffersNavigationApi {
 
-    @d_2
+    @NotNull
     public static final String EDUCATION_PAGE_PATH = "app/pagina/educacion-financiera-logado";
 
-    @d_2
+    @NotNull
     public static final String LOGGED_PAGE_PATH = "app/pagina/educacion-financiera-logado";
 
-    @d_2
+    @NotNull
     public static final EducationRepositoryImpl.Companion COMPANION = new Companion(null);
 
-    @d_2
+    @NotNull
     public final NetworkApi networkApi;
 
-    @d_2
+    @NotNull
     public final ApiRepository apiRepository;
 
-    @gp.a_2
-    public EducationRepositoryImpl(@d_2
-    NetworkApi networkApi, @d_2
+    @Inject
+    public EducationRepositoryImpl(@NotNull
+    NetworkApi networkApi, @NotNull
     ApiRepository apiRepository) {
         super();
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.networkApi = networkApi;
         this.apiRepository = apiRepository;
     }
@@ -56,24 +58,24 @@ public final class EducationRepositoryImpl implements OffersNavigationApi {
     /**
      * navigationType must be non-null here, but the page requested is always the same.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<EducationResult> fetchSection(@d_2
+    public Observable<EducationResult> fetchSection(@NotNull
     NavigationType navigationType) {
-        l0_2.p(navigationType, "navigationType");
+        Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         NavigationType type = NavigationType.Login;
         // Mask 7: the first three arguments take their default values
-        r0_2<EducationResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<EducationResponse>>() {
+        Observable<EducationResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<EducationResponse>>() {
             @Override
-            @d_2
-            public final r0_2<EducationResponse> k0() {
+            @NotNull
+            public final Observable<EducationResponse> invoke() {
                 // The path is a literal equal to both path constants, so editing
                 // EDUCATION_PAGE_PATH or LOGGED_PAGE_PATH does not change this request.
                 return EducationRepositoryImpl.getNetworkApi(EducationRepositoryImpl.this).getPage("app/pagina/educacion-financiera-logado");
             }
         }, 7, null);
-        r0_2<EducationResult> map = source.R0(EducationMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<EducationResult> map = source.map(EducationMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -86,7 +88,7 @@ public final class EducationRepositoryImpl implements OffersNavigationApi {
         /**
          * COMPANION is created through this constructor with null as its argument.
          */
-        public Companion(w_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

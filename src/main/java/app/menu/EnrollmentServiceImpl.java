@@ -11,7 +11,7 @@ import enrollment.ConfirmOtpRequest;
 import enrollment.EnrollmentRequest;
 import enrollment.EnrollmentStatusRequest;
 import enrollment.OtpValidationRequest;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.LoginRequest;

@@ -1,9 +1,9 @@
 package app.menu;
 
 import app.device.RegisterFirstDevice;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import trusteddevice.registration.dto.RegisterFirstDeviceResponse;
 
 /**
@@ -16,7 +16,7 @@ public final class EnrollmentStatusMapper<T, R> implements Function<RegisterFirs
     @Override // ko.Function
     @NotNull
     public final RegisterFirstDevice apply(@NotNull RegisterFirstDeviceResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toRegisteredDevice();
     }
 }

@@ -10,48 +10,50 @@ import app.home.popup.PopupRequest;
 import app.home.popup.PopupResponse;
 import app.net.auth.NetworkApi;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import gq.l0_2;
-import gq.n0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 
 public final class EventRepository implements LoansApi {
-    @d_2
+    @NotNull
     public final NetworkApi networkApi;
-    @d_2
+    @NotNull
     public final ApiRepository apiRepository;
 
-    @gp.a_2
-    public EventRepository(@d_2 NetworkApi networkApi, @d_2 ApiRepository apiRepository) {
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(apiRepository, "apiRepository");
+    @Inject
+    public EventRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.networkApi = networkApi;
         this.apiRepository = apiRepository;
     }
 
     @Override
-    @d_2
-    public r0_2<LogPopup> submitLoan(@d_2 String id, @d_2 String origin, @d_2 String event, @d_2 String customerNumber) {
-        l0_2.p(id, "id");
-        l0_2.p(origin, "origin");
-        l0_2.p(event, "event");
-        l0_2.p(customerNumber, "customerNumber");
-        r0_2<LogPopupResponse> response = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new EventsOperation(id, origin, event, customerNumber, this), 7, null);
-        r0_2<LogPopup> result = response.R0(EventsMapper.INSTANCE);
-        l0_2.o(result, "map(...)");
+    @NotNull
+    public Observable<LogPopup> submitLoan(@NotNull String id, @NotNull String origin, @NotNull String event, @NotNull String customerNumber) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
+        Observable<LogPopupResponse> response = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new EventsOperation(id, origin, event, customerNumber, this), 7, null);
+        Observable<LogPopup> result = response.map(EventsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
-    public static final class EventsMapper<T, R> implements o_2<LogPopupResponse, LogPopup> {
+    public static final class EventsMapper<T, R> implements Function<LogPopupResponse, LogPopup> {
         public static final EventsMapper INSTANCE = new EventsMapper<>();
 
-        @d_2
-        public final LogPopup toEvent(@d_2 LogPopupResponse it) {
-            l0_2.p(it, "it");
+        @NotNull
+        public final LogPopup toEvent(@NotNull LogPopupResponse it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.toModel();
         }
 
@@ -61,7 +63,7 @@ public final class EventRepository implements LoansApi {
         }
     }
 
-    public static final class EventsOperation extends n0_2<r0_2<LogPopupResponse>> implements fq.a_2<r0_2<LogPopupResponse>> {
+    public static final class EventsOperation extends Lambda<Observable<LogPopupResponse>> implements Function0<Observable<LogPopupResponse>> {
         public final String $customerNumber;
         public final String $event;
         public final String $id;
@@ -78,31 +80,31 @@ public final class EventRepository implements LoansApi {
         }
 
         @Override
-        @d_2
-        public final r0_2<LogPopupResponse> k0() {
+        @NotNull
+        public final Observable<LogPopupResponse> invoke() {
             LogPopupRequest logPopupRequest = new LogPopupRequest(this.$id, this.$origin, this.$event, this.$customerNumber);
-            return l0_2.g(this.$origin, "ESPECIALES") ? this.repository.networkApi.logSpecialCampaignEvent(logPopupRequest) : this.repository.networkApi.logPopupEvent(logPopupRequest);
+            return Intrinsics.areEqual(this.$origin, "ESPECIALES") ? this.repository.networkApi.logSpecialCampaignEvent(logPopupRequest) : this.repository.networkApi.logPopupEvent(logPopupRequest);
         }
     }
 
     @Override
-    @d_2
-    public r0_2<Popup> fetchLoanDetails(@d_2 String id, @d_2 String origin, @d_2 String customerNumber) {
-        l0_2.p(id, "id");
-        l0_2.p(origin, "origin");
-        l0_2.p(customerNumber, "customerNumber");
-        r0_2<PopupResponse> response = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new SpecialsOperation(id, origin, customerNumber, this), 7, null);
-        r0_2<Popup> result = response.R0(SpecialsMapper.INSTANCE);
-        l0_2.o(result, "map(...)");
+    @NotNull
+    public Observable<Popup> fetchLoanDetails(@NotNull String id, @NotNull String origin, @NotNull String customerNumber) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
+        Observable<PopupResponse> response = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new SpecialsOperation(id, origin, customerNumber, this), 7, null);
+        Observable<Popup> result = response.map(SpecialsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
-    public static final class SpecialsMapper<T, R> implements o_2<PopupResponse, Popup> {
+    public static final class SpecialsMapper<T, R> implements Function<PopupResponse, Popup> {
         public static final SpecialsMapper INSTANCE = new SpecialsMapper<>();
 
-        @d_2
-        public final Popup toDescription(@d_2 PopupResponse it) {
-            l0_2.p(it, "it");
+        @NotNull
+        public final Popup toDescription(@NotNull PopupResponse it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.toPopup();
         }
 
@@ -112,7 +114,7 @@ public final class EventRepository implements LoansApi {
         }
     }
 
-    public static final class SpecialsOperation extends n0_2<r0_2<PopupResponse>> implements fq.a_2<r0_2<PopupResponse>> {
+    public static final class SpecialsOperation extends Lambda<Observable<PopupResponse>> implements Function0<Observable<PopupResponse>> {
         public final String $customerNumber;
         public final String $id;
         public final String $origin;
@@ -127,10 +129,10 @@ public final class EventRepository implements LoansApi {
         }
 
         @Override
-        @d_2
-        public final r0_2<PopupResponse> k0() {
+        @NotNull
+        public final Observable<PopupResponse> invoke() {
             PopupRequest popupRequest = new PopupRequest(this.$id, this.$origin, this.$customerNumber);
-            return l0_2.g(this.$origin, "ESPECIALES") ? this.repository.networkApi.getSpecialCampaignDetail(popupRequest) : this.repository.networkApi.getPopupDetail(popupRequest);
+            return Intrinsics.areEqual(this.$origin, "ESPECIALES") ? this.repository.networkApi.getSpecialCampaignDetail(popupRequest) : this.repository.networkApi.getPopupDetail(popupRequest);
         }
     }
 }

@@ -2,21 +2,25 @@ package app.menu;
 
 import app.net.auth.NetworkApi;
 
-import gp.c_2;
+import javax.inject.Provider;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@dagger.internal.r_2
-@dagger.internal.e_2
-@dagger.internal.s_2
-public final class EventRepositoryFactory implements dagger.internal.h_2<EventRepository> {
-    public final c_2<ApiRepository> apiRepositoryProvider;
-    public final c_2<NetworkApi> networkApiProvider;
+@QualifierMetadata
+@DaggerGenerated
+@ScopeMetadata
+public final class EventRepositoryFactory implements Factory<EventRepository> {
+    public final Provider<ApiRepository> apiRepositoryProvider;
+    public final Provider<NetworkApi> networkApiProvider;
 
-    public EventRepositoryFactory(c_2<NetworkApi> networkApiProvider, c_2<ApiRepository> apiRepositoryProvider) {
+    public EventRepositoryFactory(Provider<NetworkApi> networkApiProvider, Provider<ApiRepository> apiRepositoryProvider) {
         this.networkApiProvider = networkApiProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
-    public static EventRepositoryFactory create(c_2<NetworkApi> networkApiProvider, c_2<ApiRepository> apiRepositoryProvider) {
+    public static EventRepositoryFactory create(Provider<NetworkApi> networkApiProvider, Provider<ApiRepository> apiRepositoryProvider) {
         return new EventRepositoryFactory(networkApiProvider, apiRepositoryProvider);
     }
 

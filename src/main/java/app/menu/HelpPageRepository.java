@@ -8,58 +8,60 @@ import app.net.auth.NetworkApi;
 
 import com.app.bradescard.ui.modules.common.NavigationType;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import gq.l0_2;
-import gq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 
 public final class HelpPageRepository implements CardNavigationApi {
-    @d_2
+    @NotNull
     public static final String LOGGED_FAQ_PATH = "app/pagina/dudas-logado";
-    @d_2
+    @NotNull
     public static final String LOGIN_FAQ_PATH = "app/pagina/dudas-nologado";
-    @d_2
+    @NotNull
     public final NetworkApi networkApi;
-    @d_2
+    @NotNull
     public final ApiRepository apiRepository;
-    @d_2
+    @NotNull
     public static final Companion COMPANION = new Companion(null);
 
-    @gp.a_2
-    public HelpPageRepository(@d_2 NetworkApi networkApi, @d_2 ApiRepository apiRepository) {
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(apiRepository, "apiRepository");
+    @Inject
+    public HelpPageRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.networkApi = networkApi;
         this.apiRepository = apiRepository;
     }
 
     @Override
-    @d_2
-    public r0_2<Doubts> fetchSection(@d_2 NavigationType navigationType) {
-        l0_2.p(navigationType, "navigationType");
+    @NotNull
+    public Observable<Doubts> fetchSection(@NotNull NavigationType navigationType) {
+        Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         final String path = navigationType == NavigationType.Login ? LOGIN_FAQ_PATH : LOGGED_FAQ_PATH;
-        r0_2<DoubtsResponse> response = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new fq.a_2<r0_2<DoubtsResponse>>() {
+        Observable<DoubtsResponse> response = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new Function0<Observable<DoubtsResponse>>() {
             @Override
-            @d_2
-            public final r0_2<DoubtsResponse> k0() {
+            @NotNull
+            public final Observable<DoubtsResponse> invoke() {
                 return HelpPageRepository.this.networkApi.getDoubtsPage(path);
             }
         }, 7, null);
-        r0_2<Doubts> result = response.R0(HelpPageMapper.INSTANCE);
-        l0_2.o(result, "map(...)");
+        Observable<Doubts> result = response.map(HelpPageMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
-    public static final class HelpPageMapper<T, R> implements o_2<DoubtsResponse, Doubts> {
+    public static final class HelpPageMapper<T, R> implements Function<DoubtsResponse, Doubts> {
         public static final HelpPageMapper INSTANCE = new HelpPageMapper<>();
 
-        @d_2
-        public final Doubts toHelpItem(@d_2 DoubtsResponse it) {
-            l0_2.p(it, "it");
+        @NotNull
+        public final Doubts toHelpItem(@NotNull DoubtsResponse it) {
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.toDomain();
         }
 
@@ -73,7 +75,7 @@ public final class HelpPageRepository implements CardNavigationApi {
         public Companion() {
         }
 
-        public Companion(w_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
         }
     }
 }

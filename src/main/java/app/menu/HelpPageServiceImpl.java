@@ -3,7 +3,7 @@ package app.menu;
 import api.StatementNavigationApi;
 import com.app.bradescard.ui.modules.common.NavigationType;
 import app.data.help.HelpGroup;
-import io.reactivex.Observable;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

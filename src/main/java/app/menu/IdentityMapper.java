@@ -1,15 +1,15 @@
 package app.menu;
 
-import gq.Intrinsics;
-import ir.i0_2;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.ResponseBody;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Returns its input as is. It exists only to give fetchReceipt the same map step as the other
  * repositories.
  */
-public final class IdentityMapper<T, R> implements Function<i0_2, i0_2> {
+public final class IdentityMapper<T, R> implements Function<ResponseBody, ResponseBody> {
     public static final IdentityMapper INSTANCE = new IdentityMapper<>();
 
     IdentityMapper() {
@@ -17,8 +17,8 @@ public final class IdentityMapper<T, R> implements Function<i0_2, i0_2> {
 
     @Override // ko.Function
     @NotNull
-    public final i0_2 apply(@NotNull i0_2 it) {
-        Intrinsics.p(it, "it");
+    public final ResponseBody apply(@NotNull ResponseBody it) {
+        Intrinsics.checkNotNullParameter(it, "it");
         return it;
     }
 }

@@ -5,9 +5,9 @@ import api.RewardsNavigationApi;
 import app.galritro.model.GalriTroResponse;
 import app.net.auth.NetworkApi;
 import com.app.bradescard.ui.modules.common.NavigationType;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,19 +63,19 @@ public final class LegalNoticesRepository implements RewardsNavigationApi {
      */
     @Override
     @NotNull
-    public r0_2<LegalSection> fetchSection(@NotNull NavigationType navigationType) {
+    public Observable<LegalSection> fetchSection(@NotNull NavigationType navigationType) {
         Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         NavigationType type = NavigationType.Login;
         // mask 7 leaves the first three arguments at their defaults
-        return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<GalriTroResponse>>() {
+        return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<GalriTroResponse>>() {
             @Override
-            public final r0_2<GalriTroResponse> invoke() {
+            public final Observable<GalriTroResponse> invoke() {
                 NetworkApi networkApi2;
                 networkApi2 = LegalNoticesRepository.this.networkApi;
                 // The literal sent here has the same value as LEGAL_NOTICES_PATH.
                 return networkApi2.getGalriTro("app/pagina/leyendas-legales");
             }
-        }, 7, null).R0((o_2<GalriTroResponse, LegalSection>) it -> {
+        }, 7, null).map((Function<GalriTroResponse, LegalSection>) it -> {
             // Converts the response to its LegalSection domain model.
             Intrinsics.checkNotNullParameter(it, "it");
             return it.toDomainModel();

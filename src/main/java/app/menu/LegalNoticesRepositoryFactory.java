@@ -5,14 +5,17 @@ import app.net.auth.NetworkApi;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory for LegalNoticesRepository. It stores the providers and resolves none of them
  * until get() is called.
  */
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class LegalNoticesRepositoryFactory implements Factory<LegalNoticesRepository> {
   public final Provider<NetworkApi> networkApiProvider;
 

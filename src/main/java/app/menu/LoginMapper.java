@@ -1,9 +1,9 @@
 package app.menu;
 
 import app.login.LoginResponse;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import login.model.Login;
 
 public final class LoginMapper<T, R> implements Function<LoginResponse, Login> {
@@ -12,7 +12,7 @@ public final class LoginMapper<T, R> implements Function<LoginResponse, Login> {
     @Override // ko.Function
     @NotNull
     public final Login apply(@NotNull LoginResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import navigation2.NavigationResponse;
 import app.navigation2.Navigation;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 public final class MenuBarMapper<T, R> implements Function<NavigationResponse, Navigation> {
     public static final MenuBarMapper INSTANCE = new MenuBarMapper<>();
@@ -12,7 +12,7 @@ public final class MenuBarMapper<T, R> implements Function<NavigationResponse, N
     @Override // ko.Function
     @NotNull
     public final Navigation apply(@NotNull NavigationResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 }

@@ -13,9 +13,9 @@ import app.promotions.FeaturedFlagResponseKt;
 import app.promotions.MyCardsRequest;
 import app.promotions.MyCardsResponse;
 import block.model.BlockUnblockResponse;
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,14 +65,14 @@ public final class MenuRepository implements HomeApi {
    */
   @Override
   @NotNull
-  public r0_2<Navigation> fetchProfile() {
+  public Observable<Navigation> fetchProfile() {
     // mask 7 leaves the first three arguments at their defaults
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<NavigationResponse>>() {
+    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<NavigationResponse>>() {
       @Override
-      public r0_2<NavigationResponse> invoke() {
+      public Observable<NavigationResponse> invoke() {
         return networkApi.getNavigation(PIE_LOGADO_PATH);
       }
-    }, 7, null).R0((o_2<NavigationResponse, Navigation>) it -> {
+    }, 7, null).map((Function<NavigationResponse, Navigation>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it.toNavigationBottom();
     });
@@ -80,18 +80,18 @@ public final class MenuRepository implements HomeApi {
 
   @Override
   @NotNull
-  public r0_2<MyCards> fetchCard(@NotNull String cardNumber) {
+  public Observable<MyCards> fetchCard(@NotNull String cardNumber) {
     // cardNumber is checked at call time, before the request is wrapped, not later when the
     // supplier runs.
     Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<MyCardsResponse>>() {
+    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<MyCardsResponse>>() {
       @Override
-      public r0_2<MyCardsResponse> invoke() {
+      public Observable<MyCardsResponse> invoke() {
         // The request is built inside the supplier, so every run of it creates a fresh one.
         MyCardsRequest request = new MyCardsRequest(cardNumber);
         return networkApi.getContractedCards(request);
       }
-    }, 7, null).R0((o_2<MyCardsResponse, MyCards>) it -> {
+    }, 7, null).map((Function<MyCardsResponse, MyCards>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it.toDomain();
     });
@@ -102,16 +102,16 @@ public final class MenuRepository implements HomeApi {
    */
   @Override
   @NotNull
-  public r0_2<BlockStatus> fetchSettings(@NotNull String cardNumber, @Nullable Boolean blockCard,
+  public Observable<BlockStatus> fetchSettings(@NotNull String cardNumber, @Nullable Boolean blockCard,
       @Nullable Boolean blockNfc, @Nullable Boolean blockInternet) {
     Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<BlockUnblockResponse>>() {
+    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<BlockUnblockResponse>>() {
       @Override
-      public r0_2<BlockUnblockResponse> invoke() {
+      public Observable<BlockUnblockResponse> invoke() {
         // The parameter map is rebuilt each time the supplier runs.
         return networkApi.updateCardBlock(buildParams(cardNumber, blockCard, blockNfc, blockInternet));
       }
-    }, 7, null).R0((o_2<BlockUnblockResponse, BlockStatus>) it -> {
+    }, 7, null).map((Function<BlockUnblockResponse, BlockStatus>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it.toDomain();
     });
@@ -119,13 +119,13 @@ public final class MenuRepository implements HomeApi {
 
   @Override
   @NotNull
-  public r0_2<List<FeaturedFlag>> fetchList() {
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<List<FeaturedFlagResponse>>>() {
+  public Observable<List<FeaturedFlag>> fetchList() {
+    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<List<FeaturedFlagResponse>>>() {
       @Override
-      public r0_2<List<FeaturedFlagResponse>> invoke() {
+      public Observable<List<FeaturedFlagResponse>> invoke() {
         return networkApi.getFeatureFlags();
       }
-    }, 7, null).R0((o_2<List<FeaturedFlagResponse>, List<FeaturedFlag>>) it -> {
+    }, 7, null).map((Function<List<FeaturedFlagResponse>, List<FeaturedFlag>>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return FeaturedFlagResponseKt.toFeaturedFlags(it);
     });
@@ -133,13 +133,13 @@ public final class MenuRepository implements HomeApi {
 
   @Override
   @NotNull
-  public r0_2<MoreOptions> fetchStatus() {
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<r0_2<MoreOptionsResponse>>() {
+  public Observable<MoreOptions> fetchStatus() {
+    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<MoreOptionsResponse>>() {
       @Override
-      public r0_2<MoreOptionsResponse> invoke() {
+      public Observable<MoreOptionsResponse> invoke() {
         return networkApi.getMoreOptions(BARRA_LOGADO_PATH);
       }
-    }, 7, null).R0((o_2<MoreOptionsResponse, MoreOptions>) it -> {
+    }, 7, null).map((Function<MoreOptionsResponse, MoreOptions>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");
       return it.toDomainModel();
     });

@@ -23,13 +23,13 @@ import trusteddevice.registration.dto.RegisterFirstDeviceRequest;
 import trusteddevice.registration.dto.RegisterFirstDeviceResponse;
 import trusteddevice.registration.dto.TrustedDeviceRequest;
 import trusteddevice.registration.dto.TrustedDeviceResponse;
-import go.r0_2;
-import gq.DefaultConstructorMarker;
-import gq.Intrinsics;
-import gq.Lambda;
-import fq.Function0;
-import gp.Inject;
-import ks.NotNull;
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each method wraps one NetworkApi call in ApiRepository.safeApiCall and converts the response
@@ -52,20 +52,20 @@ public final class MenuRepository2 implements DataApi {
             @NotNull NetworkApi networkApi,
             @NotNull ApiRepository apiRepository
     ) {
-        Intrinsics.p(networkApi, "networkApi");
-        Intrinsics.p(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.networkApi = networkApi;
         this.apiRepository = apiRepository;
     }
 
     @Override
     @NotNull
-    public r0_2<Register2> fetchOverview() {
+    public Observable<Register2> fetchOverview() {
 
         // The call is wrapped in a Function0 so safeApiCall decides when the request is made. It
         // is not sent while this method runs.
-        final class ProcessCall extends Lambda<r0_2<RegisterStepsResponse>>
-                implements Function0<r0_2<RegisterStepsResponse>> {
+        final class ProcessCall extends Lambda<Observable<RegisterStepsResponse>>
+                implements Function0<Observable<RegisterStepsResponse>> {
 
             public ProcessCall() {
                 super(0);
@@ -73,24 +73,24 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<RegisterStepsResponse> invoke() {
+            public final Observable<RegisterStepsResponse> invoke() {
                 return MenuRepository2.this.networkApi.getProcessRegistrationComponent();
             }
         }
 
         // Placeholders 0.0, 0.0 and null stand in for latitude, longitude and device id. Only
         // fetchNearby supplies real values for these.
-        r0_2<Register2> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ProcessCall(), 7, null).R0(RegisterStepsMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<Register2> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ProcessCall(), 7, null).map(RegisterStepsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<Navigation> fetchBalance() {
+    public Observable<Navigation> fetchBalance() {
 
-        final class ComponentCall extends Lambda<r0_2<NavigationResponse>>
-                implements Function0<r0_2<NavigationResponse>> {
+        final class ComponentCall extends Lambda<Observable<NavigationResponse>>
+                implements Function0<Observable<NavigationResponse>> {
 
             public ComponentCall() {
                 super(0);
@@ -98,20 +98,20 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<NavigationResponse> invoke() {
+            public final Observable<NavigationResponse> invoke() {
                 return MenuRepository2.this.networkApi.getComponent(MENU_ROUTE);
             }
         }
 
         // MenuBarMapper is stateless, so its single shared instance is reused on every call.
-        r0_2<Navigation> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ComponentCall(), 7, null).R0(MenuBarMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<Navigation> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ComponentCall(), 7, null).map(MenuBarMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<TrustedDevice> fetchDetails(
+    public Observable<TrustedDevice> fetchDetails(
             @NotNull final String deviceId,
             @NotNull final String operatingSystem,
             @NotNull final String deviceModel
@@ -125,8 +125,8 @@ public final class MenuRepository2 implements DataApi {
                 deviceModel, "deviceModel"
         );
 
-        final class TrustedDeviceCall extends Lambda<r0_2<TrustedDeviceResponse>>
-                implements Function0<r0_2<TrustedDeviceResponse>> {
+        final class TrustedDeviceCall extends Lambda<Observable<TrustedDeviceResponse>>
+                implements Function0<Observable<TrustedDeviceResponse>> {
 
             public TrustedDeviceCall() {
                 super(0);
@@ -134,21 +134,21 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<TrustedDeviceResponse> invoke() {
+            public final Observable<TrustedDeviceResponse> invoke() {
                 // A new request is built on each invoke from the captured parameters.
                 return MenuRepository2.this.networkApi.startTrustedDeviceEnrollment(
                         new TrustedDeviceRequest(deviceId, operatingSystem, deviceModel));
             }
         }
 
-        r0_2<TrustedDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCall(), 7, null).R0(DeviceRegistrationMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<TrustedDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCall(), 7, null).map(DeviceRegistrationMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<Login> fetchNearby(
+    public Observable<Login> fetchNearby(
             @NotNull final String cardNumber,
             @NotNull final String password,
             final double latitude,
@@ -165,8 +165,8 @@ public final class MenuRepository2 implements DataApi {
                 deviceId, "deviceId"
         );
 
-        final class LoginCall extends Lambda<r0_2<LoginResponse>>
-                implements Function0<r0_2<LoginResponse>> {
+        final class LoginCall extends Lambda<Observable<LoginResponse>>
+                implements Function0<Observable<LoginResponse>> {
 
             public LoginCall() {
                 super(0);
@@ -174,7 +174,7 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<LoginResponse> invoke() {
+            public final Observable<LoginResponse> invoke() {
                 // "AndroidSmartPhone" and "APP" are fixed here, not taken from the caller. A fresh
                 // LoginRequest is built on each invoke.
                 return MenuRepository2.this.networkApi.getCustomerByCardNumber(
@@ -191,18 +191,18 @@ public final class MenuRepository2 implements DataApi {
         }
         // Unlike the other methods, this calls safeApiCall directly. It passes the login's
         // coordinates and deviceId instead of the defaulted placeholders.
-        r0_2<Login> result = this.apiRepository.safeApiCall(latitude, longitude, deviceId, new LoginCall()).R0(LoginMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<Login> result = this.apiRepository.safeApiCall(latitude, longitude, deviceId, new LoginCall()).map(LoginMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<RegisterFirstDevice> fetchOffer(@NotNull final String enrollmentId) {
-        Intrinsics.p(enrollmentId, "enrollmentId");
+    public Observable<RegisterFirstDevice> fetchOffer(@NotNull final String enrollmentId) {
+        Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");
 
-        final class RegisterFirstDeviceCall extends Lambda<r0_2<RegisterFirstDeviceResponse>>
-                implements Function0<r0_2<RegisterFirstDeviceResponse>> {
+        final class RegisterFirstDeviceCall extends Lambda<Observable<RegisterFirstDeviceResponse>>
+                implements Function0<Observable<RegisterFirstDeviceResponse>> {
 
             public RegisterFirstDeviceCall() {
                 super(0);
@@ -210,7 +210,7 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<RegisterFirstDeviceResponse> invoke() {
+            public final Observable<RegisterFirstDeviceResponse> invoke() {
                 // Only the enrollment id is sent; nothing else from the caller reaches this
                 // request.
                 return MenuRepository2.this.networkApi.registerFirstDeviceForMigratedUser(
@@ -218,19 +218,19 @@ public final class MenuRepository2 implements DataApi {
             }
         }
 
-        r0_2<RegisterFirstDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new RegisterFirstDeviceCall(), 7, null).R0(EnrollmentStatusMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<RegisterFirstDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new RegisterFirstDeviceCall(), 7, null).map(EnrollmentStatusMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<IsTrustedDevice> fetchCategory(@NotNull final String deviceId) {
+    public Observable<IsTrustedDevice> fetchCategory(@NotNull final String deviceId) {
 
-        Intrinsics.p(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
 
-        final class TrustedDeviceCheckCall extends Lambda<r0_2<DeviceResponse>>
-                implements Function0<r0_2<DeviceResponse>> {
+        final class TrustedDeviceCheckCall extends Lambda<Observable<DeviceResponse>>
+                implements Function0<Observable<DeviceResponse>> {
 
             public TrustedDeviceCheckCall() {
                 super(0);
@@ -238,24 +238,24 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<DeviceResponse> invoke() {
+            public final Observable<DeviceResponse> invoke() {
                 // The device id goes to the endpoint as a bare string, not wrapped in a request
                 // object.
                 return MenuRepository2.this.networkApi.isCurrentTrustedDevice(deviceId);
             }
         }
 
-        r0_2<IsTrustedDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCheckCall(), 7, null).R0(DeviceMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<IsTrustedDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCheckCall(), 7, null).map(DeviceMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<RecoverPasswordSteps> fetchRates() {
+    public Observable<RecoverPasswordSteps> fetchRates() {
 
-        final class RecoverPasswordCall extends Lambda<r0_2<RecoverPasswordStepsResponse>>
-                implements Function0<r0_2<RecoverPasswordStepsResponse>> {
+        final class RecoverPasswordCall extends Lambda<Observable<RecoverPasswordStepsResponse>>
+                implements Function0<Observable<RecoverPasswordStepsResponse>> {
 
             public RecoverPasswordCall() {
                 super(0);
@@ -263,28 +263,28 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<RecoverPasswordStepsResponse> invoke() {
+            public final Observable<RecoverPasswordStepsResponse> invoke() {
                 return MenuRepository2.this.networkApi.getRecoverPasswordComponent();
             }
         }
 
-        r0_2<RecoverPasswordSteps> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new RecoverPasswordCall(), 7, null).R0(CustomerMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<RecoverPasswordSteps> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new RecoverPasswordCall(), 7, null).map(CustomerMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
     @Override
     @NotNull
-    public r0_2<TempPassword> fetchHistory(@NotNull String customerNumber, @NotNull String password) {
+    public Observable<TempPassword> fetchHistory(@NotNull String customerNumber, @NotNull String password) {
 
-        Intrinsics.p(customerNumber, "customerNumber");
-        Intrinsics.p(password, "password");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
+        Intrinsics.checkNotNullParameter(password, "password");
         // The request is built once, before the call object. Every invoke therefore sends this
         // same instance, unlike fetchNearby, which builds a new one each time.
         final TempPasswordRequest request = new TempPasswordRequest(customerNumber, password);
 
-        final class ResetPasswordCall extends Lambda<r0_2<TempPasswordResponse>>
-                implements Function0<r0_2<TempPasswordResponse>> {
+        final class ResetPasswordCall extends Lambda<Observable<TempPasswordResponse>>
+                implements Function0<Observable<TempPasswordResponse>> {
 
             public ResetPasswordCall() {
                 super(0);
@@ -292,14 +292,14 @@ public final class MenuRepository2 implements DataApi {
 
             @Override
             @NotNull
-            public final r0_2<TempPasswordResponse> invoke() {
+            public final Observable<TempPasswordResponse> invoke() {
                 return networkApi.resetTemporaryPassword(request);
             }
         }
 
         // ProfileMapper produces the TempPassword through the response's toApiError.
-        r0_2<TempPassword> result = ApiRepository.safeApiCall$default(apiRepository, 0.0d, 0.0d, null, new ResetPasswordCall(), 7, null).R0(ProfileMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<TempPassword> result = ApiRepository.safeApiCall$default(apiRepository, 0.0d, 0.0d, null, new ResetPasswordCall(), 7, null).map(ProfileMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 

@@ -5,13 +5,16 @@ import app.net.auth.NetworkApi;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Dagger factory for MenuRepository. It stores the providers unresolved until get() is called.
  */
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MenuRepositoryFactory implements Factory<MenuRepository> {
   public final Provider<NetworkApi> networkApiProvider;
 

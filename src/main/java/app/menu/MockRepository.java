@@ -5,19 +5,19 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 
-import f.v0_2;
+import androidx.annotation.RawRes;
 
-import go.r0_2;
-import go.t0_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.concurrent.TimeUnit;
 
-import gp.Inject;
-import gq.Intrinsics;
-import ks.NotNull;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import mx.com.appbradescard.R;
 
@@ -27,7 +27,7 @@ public class MockRepository {
 
     @Inject
     public MockRepository(@NotNull Context context2) {
-        Intrinsics.p(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         this.context = context2;
     }
 
@@ -36,22 +36,22 @@ public class MockRepository {
      * caught and sent to emitter.onError. The logged text falls back to error_service_message when
      * the exception has no message.
      */
-    public static final void readRawResource(MockRepository repository, int resId, Class responseClass, t0_2 emitter) {
-        Intrinsics.p(repository, "this$0");
-        Intrinsics.p(responseClass, "$responseClass");
-        Intrinsics.p(emitter, "emitter");
+    public static final void readRawResource(MockRepository repository, int resId, Class responseClass, ObservableEmitter emitter) {
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(responseClass, "$responseClass");
+        Intrinsics.checkNotNullParameter(emitter, "emitter");
         try {
             InputStream inputStream = repository.context.getResources().openRawResource(resId);
-            Intrinsics.o(inputStream, "openRawResource(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
             BufferedReader readerJson = new BufferedReader(new InputStreamReader(inputStream));
-            emitter.e(new Gson().fromJson(readerJson, responseClass));
+            emitter.onNext(new Gson().fromJson(readerJson, responseClass));
         } catch (Exception exception) {
             String string = exception.getMessage();
             // getMessage can return null, and the fallback keeps Log.e from receiving a null
             // message.
             if (string == null) {
                 string = repository.context.getString(R.string.error_service_message);
-                Intrinsics.o(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             }
             Log.e("MockRepository", string);
             emitter.onError(exception);
@@ -59,10 +59,10 @@ public class MockRepository {
     }
 
     @NotNull
-    public final <T> r0_2<T> loadRawResource(@v0_2 int resId, @NotNull Class<T> responseClass) {
-        Intrinsics.p(responseClass, "responseClass");
-        r0_2<T> result = r0_2.<T>T(emitter -> readRawResource(this, resId, responseClass, emitter)).V(500L, TimeUnit.MILLISECONDS);
-        Intrinsics.o(result, "delay(...)");
+    public final <T> Observable<T> loadRawResource(@RawRes int resId, @NotNull Class<T> responseClass) {
+        Intrinsics.checkNotNullParameter(responseClass, "responseClass");
+        Observable<T> result = Observable.<T>create(emitter -> readRawResource(this, resId, responseClass, emitter)).delay(500L, TimeUnit.MILLISECONDS);
+        Intrinsics.checkNotNullExpressionValue(result, "delay(...)");
         return result;
     }
 }

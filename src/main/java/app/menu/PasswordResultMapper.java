@@ -1,10 +1,10 @@
 package app.menu;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.recoverpassword.ResetPassword;
 
@@ -14,7 +14,7 @@ import app.recovery.ResetPasswordResponse;
  * Turns the resetPassword reply into ResetPassword. apply throws ClassCastException for anything
  * other than a ResetPasswordResponse.
  */
-public final class PasswordResultMapper<T, R> implements o_2 {
+public final class PasswordResultMapper<T, R> implements Function {
 
     public static final PasswordResultMapper INSTANCE = new PasswordResultMapper<>();
 
@@ -22,10 +22,10 @@ public final class PasswordResultMapper<T, R> implements o_2 {
         super();
     }
 
-    @d_2
-    public final ResetPassword map(@d_2
+    @NotNull
+    public final ResetPassword map(@NotNull
     ResetPasswordResponse it) {
-        l0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 

@@ -4,11 +4,11 @@ import api.ProfileNavigationApi;
 
 import com.app.bradescard.ui.modules.common.NavigationType;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import javax.inject.Inject;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -43,15 +43,15 @@ public final class PaymentPlacesRepositoryImpl implements ProfileNavigationApi {
     }
 
     @Override
-    public r0_2<PlacesPayment> fetchSection(NavigationType navigationType) {
+    public Observable<PlacesPayment> fetchSection(NavigationType navigationType) {
         Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         // Only NavigationType.Login selects LOGGED_OUT_PATH, and every other type selects
         // LOGGED_IN_PATH. The path is final so the call body below can capture it.
         final String str = navigationType == NavigationType.Login ? LOGGED_OUT_PATH : LOGGED_IN_PATH;
         // Mask 7 keeps the defaults of the first three arguments.
-        r0_2 map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<r0_2<PlacesPaymentResponse>>() {
+        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<PlacesPaymentResponse>>() {
             @Override
-            public final r0_2<PlacesPaymentResponse> invoke() {
+            public final Observable<PlacesPaymentResponse> invoke() {
                 return PaymentPlacesRepositoryImpl.access$getNetworkApi$p(PaymentPlacesRepositoryImpl.this).getComponentI(str);
             }
         }, 7, null).map(PaymentPlaceMapper.INSTANCE);
@@ -60,7 +60,7 @@ public final class PaymentPlacesRepositoryImpl implements ProfileNavigationApi {
         return map;
     }
 
-    public static final class PaymentPlaceMapper<T, R> implements o_2 {
+    public static final class PaymentPlaceMapper<T, R> implements Function {
         public static final PaymentPlaceMapper INSTANCE = new PaymentPlaceMapper<>();
 
         public final PlacesPayment apply(PlacesPaymentResponse placesPaymentResponse) {

@@ -1,9 +1,9 @@
 package app.menu;
 
 import app.recovery.TempPasswordResponse;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import login.model.TempPassword;
 
 /**
@@ -15,7 +15,7 @@ public final class ProfileMapper<T, R> implements Function<TempPasswordResponse,
     @Override // ko.Function
     @NotNull
     public final TempPassword apply(@NotNull TempPasswordResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toApiError();
     }
 }

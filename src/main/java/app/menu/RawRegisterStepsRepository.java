@@ -4,11 +4,11 @@ import android.content.Context;
 import api.SummaryApi;
 import app.register.Register2;
 import app.steps.RegisterStepsResponse;
-import go.r0_2;
-import gp.Inject;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import io.reactivex.rxjava3.core.Observable;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 import mx.com.appbradescard.R;
 
 /**
@@ -22,16 +22,16 @@ public final class RawRegisterStepsRepository extends MockRepository implements 
         // Java requires super to run first, so MockRepository receives the context before this
         // class's own check.
         super(context);
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
     @NotNull
-    public r0_2<Register2> fetchSummary() {
+    public Observable<Register2> fetchSummary() {
         // Inside this class, RegisterStepsMapper resolves to the nested class below, not to the
         // package-level one.
-        r0_2<Register2> result = loadRawResource(R.raw.get_register_steps, RegisterStepsResponse.class).R0(RegisterStepsMapper.INSTANCE);
-        Intrinsics.o(result, "map(...)");
+        Observable<Register2> result = loadRawResource(R.raw.get_register_steps, RegisterStepsResponse.class).map(RegisterStepsMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
 
@@ -47,7 +47,7 @@ public final class RawRegisterStepsRepository extends MockRepository implements 
         @Override // ko.Function
         @NotNull
         public final Register2 apply(@NotNull RegisterStepsResponse it) {
-            Intrinsics.p(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             return it.toModel();
         }
     }

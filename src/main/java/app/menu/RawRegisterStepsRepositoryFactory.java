@@ -2,11 +2,14 @@ package app.menu;
 
 import android.content.Context;
 import dagger.internal.Factory;
-import gp.Provider;
+import javax.inject.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RawRegisterStepsRepositoryFactory implements Factory<RawRegisterStepsRepository> {
     public final Provider<Context> contextProvider;
 

@@ -2,11 +2,11 @@ package app.menu;
 
 import api.TransactionApi;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import network.NetworkApi;
 
@@ -33,6 +33,8 @@ import app.recovery.SendOtpRequest;
 import app.register.Register2;
 
 import app.steps.RegisterStepsResponse;
+import javax.inject.Inject;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each method wraps one NetworkApi call in ApiRepository.execute$default and converts the reply
@@ -40,17 +42,17 @@ import app.steps.RegisterStepsResponse;
  * uses.
  */
 public final class RecoveryRepositoryImpl implements TransactionApi {
-    @d_2
+    @NotNull
     public final NetworkApi networkApi;
 
-    @d_2
+    @NotNull
     public final ApiRepository apiRepository;
 
-    @gp.a_2
-    public RecoveryRepositoryImpl(@d_2 NetworkApi networkApi,
-                                  @d_2 ApiRepository apiRepository) {
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(apiRepository, "apiRepository");
+    @Inject
+    public RecoveryRepositoryImpl(@NotNull NetworkApi networkApi,
+                                  @NotNull ApiRepository apiRepository) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.networkApi = networkApi;
         this.apiRepository = apiRepository;
     }
@@ -65,19 +67,19 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
     /**
      * Loads the registration steps and converts them to Register2 with CardInfoMapper.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<Register2> fetchOverview() {
+    public Observable<Register2> fetchOverview() {
         // Mask 7: the first three arguments take their default values
-        r0_2<RegisterStepsResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<RegisterStepsResponse>>() {
+        Observable<RegisterStepsResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RegisterStepsResponse>>() {
             @Override
-            @d_2
-            public final r0_2<RegisterStepsResponse> k0() {
+            @NotNull
+            public final Observable<RegisterStepsResponse> invoke() {
                 return networkApi.getProcessRegistrationComponent();
             }
         }, 7, null);
-        r0_2<Register2> map = source.R0(CardInfoMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<Register2> map = source.map(CardInfoMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -85,23 +87,23 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
      * Sends the card number, coordinates and type to resetByCardNumber and converts the reply with
      * CardMapper.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<RecoverPassword> fetchNearbyLocations(@d_2 final String cardNumber, final double latitude, final double longitude, @d_2 final String type) {
-        l0_2.p(cardNumber, "cardNumber");
-        l0_2.p(type, "type");
+    public Observable<RecoverPassword> fetchNearbyLocations(@NotNull final String cardNumber, final double latitude, final double longitude, @NotNull final String type) {
+        Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
+        Intrinsics.checkNotNullParameter(type, "type");
         // Mask 8 is binary 1000, so only the fourth constructor argument takes its default value
         // instead of the null written here.
         final CardRequest request = new CardRequest(cardNumber, latitude, longitude, null, type, 8, null);
-        r0_2<RecoverPasswordResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<RecoverPasswordResponse>>() {
+        Observable<RecoverPasswordResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoverPasswordResponse>>() {
             @Override
-            @d_2
-            public final r0_2<RecoverPasswordResponse> k0() {
+            @NotNull
+            public final Observable<RecoverPasswordResponse> invoke() {
                 return networkApi.resetByCardNumber(request);
             }
         }, 7, null);
-        r0_2<RecoverPassword> map = source.R0(CardMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<RecoverPassword> map = source.map(CardMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -109,23 +111,23 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
      * Verifies an emailed OTP. It builds the same SendOtpRequest as fetchStatement but sends it to
      * verifyEmailOtp and uses OtpVerifyMapper.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<RecoverPasswordOtp> fetchTransactions(@d_2 final String recoverPasswordId, @d_2 final String otp) {
-        l0_2.p(recoverPasswordId, "recoverPasswordId");
-        l0_2.p(otp, "otp");
+    public Observable<RecoverPasswordOtp> fetchTransactions(@NotNull final String recoverPasswordId, @NotNull final String otp) {
+        Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         // The request is built once, outside the callback, and captured by it, which is why the
         // parameters are final.
         final SendOtpRequest request = new SendOtpRequest(recoverPasswordId, otp);
-        r0_2<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
-            @d_2
-            public final r0_2<RecoveryResponse> k0() {
+            @NotNull
+            public final Observable<RecoveryResponse> invoke() {
                 return networkApi.verifyEmailOtp(request);
             }
         }, 7, null);
-        r0_2<RecoverPasswordOtp> map = source.R0(OtpVerifyMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<RecoverPasswordOtp> map = source.map(OtpVerifyMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -133,61 +135,61 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
      * Asks for a phone OTP for recoverPasswordId. fetchPending sends the same OtpSendRequest to
      * sendEmailOtp instead.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<RecoverPasswordOtp> fetchTransaction(@d_2 final String recoverPasswordId) {
-        l0_2.p(recoverPasswordId, "recoverPasswordId");
+    public Observable<RecoverPasswordOtp> fetchTransaction(@NotNull final String recoverPasswordId) {
+        Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
         final OtpSendRequest request = new OtpSendRequest(recoverPasswordId);
-        r0_2<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
-            @d_2
-            public final r0_2<RecoveryResponse> k0() {
+            @NotNull
+            public final Observable<RecoveryResponse> invoke() {
                 return networkApi.sendPhoneOtp(request);
             }
         }, 7, null);
-        r0_2<RecoverPasswordOtp> map = source.R0(RecoverMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<RecoverPasswordOtp> map = source.map(RecoverMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     /**
      * Verifies a phone OTP through verifyPhoneOtp and converts the reply with OtpConfirmMapper.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<RecoverPasswordOtp> fetchStatement(@d_2 final String recoverPasswordId, @d_2 final String otp) {
-        l0_2.p(recoverPasswordId, "recoverPasswordId");
-        l0_2.p(otp, "otp");
+    public Observable<RecoverPasswordOtp> fetchStatement(@NotNull final String recoverPasswordId, @NotNull final String otp) {
+        Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
+        Intrinsics.checkNotNullParameter(otp, "otp");
         final SendOtpRequest request = new SendOtpRequest(recoverPasswordId, otp);
-        r0_2<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
-            @d_2
-            public final r0_2<RecoveryResponse> k0() {
+            @NotNull
+            public final Observable<RecoveryResponse> invoke() {
                 return networkApi.verifyPhoneOtp(request);
             }
         }, 7, null);
-        r0_2<RecoverPasswordOtp> map = source.R0(OtpConfirmMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<RecoverPasswordOtp> map = source.map(OtpConfirmMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
     /**
      * Asks for an email OTP and converts the reply with ResetMapper.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<RecoverPasswordOtp> fetchPending(@d_2 final String recoverPasswordId) {
-        l0_2.p(recoverPasswordId, "recoverPasswordId");
+    public Observable<RecoverPasswordOtp> fetchPending(@NotNull final String recoverPasswordId) {
+        Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
         final OtpSendRequest request = new OtpSendRequest(recoverPasswordId);
-        r0_2<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
-            @d_2
-            public final r0_2<RecoveryResponse> k0() {
+            @NotNull
+            public final Observable<RecoveryResponse> invoke() {
                 return networkApi.sendEmailOtp(request);
             }
         }, 7, null);
-        r0_2<RecoverPasswordOtp> map = source.R0(ResetMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<RecoverPasswordOtp> map = source.map(ResetMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 
@@ -195,21 +197,21 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
      * Sends the new password with recoverPasswordId to resetPassword and converts the reply with
      * PasswordResultMapper.
      */
-    @d_2
+    @NotNull
     @Override
-    public r0_2<ResetPassword> fetchFilteredTransactions(@d_2 final String recoverPasswordId, @d_2 final String password) {
-        l0_2.p(recoverPasswordId, "recoverPasswordId");
-        l0_2.p(password, "password");
+    public Observable<ResetPassword> fetchFilteredTransactions(@NotNull final String recoverPasswordId, @NotNull final String password) {
+        Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
+        Intrinsics.checkNotNullParameter(password, "password");
         final ResetPasswordRequest request = new ResetPasswordRequest(recoverPasswordId, password);
-        r0_2<ResetPasswordResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new fq.a_2<r0_2<ResetPasswordResponse>>() {
+        Observable<ResetPasswordResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<ResetPasswordResponse>>() {
             @Override
-            @d_2
-            public final r0_2<ResetPasswordResponse> k0() {
+            @NotNull
+            public final Observable<ResetPasswordResponse> invoke() {
                 return networkApi.resetPassword(request);
             }
         }, 7, null);
-        r0_2<ResetPassword> map = source.R0(PasswordResultMapper.INSTANCE);
-        l0_2.o(map, "map(...)");
+        Observable<ResetPassword> map = source.map(PasswordResultMapper.INSTANCE);
+        Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }
 }

@@ -2,9 +2,9 @@ package app.menu;
 
 import app.register.Register2;
 import app.steps.RegisterStepsResponse;
-import gq.Intrinsics;
-import ko.Function;
-import ks.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.rxjava3.functions.Function;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Stateless singleton used by MenuRepository2.fetchOverview; conversion lives in
@@ -16,7 +16,7 @@ public final class RegisterStepsMapper<T, R> implements Function<RegisterStepsRe
     @Override // ko.Function
     @NotNull
     public final Register2 apply(@NotNull RegisterStepsResponse it) {
-        Intrinsics.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toModel();
     }
 }

@@ -1,10 +1,10 @@
 package app.menu;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import app.recoverpassword.RecoverPasswordOtp;
 
@@ -14,7 +14,7 @@ import app.recovery.RecoveryResponse;
  * Turns a RecoveryResponse from sendEmailOtp into RecoverPasswordOtp. apply throws
  * ClassCastException for any other input type.
  */
-public final class ResetMapper<T, R> implements o_2 {
+public final class ResetMapper<T, R> implements Function {
 
     public static final ResetMapper INSTANCE = new ResetMapper<>();
 
@@ -22,10 +22,10 @@ public final class ResetMapper<T, R> implements o_2 {
         super();
     }
 
-    @d_2
-    public final RecoverPasswordOtp map(@d_2
+    @NotNull
+    public final RecoverPasswordOtp map(@NotNull
     RecoveryResponse it) {
-        l0_2.p(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.toDomain();
     }
 

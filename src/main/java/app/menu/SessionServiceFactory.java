@@ -1,24 +1,28 @@
 package app.menu;
 
-import gp.c_2;
+import javax.inject.Provider;
 
 import network.NetworkApi;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.Factory;
 
-@dagger.internal.e_2
-@dagger.internal.r_2
-@dagger.internal.s_2
-public final class SessionServiceFactory implements dagger.internal.h_2<HelpPageRepository> {
-    public final c_2<NetworkApi> networkApiProvider;
-    public final c_2<ApiRepository> apiRepositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SessionServiceFactory implements Factory<HelpPageRepository> {
+    public final Provider<NetworkApi> networkApiProvider;
+    public final Provider<ApiRepository> apiRepositoryProvider;
 
-    public SessionServiceFactory(c_2<NetworkApi> networkApiProvider,
-                                 c_2<ApiRepository> apiRepositoryProvider) {
+    public SessionServiceFactory(Provider<NetworkApi> networkApiProvider,
+                                 Provider<ApiRepository> apiRepositoryProvider) {
         this.networkApiProvider = networkApiProvider;
         this.apiRepositoryProvider = apiRepositoryProvider;
     }
 
-    public static SessionServiceFactory create(c_2<NetworkApi> networkApiProvider,
-                                               c_2<ApiRepository> apiRepositoryProvider) {
+    public static SessionServiceFactory create(Provider<NetworkApi> networkApiProvider,
+                                               Provider<ApiRepository> apiRepositoryProvider) {
         return new SessionServiceFactory(networkApiProvider, apiRepositoryProvider);
     }
 

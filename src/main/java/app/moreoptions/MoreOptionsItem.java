@@ -5,7 +5,6 @@ import com.google.gson.annotations.SerializedName;
 
 import options.MoreOptionsEntry;
 
-import binding.ErrorPasswordBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +17,7 @@ import hashing.HashUtil;
 
 import media.ImageData;
 
-import textutil.ConcatHelper;
+import strings.ConcatHelper;
 
 /**
  * JSON-mapped entry of the "topbarmenu" list. Equality, hash and copy cover all five fields, so
@@ -196,7 +195,7 @@ public final class MoreOptionsItem {
         int hashCode = this.id.hashCode();
         int titleHash = HashUtil.combine(this.title, hashCode * 31, 31);
         String description = this.description;
-        int type = ErrorPasswordBinding.combine(this.type, (titleHash + (description == null ? 0 : description.hashCode())) * 31, 31);
+        int type = HashUtil.combine(this.type, (titleHash + (description == null ? 0 : description.hashCode())) * 31, 31);
         ImageData imageData = this.image;
         return type + (imageData != null ? imageData.hashCode() : 0);
     }

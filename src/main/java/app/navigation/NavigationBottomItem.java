@@ -2,10 +2,10 @@ package app.navigation;
 
 import com.app.bradescard.domain.model.home.navigation.NavigationBottomType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One bottom navigation entry, made of a title and its type, both required to be non-null.

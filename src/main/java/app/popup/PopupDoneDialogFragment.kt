@@ -16,7 +16,7 @@ import com.app.bradescard.ui.modules.home.model.PopupUi
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import gp.Inject
+import javax.inject.Inject
 import mx.com.appbradescard.R
 
 class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.PopupView {
@@ -79,7 +79,7 @@ class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.Pop
         val bottomSheetInternal = bottomSheetDialog.findViewById<View>(R.id.design_bottom_sheet)
         if (bottomSheetInternal != null)
             BottomSheetBehavior.from(bottomSheetInternal).apply {
-                W0(false)
+                setDraggable(false)
             }
     }
 
@@ -92,7 +92,7 @@ class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.Pop
         attachPresenter()
         presenter.loadImageFromSource(popupUi.doneImage, binding.image, R.drawable.img_card)
 
-        binding.imgClose.setOnClickAction { s5() }
+        binding.imgClose.setOnClickAction { dismiss() }
 
         binding.apply {
             titleText.text = popupUi.doneTitle

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.ui.modules.AppExtensionsKt;
 import app.ui.modules.ErrorView;
 
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import app.ui.ktx.RxUtils;
 
-import functions.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import javax.inject.Inject;
 
@@ -22,7 +22,7 @@ import app.common.MediaPresenter;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.ReactiveSource;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 import app.domain.LogPopupUseCase;
 import app.domain.MediaUseCase;
@@ -63,7 +63,7 @@ public final class PopupPresenter extends MediaPresenter<PopupPresenter.PopupVie
       // The key goes through decryptOrDefault with customerNumber before it is sent; the use case
       // never receives the raw key from this method.
       LogPopupUseCase.Params input = new LogPopupUseCase.Params(id, origin, event, AppExtensionsKt.decryptOrDefault(key, customerNumber));
-      ReactiveSource request = this.logUseCase.execute(input).doOnSubscribe(new Consumer() {
+      ObservableSource request = this.logUseCase.execute(input).doOnSubscribe(new Consumer() {
          public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // Registers the subscription in resultHolder as soon as it starts, before any result

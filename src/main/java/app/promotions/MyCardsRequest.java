@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import text.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 /**
  * Request body holding one required card number, sent under the key "cardNumber". A null number

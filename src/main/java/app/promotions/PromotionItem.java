@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import strings.ConcatHelper;
+import text.StringAppender;
 
 /**
  * Gson fills this from one promotion entry in the JSON. All four fields may be null, and toModel
@@ -162,6 +163,6 @@ public final class PromotionItem {
         String str4 = this.description;
         // The output labels the class as PromotionItemData.
         StringBuilder sbV = ConcatHelper.concat("PromotionItemData(id=", str, ", image=", str2, ", title=");
-        return androidx.fragment.app.b_2.a(sbV, str3, ", description=", str4, ")");
+        return StringAppender.finish(sbV, str3, ", description=", str4, ")");
     }
 }

@@ -2,10 +2,10 @@ package app.recoverpassword;
 
 import com.app.bradescard.domain.model.recover_password.ContactSocialNetworksType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import text.StringAppender;
 

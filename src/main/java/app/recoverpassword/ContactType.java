@@ -2,10 +2,10 @@ package app.recoverpassword;
 
 import com.app.bradescard.domain.model.recover_password.ContactTypeType;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Value holder of a type and its string value. Equality and hashing use both.

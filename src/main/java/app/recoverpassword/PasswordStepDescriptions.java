@@ -1,11 +1,11 @@
 package app.recoverpassword;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import formatting.ToStringHelper;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Pair of description texts for the recover and change steps. Equality and hashing cover both, in

@@ -1,13 +1,13 @@
 package app.recoverpassword;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import hashing.HashUtil;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Result carrying a numeric code, a description, an ID and a list of contact types. All four take

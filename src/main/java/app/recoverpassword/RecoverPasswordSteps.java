@@ -1,13 +1,13 @@
 package app.recoverpassword;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builders.ConcatHelper;
+import strings.ConcatHelper;
 
 import hashing.HashUtil;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups two titles with a Steps object. Equality and hashing cover all three fields in

@@ -1,17 +1,17 @@
 package app.recoverpassword;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.accountstatus2.RequestChecks;
 
-import builders.ConcatHelper;
+import strings.ConcatHelper;
 
 import hashing.HashUtil;
 
 import text.StringAppender;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A step with a title, description and subtitle. Equality and hashing use all three, in

@@ -67,19 +67,19 @@ public final class Steps {
       @NotNull StepContacts contacts) {
     // Each argument goes to Intrinsics.p before any field is assigned, labelled with its own
     // parameter name. Keep each label equal to its parameter name when renaming.
-    Intrinsics.p(step1, "step1");
-    Intrinsics.p(step2, "step2");
-    Intrinsics.p(step3Email, "step3Email");
-    Intrinsics.p(step3Phone, "step3Phone");
-    Intrinsics.p(stepCantContinueUnlockAccount, "stepCantContinueUnlockAccount");
-    Intrinsics.p(stepCantContinueChangePassword, "stepCantContinueChangePassword");
-    Intrinsics.p(stepFailedChangePassword, "stepFailedChangePassword");
-    Intrinsics.p(stepFailedUnlock, "stepFailedUnlock");
-    Intrinsics.p(stepExitChangePassword, "stepExitChangePassword");
-    Intrinsics.p(stepExitUnlockAccount, "stepExitUnlockAccount");
-    Intrinsics.p(stepOkChangePassword, "stepOkChangePassword");
-    Intrinsics.p(stepOkUnlockAccount, "stepOkUnlockAccount");
-    Intrinsics.p(contacts, "contacts");
+    Intrinsics.checkNotNullParameter(step1, "step1");
+    Intrinsics.checkNotNullParameter(step2, "step2");
+    Intrinsics.checkNotNullParameter(step3Email, "step3Email");
+    Intrinsics.checkNotNullParameter(step3Phone, "step3Phone");
+    Intrinsics.checkNotNullParameter(stepCantContinueUnlockAccount, "stepCantContinueUnlockAccount");
+    Intrinsics.checkNotNullParameter(stepCantContinueChangePassword, "stepCantContinueChangePassword");
+    Intrinsics.checkNotNullParameter(stepFailedChangePassword, "stepFailedChangePassword");
+    Intrinsics.checkNotNullParameter(stepFailedUnlock, "stepFailedUnlock");
+    Intrinsics.checkNotNullParameter(stepExitChangePassword, "stepExitChangePassword");
+    Intrinsics.checkNotNullParameter(stepExitUnlockAccount, "stepExitUnlockAccount");
+    Intrinsics.checkNotNullParameter(stepOkChangePassword, "stepOkChangePassword");
+    Intrinsics.checkNotNullParameter(stepOkUnlockAccount, "stepOkUnlockAccount");
+    Intrinsics.checkNotNullParameter(contacts, "contacts");
     this.step1 = step1;
     this.step2 = step2;
     this.step3Email = step3Email;
@@ -182,19 +182,19 @@ public final class Steps {
    */
   @NotNull
   public final Steps copy(@NotNull Step step1, @NotNull PasswordStepDescriptions step2, @NotNull Step step3Email, @NotNull Step step3Phone, @NotNull Step stepCantContinueUnlockAccount, @NotNull Step stepCantContinueChangePassword, @NotNull Step stepFailedChangePassword, @NotNull Step stepFailedUnlock, @NotNull Step stepExitChangePassword, @NotNull Step stepExitUnlockAccount, @NotNull Step stepOkChangePassword, @NotNull Step stepOkUnlockAccount, @NotNull StepContacts contacts) {
-    Intrinsics.p(step1, "step1");
-    Intrinsics.p(step2, "step2");
-    Intrinsics.p(step3Email, "step3Email");
-    Intrinsics.p(step3Phone, "step3Phone");
-    Intrinsics.p(stepCantContinueUnlockAccount, "stepCantContinueUnlockAccount");
-    Intrinsics.p(stepCantContinueChangePassword, "stepCantContinueChangePassword");
-    Intrinsics.p(stepFailedChangePassword, "stepFailedChangePassword");
-    Intrinsics.p(stepFailedUnlock, "stepFailedUnlock");
-    Intrinsics.p(stepExitChangePassword, "stepExitChangePassword");
-    Intrinsics.p(stepExitUnlockAccount, "stepExitUnlockAccount");
-    Intrinsics.p(stepOkChangePassword, "stepOkChangePassword");
-    Intrinsics.p(stepOkUnlockAccount, "stepOkUnlockAccount");
-    Intrinsics.p(contacts, "contacts");
+    Intrinsics.checkNotNullParameter(step1, "step1");
+    Intrinsics.checkNotNullParameter(step2, "step2");
+    Intrinsics.checkNotNullParameter(step3Email, "step3Email");
+    Intrinsics.checkNotNullParameter(step3Phone, "step3Phone");
+    Intrinsics.checkNotNullParameter(stepCantContinueUnlockAccount, "stepCantContinueUnlockAccount");
+    Intrinsics.checkNotNullParameter(stepCantContinueChangePassword, "stepCantContinueChangePassword");
+    Intrinsics.checkNotNullParameter(stepFailedChangePassword, "stepFailedChangePassword");
+    Intrinsics.checkNotNullParameter(stepFailedUnlock, "stepFailedUnlock");
+    Intrinsics.checkNotNullParameter(stepExitChangePassword, "stepExitChangePassword");
+    Intrinsics.checkNotNullParameter(stepExitUnlockAccount, "stepExitUnlockAccount");
+    Intrinsics.checkNotNullParameter(stepOkChangePassword, "stepOkChangePassword");
+    Intrinsics.checkNotNullParameter(stepOkUnlockAccount, "stepOkUnlockAccount");
+    Intrinsics.checkNotNullParameter(contacts, "contacts");
     return new Steps(step1, step2, step3Email, step3Phone, stepCantContinueUnlockAccount, stepCantContinueChangePassword, stepFailedChangePassword, stepFailedUnlock, stepExitChangePassword, stepExitUnlockAccount, stepOkChangePassword, stepOkUnlockAccount, contacts);
   }
 

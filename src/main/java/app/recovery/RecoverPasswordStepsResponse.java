@@ -4,12 +4,12 @@ import com.google.gson.annotations.SerializedName;
 
 import app.recoverpassword.RecoverPasswordSteps;
 
-import text.ConcatHelper;
+import strings.ConcatHelper;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import hashing.HashUtil;
 

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import app.recoverpassword.PasswordStepDescriptions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import strings.StringConcatenator;
 

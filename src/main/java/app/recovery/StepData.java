@@ -2,14 +2,14 @@ package app.recovery;
 
 import com.google.gson.annotations.SerializedName;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.Nullable;
-import annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
-import text.ConcatHelper;
+import strings.ConcatHelper;
 
-import format.StringAppender;
+import text.StringAppender;
 
 import app.recoverpassword.Step;
 

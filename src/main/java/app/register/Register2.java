@@ -1,8 +1,8 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holder for one RegisterSteps value. equals and hashCode look only at registerSteps, so this
@@ -14,7 +14,7 @@ public final class Register2 {
     public final RegisterSteps registerSteps;
 
     public Register2(@NotNull RegisterSteps registerSteps) {
-        Intrinsics.p(registerSteps, "registerSteps");
+        Intrinsics.checkNotNullParameter(registerSteps, "registerSteps");
         this.registerSteps = registerSteps;
     }
 
@@ -34,7 +34,7 @@ public final class Register2 {
 
     @NotNull
     public final Register2 copy(@NotNull RegisterSteps registerSteps) {
-        Intrinsics.p(registerSteps, "registerSteps");
+        Intrinsics.checkNotNullParameter(registerSteps, "registerSteps");
         return new Register2(registerSteps);
     }
 
@@ -48,7 +48,7 @@ public final class Register2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Register2) && Intrinsics.g(this.registerSteps, ((Register2) obj).registerSteps);
+        return (obj instanceof Register2) && Intrinsics.areEqual(this.registerSteps, ((Register2) obj).registerSteps);
     }
 
     @Override // java.lang.Object

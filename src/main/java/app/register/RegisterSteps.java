@@ -1,8 +1,8 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable set of thirteen register screens. StepHelp, Step4 and Step6 each appear twice, so
@@ -55,19 +55,19 @@ public final class RegisterSteps {
      * equals chain, the hash order and the toString order. Change them together.
      */
     public RegisterSteps(@NotNull Step1 step1, @NotNull Step2 step2, @NotNull Step3 step3, @NotNull StepHelp stepHelp, @NotNull StepHelp stepHelpSection2, @NotNull Step4 step4, @NotNull Step4 step4section2, @NotNull Step5 step5, @NotNull Step6 step6, @NotNull Step6 step6section2, @NotNull StepOk stepOk, @NotNull StepLocked stepLocked, @NotNull StepExit stepExit) {
-        Intrinsics.p(step1, "step1");
-        Intrinsics.p(step2, "step2");
-        Intrinsics.p(step3, "step3");
-        Intrinsics.p(stepHelp, "stepHelp");
-        Intrinsics.p(stepHelpSection2, "stepHelpSection2");
-        Intrinsics.p(step4, "step4");
-        Intrinsics.p(step4section2, "step4section2");
-        Intrinsics.p(step5, "step5");
-        Intrinsics.p(step6, "step6");
-        Intrinsics.p(step6section2, "step6section2");
-        Intrinsics.p(stepOk, "stepOk");
-        Intrinsics.p(stepLocked, "stepLocked");
-        Intrinsics.p(stepExit, "stepExit");
+        Intrinsics.checkNotNullParameter(step1, "step1");
+        Intrinsics.checkNotNullParameter(step2, "step2");
+        Intrinsics.checkNotNullParameter(step3, "step3");
+        Intrinsics.checkNotNullParameter(stepHelp, "stepHelp");
+        Intrinsics.checkNotNullParameter(stepHelpSection2, "stepHelpSection2");
+        Intrinsics.checkNotNullParameter(step4, "step4");
+        Intrinsics.checkNotNullParameter(step4section2, "step4section2");
+        Intrinsics.checkNotNullParameter(step5, "step5");
+        Intrinsics.checkNotNullParameter(step6, "step6");
+        Intrinsics.checkNotNullParameter(step6section2, "step6section2");
+        Intrinsics.checkNotNullParameter(stepOk, "stepOk");
+        Intrinsics.checkNotNullParameter(stepLocked, "stepLocked");
+        Intrinsics.checkNotNullParameter(stepExit, "stepExit");
         this.step1 = step1;
         this.step2 = step2;
         this.step3 = step3;
@@ -212,19 +212,19 @@ public final class RegisterSteps {
      */
     @NotNull
     public final RegisterSteps copy(@NotNull Step1 step1, @NotNull Step2 step2, @NotNull Step3 step3, @NotNull StepHelp stepHelp, @NotNull StepHelp stepHelpSection2, @NotNull Step4 step4, @NotNull Step4 step4section2, @NotNull Step5 step5, @NotNull Step6 step6, @NotNull Step6 step6section2, @NotNull StepOk stepOk, @NotNull StepLocked stepLocked, @NotNull StepExit stepExit) {
-        Intrinsics.p(step1, "step1");
-        Intrinsics.p(step2, "step2");
-        Intrinsics.p(step3, "step3");
-        Intrinsics.p(stepHelp, "stepHelp");
-        Intrinsics.p(stepHelpSection2, "stepHelpSection2");
-        Intrinsics.p(step4, "step4");
-        Intrinsics.p(step4section2, "step4section2");
-        Intrinsics.p(step5, "step5");
-        Intrinsics.p(step6, "step6");
-        Intrinsics.p(step6section2, "step6section2");
-        Intrinsics.p(stepOk, "stepOk");
-        Intrinsics.p(stepLocked, "stepLocked");
-        Intrinsics.p(stepExit, "stepExit");
+        Intrinsics.checkNotNullParameter(step1, "step1");
+        Intrinsics.checkNotNullParameter(step2, "step2");
+        Intrinsics.checkNotNullParameter(step3, "step3");
+        Intrinsics.checkNotNullParameter(stepHelp, "stepHelp");
+        Intrinsics.checkNotNullParameter(stepHelpSection2, "stepHelpSection2");
+        Intrinsics.checkNotNullParameter(step4, "step4");
+        Intrinsics.checkNotNullParameter(step4section2, "step4section2");
+        Intrinsics.checkNotNullParameter(step5, "step5");
+        Intrinsics.checkNotNullParameter(step6, "step6");
+        Intrinsics.checkNotNullParameter(step6section2, "step6section2");
+        Intrinsics.checkNotNullParameter(stepOk, "stepOk");
+        Intrinsics.checkNotNullParameter(stepLocked, "stepLocked");
+        Intrinsics.checkNotNullParameter(stepExit, "stepExit");
         return new RegisterSteps(step1, step2, step3, stepHelp, stepHelpSection2, step4, step4section2, step5, step6, step6section2, stepOk, stepLocked, stepExit);
     }
 
@@ -240,7 +240,7 @@ public final class RegisterSteps {
         RegisterSteps registerSteps = (RegisterSteps) obj;
         // Compares the same thirteen fields that hashCode combines. Keep both lists identical so
         // that equal instances always hash alike.
-        return Intrinsics.g(this.step1, registerSteps.step1) && Intrinsics.g(this.step2, registerSteps.step2) && Intrinsics.g(this.step3, registerSteps.step3) && Intrinsics.g(this.stepHelp, registerSteps.stepHelp) && Intrinsics.g(this.stepHelpSection2, registerSteps.stepHelpSection2) && Intrinsics.g(this.step4, registerSteps.step4) && Intrinsics.g(this.step4section2, registerSteps.step4section2) && Intrinsics.g(this.step5, registerSteps.step5) && Intrinsics.g(this.step6, registerSteps.step6) && Intrinsics.g(this.step6section2, registerSteps.step6section2) && Intrinsics.g(this.stepOk, registerSteps.stepOk) && Intrinsics.g(this.stepLocked, registerSteps.stepLocked) && Intrinsics.g(this.stepExit, registerSteps.stepExit);
+        return Intrinsics.areEqual(this.step1, registerSteps.step1) && Intrinsics.areEqual(this.step2, registerSteps.step2) && Intrinsics.areEqual(this.step3, registerSteps.step3) && Intrinsics.areEqual(this.stepHelp, registerSteps.stepHelp) && Intrinsics.areEqual(this.stepHelpSection2, registerSteps.stepHelpSection2) && Intrinsics.areEqual(this.step4, registerSteps.step4) && Intrinsics.areEqual(this.step4section2, registerSteps.step4section2) && Intrinsics.areEqual(this.step5, registerSteps.step5) && Intrinsics.areEqual(this.step6, registerSteps.step6) && Intrinsics.areEqual(this.step6section2, registerSteps.step6section2) && Intrinsics.areEqual(this.stepOk, registerSteps.stepOk) && Intrinsics.areEqual(this.stepLocked, registerSteps.stepLocked) && Intrinsics.areEqual(this.stepExit, registerSteps.stepExit);
     }
 
     @NotNull

@@ -1,12 +1,13 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import d3.StringBuilderFactory;
-import p6.HashUtil;
+import hashing.HashUtil;
 import y8.StringBuilderAppender;
+import text.StringAppender;
 
 /**
  * Eight immutable strings, an image and a link per channel. Fields are declared alphabetically.
@@ -44,14 +45,14 @@ public final class SocialNetworks {
      * Check call sites against this order.
      */
     public SocialNetworks(@NotNull String facebookImg, @NotNull String facebookLink, @NotNull String whatsappImg, @NotNull String whatsappLink, @NotNull String chatImg, @NotNull String chatLink, @NotNull String phoneImg, @NotNull String phoneLink) {
-        Intrinsics.p(facebookImg, "facebookImg");
-        Intrinsics.p(facebookLink, "facebookLink");
-        Intrinsics.p(whatsappImg, "whatsappImg");
-        Intrinsics.p(whatsappLink, "whatsappLink");
-        Intrinsics.p(chatImg, "chatImg");
-        Intrinsics.p(chatLink, "chatLink");
-        Intrinsics.p(phoneImg, "phoneImg");
-        Intrinsics.p(phoneLink, "phoneLink");
+        Intrinsics.checkNotNullParameter(facebookImg, "facebookImg");
+        Intrinsics.checkNotNullParameter(facebookLink, "facebookLink");
+        Intrinsics.checkNotNullParameter(whatsappImg, "whatsappImg");
+        Intrinsics.checkNotNullParameter(whatsappLink, "whatsappLink");
+        Intrinsics.checkNotNullParameter(chatImg, "chatImg");
+        Intrinsics.checkNotNullParameter(chatLink, "chatLink");
+        Intrinsics.checkNotNullParameter(phoneImg, "phoneImg");
+        Intrinsics.checkNotNullParameter(phoneLink, "phoneLink");
         this.facebookImg = facebookImg;
         this.facebookLink = facebookLink;
         this.whatsappImg = whatsappImg;
@@ -136,14 +137,14 @@ public final class SocialNetworks {
 
     @NotNull
     public final SocialNetworks copy(@NotNull String facebookImg, @NotNull String facebookLink, @NotNull String whatsappImg, @NotNull String whatsappLink, @NotNull String chatImg, @NotNull String chatLink, @NotNull String phoneImg, @NotNull String phoneLink) {
-        Intrinsics.p(facebookImg, "facebookImg");
-        Intrinsics.p(facebookLink, "facebookLink");
-        Intrinsics.p(whatsappImg, "whatsappImg");
-        Intrinsics.p(whatsappLink, "whatsappLink");
-        Intrinsics.p(chatImg, "chatImg");
-        Intrinsics.p(chatLink, "chatLink");
-        Intrinsics.p(phoneImg, "phoneImg");
-        Intrinsics.p(phoneLink, "phoneLink");
+        Intrinsics.checkNotNullParameter(facebookImg, "facebookImg");
+        Intrinsics.checkNotNullParameter(facebookLink, "facebookLink");
+        Intrinsics.checkNotNullParameter(whatsappImg, "whatsappImg");
+        Intrinsics.checkNotNullParameter(whatsappLink, "whatsappLink");
+        Intrinsics.checkNotNullParameter(chatImg, "chatImg");
+        Intrinsics.checkNotNullParameter(chatLink, "chatLink");
+        Intrinsics.checkNotNullParameter(phoneImg, "phoneImg");
+        Intrinsics.checkNotNullParameter(phoneLink, "phoneLink");
         return new SocialNetworks(facebookImg, facebookLink, whatsappImg, whatsappLink, chatImg, chatLink, phoneImg, phoneLink);
     }
 
@@ -158,7 +159,7 @@ public final class SocialNetworks {
         SocialNetworks socialNetworks = (SocialNetworks) obj;
         // Keep this field list and the one in hashCode the same, so that instances equal here also
         // hash equally.
-        return Intrinsics.g(this.facebookImg, socialNetworks.facebookImg) && Intrinsics.g(this.facebookLink, socialNetworks.facebookLink) && Intrinsics.g(this.whatsappImg, socialNetworks.whatsappImg) && Intrinsics.g(this.whatsappLink, socialNetworks.whatsappLink) && Intrinsics.g(this.chatImg, socialNetworks.chatImg) && Intrinsics.g(this.chatLink, socialNetworks.chatLink) && Intrinsics.g(this.phoneImg, socialNetworks.phoneImg) && Intrinsics.g(this.phoneLink, socialNetworks.phoneLink);
+        return Intrinsics.areEqual(this.facebookImg, socialNetworks.facebookImg) && Intrinsics.areEqual(this.facebookLink, socialNetworks.facebookLink) && Intrinsics.areEqual(this.whatsappImg, socialNetworks.whatsappImg) && Intrinsics.areEqual(this.whatsappLink, socialNetworks.whatsappLink) && Intrinsics.areEqual(this.chatImg, socialNetworks.chatImg) && Intrinsics.areEqual(this.chatLink, socialNetworks.chatLink) && Intrinsics.areEqual(this.phoneImg, socialNetworks.phoneImg) && Intrinsics.areEqual(this.phoneLink, socialNetworks.phoneLink);
     }
 
     @NotNull
@@ -226,6 +227,6 @@ public final class SocialNetworks {
         StringBuilder builder = StringBuilderFactory.create("SocialNetworks(facebookImg=", facebookImg, ", facebookLink=", facebookLink, ", whatsappImg=");
         StringBuilderAppender.append(builder, whatsappImg, ", whatsappLink=", whatsappLink, ", chatImg=");
         StringBuilderAppender.append(builder, chatImg, ", chatLink=", chatLink, ", phoneImg=");
-        return androidx.fragment.app.b_2.a(builder, phoneImg, ", phoneLink=", phoneLink, ")");
+        return StringAppender.finish(builder, phoneImg, ", phoneLink=", phoneLink, ")");
     }
 }

@@ -1,10 +1,10 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import k3.StringConcat;
+import strings.StringConcat;
 
 /**
  * Title and description for the first register step. Fields are declared description first, but
@@ -19,8 +19,8 @@ public final class Step1 {
     public final String title;
 
     public Step1(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }
@@ -49,8 +49,8 @@ public final class Step1 {
 
     @NotNull
     public final Step1 copy(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new Step1(title, description);
     }
 
@@ -63,7 +63,7 @@ public final class Step1 {
             return false;
         }
         Step1 step1 = (Step1) obj;
-        return Intrinsics.g(this.title, step1.title) && Intrinsics.g(this.description, step1.description);
+        return Intrinsics.areEqual(this.title, step1.title) && Intrinsics.areEqual(this.description, step1.description);
     }
 
     @NotNull

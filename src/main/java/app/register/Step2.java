@@ -1,10 +1,10 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import a0.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 /**
  * Step carrying only a title. equals, hashCode and toString all rest on that single string.
@@ -15,7 +15,7 @@ public final class Step2 {
     public final String title;
 
     public Step2(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -35,7 +35,7 @@ public final class Step2 {
 
     @NotNull
     public final Step2 copy(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Step2(title);
     }
 
@@ -44,7 +44,7 @@ public final class Step2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Step2) && Intrinsics.g(this.title, ((Step2) obj).title);
+        return (obj instanceof Step2) && Intrinsics.areEqual(this.title, ((Step2) obj).title);
     }
 
     @NotNull

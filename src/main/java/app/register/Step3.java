@@ -1,10 +1,10 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import k3.StringConcat;
+import strings.StringConcat;
 
 /**
  * Title and description for the third step. Declaration order puts description first, but every
@@ -19,8 +19,8 @@ public final class Step3 {
     public final String title;
 
     public Step3(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }
@@ -50,8 +50,8 @@ public final class Step3 {
 
     @NotNull
     public final Step3 copy(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new Step3(title, description);
     }
 
@@ -64,7 +64,7 @@ public final class Step3 {
             return false;
         }
         Step3 step3 = (Step3) obj;
-        return Intrinsics.g(this.title, step3.title) && Intrinsics.g(this.description, step3.description);
+        return Intrinsics.areEqual(this.title, step3.title) && Intrinsics.areEqual(this.description, step3.description);
     }
 
     @NotNull

@@ -1,10 +1,10 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import a0.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 /**
  * Title-only step, used twice in RegisterSteps. equals and hashCode depend solely on title.
@@ -15,7 +15,7 @@ public final class Step4 {
     public final String title;
 
     public Step4(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -35,7 +35,7 @@ public final class Step4 {
 
     @NotNull
     public final Step4 copy(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Step4(title);
     }
 
@@ -44,7 +44,7 @@ public final class Step4 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Step4) && Intrinsics.g(this.title, ((Step4) obj).title);
+        return (obj instanceof Step4) && Intrinsics.areEqual(this.title, ((Step4) obj).title);
     }
 
     @NotNull

@@ -1,10 +1,10 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import a0.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 /**
  * Title-only step. Its single field drives equals, hashCode and toString.
@@ -15,7 +15,7 @@ public final class Step5 {
     public final String title;
 
     public Step5(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -35,7 +35,7 @@ public final class Step5 {
 
     @NotNull
     public final Step5 copy(@NotNull String title) {
-        Intrinsics.p(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         return new Step5(title);
     }
 
@@ -44,7 +44,7 @@ public final class Step5 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Step5) && Intrinsics.g(this.title, ((Step5) obj).title);
+        return (obj instanceof Step5) && Intrinsics.areEqual(this.title, ((Step5) obj).title);
     }
 
     @NotNull

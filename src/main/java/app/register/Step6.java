@@ -1,10 +1,10 @@
 package app.register;
 
-import gq.Intrinsics;
-import ks.NotNull;
-import ks.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import k3.StringConcat;
+import strings.StringConcat;
 
 /**
  * Title and description step, used twice in RegisterSteps. Fields are declared description first,
@@ -19,8 +19,8 @@ public final class Step6 {
     public final String title;
 
     public Step6(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }
@@ -50,8 +50,8 @@ public final class Step6 {
 
     @NotNull
     public final Step6 copy(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new Step6(title, description);
     }
 
@@ -64,7 +64,7 @@ public final class Step6 {
             return false;
         }
         Step6 step6 = (Step6) obj;
-        return Intrinsics.g(this.title, step6.title) && Intrinsics.g(this.description, step6.description);
+        return Intrinsics.areEqual(this.title, step6.title) && Intrinsics.areEqual(this.description, step6.description);
     }
 
     @NotNull

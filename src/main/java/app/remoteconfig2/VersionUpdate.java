@@ -1,20 +1,20 @@
 package app.remoteconfig2;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import com.google.gson.annotations.SerializedName;
 
 import hashing.HashUtil;
 
-import kotlinruntime.DefaultConstructorMarker;
-import kotlinruntime.Intrinsics;
-import kotlinruntime.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.joda.time.LocalDate;
 import org.joda.time.format.DateTimeFormat;
 
-import textsearch.StringSearchKt;
+import kotlin.text.StringsKt;
 
 @SourceDebugExtension({"SMAP\nVersionUpdate.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VersionUpdate.kt\ncom/app/bradescard/remote_config_module/model/VersionUpdate\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,60:1\n1#2:61\n*E\n"})
 public final class VersionUpdate {
@@ -58,14 +58,14 @@ public final class VersionUpdate {
     public VersionUpdate(@NotNull String forcedVersion, @NotNull String optionalVersion,
             @NotNull String forcedTitle, @NotNull String forcedMessage, @NotNull String optionalTitle,
             @NotNull String optionalMessage, @NotNull String forcedButton, @NotNull String optionalButton) {
-        Intrinsics.p(forcedVersion, "forcedVersion");
-        Intrinsics.p(optionalVersion, "optionalVersion");
-        Intrinsics.p(forcedTitle, "forcedTitle");
-        Intrinsics.p(forcedMessage, "forcedMessage");
-        Intrinsics.p(optionalTitle, "optionalTitle");
-        Intrinsics.p(optionalMessage, "optionalMessage");
-        Intrinsics.p(forcedButton, "forcedButton");
-        Intrinsics.p(optionalButton, "optionalButton");
+        Intrinsics.checkNotNullParameter(forcedVersion, "forcedVersion");
+        Intrinsics.checkNotNullParameter(optionalVersion, "optionalVersion");
+        Intrinsics.checkNotNullParameter(forcedTitle, "forcedTitle");
+        Intrinsics.checkNotNullParameter(forcedMessage, "forcedMessage");
+        Intrinsics.checkNotNullParameter(optionalTitle, "optionalTitle");
+        Intrinsics.checkNotNullParameter(optionalMessage, "optionalMessage");
+        Intrinsics.checkNotNullParameter(forcedButton, "forcedButton");
+        Intrinsics.checkNotNullParameter(optionalButton, "optionalButton");
         this.forcedVersion = forcedVersion;
         this.optionalVersion = optionalVersion;
         this.forcedTitle = forcedTitle;
@@ -135,14 +135,14 @@ public final class VersionUpdate {
     public final VersionUpdate copy(@NotNull String forcedVersion, @NotNull String optionalVersion,
             @NotNull String forcedTitle, @NotNull String forcedMessage, @NotNull String optionalTitle,
             @NotNull String optionalMessage, @NotNull String forcedButton, @NotNull String optionalButton) {
-        Intrinsics.p(forcedVersion, "forcedVersion");
-        Intrinsics.p(optionalVersion, "optionalVersion");
-        Intrinsics.p(forcedTitle, "forcedTitle");
-        Intrinsics.p(forcedMessage, "forcedMessage");
-        Intrinsics.p(optionalTitle, "optionalTitle");
-        Intrinsics.p(optionalMessage, "optionalMessage");
-        Intrinsics.p(forcedButton, "forcedButton");
-        Intrinsics.p(optionalButton, "optionalButton");
+        Intrinsics.checkNotNullParameter(forcedVersion, "forcedVersion");
+        Intrinsics.checkNotNullParameter(optionalVersion, "optionalVersion");
+        Intrinsics.checkNotNullParameter(forcedTitle, "forcedTitle");
+        Intrinsics.checkNotNullParameter(forcedMessage, "forcedMessage");
+        Intrinsics.checkNotNullParameter(optionalTitle, "optionalTitle");
+        Intrinsics.checkNotNullParameter(optionalMessage, "optionalMessage");
+        Intrinsics.checkNotNullParameter(forcedButton, "forcedButton");
+        Intrinsics.checkNotNullParameter(optionalButton, "optionalButton");
         return new VersionUpdate(forcedVersion, optionalVersion, forcedTitle, forcedMessage, optionalTitle, optionalMessage, forcedButton, optionalButton);
     }
 
@@ -184,28 +184,28 @@ public final class VersionUpdate {
             return false;
         }
         VersionUpdate versionUpdate = (VersionUpdate) obj;
-        if (!Intrinsics.g(this.forcedVersion, versionUpdate.forcedVersion)) {
+        if (!Intrinsics.areEqual(this.forcedVersion, versionUpdate.forcedVersion)) {
             return false;
         }
-        if (!Intrinsics.g(this.optionalVersion, versionUpdate.optionalVersion)) {
+        if (!Intrinsics.areEqual(this.optionalVersion, versionUpdate.optionalVersion)) {
             return false;
         }
-        if (!Intrinsics.g(this.forcedTitle, versionUpdate.forcedTitle)) {
+        if (!Intrinsics.areEqual(this.forcedTitle, versionUpdate.forcedTitle)) {
             return false;
         }
-        if (!Intrinsics.g(this.forcedMessage, versionUpdate.forcedMessage)) {
+        if (!Intrinsics.areEqual(this.forcedMessage, versionUpdate.forcedMessage)) {
             return false;
         }
-        if (!Intrinsics.g(this.optionalTitle, versionUpdate.optionalTitle)) {
+        if (!Intrinsics.areEqual(this.optionalTitle, versionUpdate.optionalTitle)) {
             return false;
         }
-        if (!Intrinsics.g(this.optionalMessage, versionUpdate.optionalMessage)) {
+        if (!Intrinsics.areEqual(this.optionalMessage, versionUpdate.optionalMessage)) {
             return false;
         }
-        if (!Intrinsics.g(this.forcedButton, versionUpdate.forcedButton)) {
+        if (!Intrinsics.areEqual(this.forcedButton, versionUpdate.forcedButton)) {
             return false;
         }
-        return Intrinsics.g(this.optionalButton, versionUpdate.optionalButton);
+        return Intrinsics.areEqual(this.optionalButton, versionUpdate.optionalButton);
     }
 
     @NotNull
@@ -256,7 +256,7 @@ public final class VersionUpdate {
         LocalDate date = null;
         try {
             String forcedVersionPrefix = getForcedVersionPrefix();
-            date = DateTimeFormat.f(DATE_PATTERN).q(forcedVersionPrefix).T1();
+            date = DateTimeFormat.forPattern(DATE_PATTERN).parseDateTime(forcedVersionPrefix).toLocalDate();
         } catch (Exception ignored) {
         }
         return date;
@@ -269,7 +269,7 @@ public final class VersionUpdate {
         LocalDate date = null;
         try {
             String optionalVersionPrefix = getOptionalVersionPrefix();
-            date = DateTimeFormat.f(DATE_PATTERN).q(optionalVersionPrefix).T1();
+            date = DateTimeFormat.forPattern(DATE_PATTERN).parseDateTime(optionalVersionPrefix).toLocalDate();
         } catch (Exception ignored) {
         }
         return date;
@@ -280,8 +280,8 @@ public final class VersionUpdate {
         String version = this.forcedVersion;
         // A negative or out-of-range end index makes substring throw. Here that exception
         // propagates, and only the parse methods catch it.
-        String prefix = version.substring(0, StringSearchKt.findIndex(version, ".", 0, false, 6, null));
-        Intrinsics.o(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        String prefix = version.substring(0, StringsKt.indexOf(version, ".", 0, false));
+        Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return prefix;
     }
 
@@ -289,8 +289,8 @@ public final class VersionUpdate {
     // exception behaviour on a bad index.
     public final String getOptionalVersionPrefix() {
         String version = this.optionalVersion;
-        String prefix = version.substring(0, StringSearchKt.findIndex(version, ".", 0, false, 6, null));
-        Intrinsics.o(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        String prefix = version.substring(0, StringsKt.indexOf(version, ".", 0, false));
+        Intrinsics.checkNotNullExpressionValue(prefix, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return prefix;
     }
 

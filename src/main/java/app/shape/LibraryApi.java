@@ -1,6 +1,6 @@
 package app.shape;
 
-import annotation.RestrictTo;
+import androidx.annotation.RestrictTo;
 
 /**
  * Has no members; RestrictTo limits its use to library scope.

@@ -4,11 +4,10 @@ import android.graphics.Path;
 
 import com.airbnb.lottie.LottieDrawable;
 
-import animation.BaseKeyframeAnimation.AnimationListener;
-import animation.ShapeKeyframeAnimation;
-import annotation.Nullable;
-import layer.AnimationContainer;
-import model.ShapeContentData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import androidx.annotation.Nullable;
+import com.airbnb.lottie.model.layer.BaseLayer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +31,7 @@ public class ShapePath implements PathProvider, AnimationListener {
      * clears the cached path.
      */
     public ShapePath(
-            LottieDrawable lottieDrawable, AnimationContainer animationContainer, ShapeContentData shapeContentData) {
+            LottieDrawable lottieDrawable, BaseLayer animationContainer, com.airbnb.lottie.model.content.ShapePath shapeContentData) {
         name = shapeContentData.getName();
         hidden = shapeContentData.isHidden();
         drawable = lottieDrawable;
@@ -56,7 +55,7 @@ public class ShapePath implements PathProvider, AnimationListener {
             // Only trims with SIMULTANEOUSLY merge are fed to the merger; other trims are ignored
             // here. Listening to the trim makes its changes clear the cached path too.
             if (content instanceof TrimPath
-                    && ((TrimPath) content).getMergeType() == TrimPathData.TrimPathType.SIMULTANEOUSLY) {
+                    && ((TrimPath) content).getMergeType() == com.airbnb.lottie.model.content.ShapeTrimPath.Type.SIMULTANEOUSLY) {
                 TrimPath trimPath = (TrimPath) content;
                 pathMerger.addTrimPath(trimPath);
                 trimPath.addListener(this);

@@ -1,9 +1,9 @@
 package app.shape;
 
-import animation.BaseKeyframeAnimation;
-import animation.BaseKeyframeAnimation.AnimationListener;
-import layer.AnimationContainer;
-import model.TrimPathData;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
+import com.airbnb.lottie.model.layer.BaseLayer;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,13 +15,13 @@ import java.util.List;
 public class TrimPath implements Content, AnimationListener {
     public final String name;
     public final boolean hidden;
-    public final TrimPathData.TrimPathType mergeType;
+    public final ShapeTrimPath.Type mergeType;
     public final List<AnimationListener> listeners = new ArrayList<>();
     public final BaseKeyframeAnimation<?, Float> startAnimation;
     public final BaseKeyframeAnimation<?, Float> endAnimation;
     public final BaseKeyframeAnimation<?, Float> offsetAnimation;
 
-    public TrimPath(AnimationContainer animationContainer, TrimPathData trimPathData) {
+    public TrimPath(BaseLayer animationContainer, ShapeTrimPath trimPathData) {
         name = trimPathData.getName();
         hidden = trimPathData.isHidden();
         mergeType = trimPathData.getMergeType();
@@ -74,7 +74,7 @@ public class TrimPath implements Content, AnimationListener {
         return startAnimation;
     }
 
-    public TrimPathData.TrimPathType getMergeType() {
+    public ShapeTrimPath.Type getMergeType() {
         return mergeType;
     }
 

@@ -3,10 +3,10 @@ package app.steps;
 import com.google.gson.annotations.SerializedName;
 
 import app.register.Step4;
-import format.TextFormatter;
-import runtime.Intrinsics;
-import annotations.NotNull;
-import annotations.Nullable;
+import app.model.doubts.TextFormatter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Gson-mapped step with only a title. Equality, hash code and text form all depend on that one

@@ -3,9 +3,9 @@ package app.steps;
 import com.google.gson.annotations.SerializedName;
 
 import app.register.StepHelp;
-import runtime.Intrinsics;
-import annotations.NotNull;
-import annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import lists.PopupListIcon;
 
 import hashing.HashUtil;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 import builders.BuilderAppendHelper;
 
 /**

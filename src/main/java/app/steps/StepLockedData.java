@@ -3,9 +3,9 @@ package app.steps;
 import com.google.gson.annotations.SerializedName;
 
 import app.register.StepLocked;
-import runtime.Intrinsics;
-import annotations.NotNull;
-import annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import strings.StringConcat;
 

@@ -1,7 +1,7 @@
 package app.telemetry;
 
 import app.telemetry.util.Logger;
-import app.util.StringAppender;
+import text.StringAppender;
 
 import java.util.NoSuchElementException;
 import java.util.Vector;

@@ -3,7 +3,7 @@ package app.telemetry;
 import android.os.Build;
 
 import app.telemetry.util.Logger;
-import app.util.StringAppender;
+import text.StringAppender;
 
 import java.io.BufferedReader;
 import java.io.File;

@@ -5,17 +5,17 @@ import app.transaction.model.Transaction;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.Intrinsics;
-import gq.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension("SMAP\nGroupedTransactionData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 GroupedTransactionData.kt\ncom/app/walletapp/data/model/transactions/GroupedTransactionData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,19:1\n1549#2:20\n1620#2,3:21\n*S KotlinDebug\n*F\n+ 1 GroupedTransactionData.kt\ncom/app/walletapp/data/model/transactions/GroupedTransactionData\n*L\n16#1:20\n16#1:21,3\n*E\n")
 public final class GroupedTransactionData {
@@ -101,7 +101,7 @@ public final class GroupedTransactionData {
         Iterable<TransactionData> items = this.transactions;
         // Pre-sizes the result. 10 is only the fallback capacity when the source size is not
         // known.
-        List<Transaction> models = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(items, 10));
+        List<Transaction> models = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<TransactionData> iterator = items.iterator();
 
         // Maps in iteration order, so transactions keep the server's order. An empty list yields a

@@ -4,10 +4,10 @@ import app.transaction.model.Period;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One period filter option, made of an id and its display value. Both are required.

@@ -7,10 +7,10 @@ import app.transaction.model.Transaction;
 import com.app.bradescard.domain.model.transactions.TransactionType;
 import com.google.gson.annotations.SerializedName;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One transaction entry. The amount stays a string and is never parsed here.

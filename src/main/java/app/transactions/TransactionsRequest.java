@@ -4,10 +4,10 @@ import app.accountstatus2.RequestChecks;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Request body for fetching transactions. withLimit is a primitive, so Gson always writes it, as

@@ -6,17 +6,17 @@ import app.transaction.model.Transactions;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.Intrinsics;
-import gq.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import jp.CollectionsKt__IterablesKt;
+import kotlin.collections.CollectionsKt;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @SourceDebugExtension({"SMAP\nTransactionsResponse.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransactionsResponse.kt\ncom/app/walletapp/data/model/transactions/TransactionsResponse\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,37:1\n1549#2:38\n1620#2,3:39\n1549#2:42\n1620#2,3:43\n*S KotlinDebug\n*F\n+ 1 TransactionsResponse.kt\ncom/app/walletapp/data/model/transactions/TransactionsResponse\n*L\n31#1:38\n31#1:39,3\n32#1:42\n32#1:43,3\n*E\n"})
 public final class TransactionsResponse {
@@ -217,7 +217,7 @@ public final class TransactionsResponse {
         Iterable<GroupedTransactionData> groups = this.groupedTransactions;
         // Pre-sizes the list the same way as in GroupedTransactionData. 10 applies only when the
         // size is unknown.
-        List<GroupedTransaction> groupModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(groups, 10));
+        List<GroupedTransaction> groupModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator<GroupedTransactionData> groupIterator = groups.iterator();
 
         // Each group converts its own transactions, so the whole model tree is built here in
@@ -228,7 +228,7 @@ public final class TransactionsResponse {
         }
 
         Iterable<PeriodData> periods = this.filters;
-        List<Period> periodModels = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(periods, 10));
+        List<Period> periodModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(periods, 10));
         Iterator<PeriodData> periodIterator = periods.iterator();
 
         // Filters become Period models in the same order. An empty list yields an empty list, not

@@ -1,6 +1,6 @@
 package app.util;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Folds a value into the accumulator and returns the new accumulator, which may be null.

@@ -14,7 +14,7 @@ public final class ViewModelBuilderKt {
     public static final <VM extends ViewModel> void addInitializer(ViewModelBuilder builder, Function1<? super ViewModelExtras, ? extends VM> initializer) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        Intrinsics.P();
+        Intrinsics.needClassReification();
         // Registers under ViewModel itself, because VM is erased at runtime and its class cannot
         // be taken here.
         builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModel.class), initializer);

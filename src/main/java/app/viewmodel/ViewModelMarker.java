@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import hp.n_2;
+import kotlin.DslMarker;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,6 +9,6 @@ import java.lang.annotation.RetentionPolicy;
  * Runtime retention keeps it visible to reflection.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@n_2
+@DslMarker
 public @interface ViewModelMarker {
 }

@@ -10,27 +10,27 @@ import com.app.bradescard.core.widget.BradescardSwitchCompat;
 
 import app.ui.binding2.BlockItemBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import collections.ArrayExtensions;
+import kotlin.collections.ArraysKt;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import mx.com.appbradescard.R;
 
 import app.net.trace.HttpTraceHelper;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Wraps one blocking row: a switch, a title and description that swap between the block and
@@ -250,6 +250,6 @@ public final class BlockItem {
      */
     public final void linkSiblings(@NotNull BlockItem... blockItem) {
         Intrinsics.checkNotNullParameter(blockItem, "blockItem");
-        this.siblings = ArrayExtensions.toList(blockItem);
+        this.siblings = ArraysKt.toList(blockItem);
     }
 }

@@ -9,24 +9,24 @@ import app.ui.ktx.RxUtils;
 import app.ui.modules.ErrorView;
 import ui.ExtensionsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import reactive.Observable;
+import io.reactivex.rxjava3.core.Observable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import disposables.CompositeDisposable;
-import disposables.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import consumers.Consumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import presenter.BasePresenter;
 

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import app.domain.BlockStatusUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -145,7 +145,7 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
         it.layoutParams = layoutParams
         bottomSheetBehavior = BottomSheetBehavior.from(it)
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
-        bottomSheetBehavior.W0(true)
+        bottomSheetBehavior.setSkipCollapsed(true)
     }
 
     private fun collapseBottomSheet() {

@@ -4,10 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import app.cards.model.BlockStatus;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class BlockUnblockResponse {
     @SerializedName("isValid")
@@ -62,10 +62,10 @@ public final class BlockUnblockResponse {
         BlockUnblockResponse blockUnblockResponse = (BlockUnblockResponse) obj;
         // Fields are compared in the same order hashCode combines them, so a new field has to be
         // added to both methods.
-        if (!Intrinsics.g(this.isValid, blockUnblockResponse.isValid)) {
+        if (!Intrinsics.areEqual(this.isValid, blockUnblockResponse.isValid)) {
             return false;
         }
-        if (!Intrinsics.g(this.blockStatus, blockUnblockResponse.blockStatus)) {
+        if (!Intrinsics.areEqual(this.blockStatus, blockUnblockResponse.blockStatus)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package block.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Three nullable block flags; null is passed through unchanged into BlockStatus rather than being
@@ -75,13 +75,13 @@ public final class PutBlockStatusResponse {
         }
         PutBlockStatusResponse putBlockStatusResponse = (PutBlockStatusResponse) obj;
         // Compared in declaration order, matching the order hashCode folds the fields in.
-        if (!Intrinsics.g(this.blockCard, putBlockStatusResponse.blockCard)) {
+        if (!Intrinsics.areEqual(this.blockCard, putBlockStatusResponse.blockCard)) {
             return false;
         }
-        if (!Intrinsics.g(this.blockNFC, putBlockStatusResponse.blockNFC)) {
+        if (!Intrinsics.areEqual(this.blockNFC, putBlockStatusResponse.blockNFC)) {
             return false;
         }
-        if (!Intrinsics.g(this.blockInternet, putBlockStatusResponse.blockInternet)) {
+        if (!Intrinsics.areEqual(this.blockInternet, putBlockStatusResponse.blockInternet)) {
             return false;
         }
         return true;

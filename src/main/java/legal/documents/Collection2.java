@@ -26,10 +26,10 @@ public final class Collection2 {
                         @NotNull String description,
                         @NotNull List<Office> offices,
                         @NotNull List<Download> downloads) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(offices, "offices");
-        Intrinsics.p(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(offices, "offices");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
         this.title = title;
         this.description = description;
         this.offices = offices;
@@ -73,10 +73,10 @@ public final class Collection2 {
                                   @NotNull String description,
                                   @NotNull List<Office> offices,
                                   @NotNull List<Download> downloads) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(offices, "offices");
-        Intrinsics.p(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(offices, "offices");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
         return new Collection2(title, description, offices, downloads);
     }
 
@@ -123,7 +123,7 @@ public final class Collection2 {
         if(this != o) {
             if(o instanceof Collection2) {
                 Collection2 other = (Collection2)o;
-                if(Intrinsics.g(this.title, other.title) && Intrinsics.g(this.description, other.description) && Intrinsics.g(this.offices, other.offices) && Intrinsics.g(this.downloads, other.downloads)) {
+                if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.offices, other.offices) && Intrinsics.areEqual(this.downloads, other.downloads)) {
                     return true;
                 }
             }

@@ -40,14 +40,14 @@ public final class Download {
                      boolean availableCFDI,
                      @NotNull String month,
                      @NotNull String year) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(link, "link");
-        Intrinsics.p(date, "date");
-        Intrinsics.p(alternativeDescription, "alternativeDescription");
-        Intrinsics.p(alternativeLink, "alternativeLink");
-        Intrinsics.p(month, "month");
-        Intrinsics.p(year, "year");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(alternativeDescription, "alternativeDescription");
+        Intrinsics.checkNotNullParameter(alternativeLink, "alternativeLink");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(year, "year");
         // Strings are stored as given, with no trimming or format check on link, date, month or
         // year.
         this.title = title;
@@ -144,14 +144,14 @@ public final class Download {
                                boolean availableCFDI,
                                @NotNull String month,
                                @NotNull String year) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(link, "link");
-        Intrinsics.p(date, "date");
-        Intrinsics.p(alternativeDescription, "alternativeDescription");
-        Intrinsics.p(alternativeLink, "alternativeLink");
-        Intrinsics.p(month, "month");
-        Intrinsics.p(year, "year");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(alternativeDescription, "alternativeDescription");
+        Intrinsics.checkNotNullParameter(alternativeLink, "alternativeLink");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(year, "year");
         return new Download(title, description, link, date, alternativeDescription, alternativeLink, availablePDF, availableCFDI, month, year);
     }
 
@@ -235,7 +235,7 @@ public final class Download {
                 Download other = (Download)o;
                 // All ten fields must match, and the flags compare with ==. A new field has to be
                 // added here and also in hashCode, toString, copy and copy$default.
-                if(Intrinsics.g(this.title, other.title) && Intrinsics.g(this.description, other.description) && Intrinsics.g(this.link, other.link) && Intrinsics.g(this.date, other.date) && Intrinsics.g(this.alternativeDescription, other.alternativeDescription) && Intrinsics.g(this.alternativeLink, other.alternativeLink) && this.availablePDF == other.availablePDF && this.availableCFDI == other.availableCFDI && Intrinsics.g(this.month, other.month) && Intrinsics.g(this.year, other.year)) {
+                if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.link, other.link) && Intrinsics.areEqual(this.date, other.date) && Intrinsics.areEqual(this.alternativeDescription, other.alternativeDescription) && Intrinsics.areEqual(this.alternativeLink, other.alternativeLink) && this.availablePDF == other.availablePDF && this.availableCFDI == other.availableCFDI && Intrinsics.areEqual(this.month, other.month) && Intrinsics.areEqual(this.year, other.year)) {
                     return true;
                 }
             }

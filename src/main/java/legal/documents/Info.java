@@ -16,8 +16,8 @@ public final class Info {
     public final String description;
 
     public Info(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }
@@ -41,8 +41,8 @@ public final class Info {
 
     @NotNull
     public final Info copy(@NotNull String title, @NotNull String description) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         return new Info(title, description);
     }
 
@@ -75,7 +75,7 @@ public final class Info {
         if(this != o) {
             if(o instanceof Info) {
                 Info other = (Info)o;
-                if(Intrinsics.g(this.title, other.title) && Intrinsics.g(this.description, other.description)) {
+                if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description)) {
                     return true;
                 }
             }

@@ -23,9 +23,9 @@ public final class LegalSection {
     public LegalSection( @NotNull String title,
                          @NotNull List<Legals> legals,
                          @NotNull Collection2 collection) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(legals, "legals");
-        Intrinsics.p(collection, "collection");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(legals, "legals");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         this.title = title;
         this.legals = legals;
         this.collection = collection;
@@ -60,9 +60,9 @@ public final class LegalSection {
     public final LegalSection copy(@NotNull String title,
                                    @NotNull List<Legals> legals,
                                    @NotNull Collection2 collection) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(legals, "legals");
-        Intrinsics.p(collection, "collection");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(legals, "legals");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         return new LegalSection(title, legals, collection);
     }
 
@@ -103,7 +103,7 @@ public final class LegalSection {
         if(this != o) {
             if(o instanceof LegalSection) {
                 LegalSection other = (LegalSection)o;
-                if(Intrinsics.g(this.title, other.title) && Intrinsics.g(this.legals, other.legals) && Intrinsics.g(this.collection, other.collection)) {
+                if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.legals, other.legals) && Intrinsics.areEqual(this.collection, other.collection)) {
                     return true;
                 }
             }

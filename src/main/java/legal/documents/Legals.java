@@ -27,10 +27,10 @@ public final class Legals {
                    @NotNull String description,
                    @NotNull List<Download> downloads,
                    @NotNull GalriTroType type) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(downloads, "downloads");
-        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.title = title;
         this.description = description;
         // The downloads list is held by reference, so later changes to it by the caller show up
@@ -75,10 +75,10 @@ public final class Legals {
                              @NotNull String description,
                              @NotNull List<Download> downloads,
                              @NotNull GalriTroType type) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(description, "description");
-        Intrinsics.p(downloads, "downloads");
-        Intrinsics.p(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(downloads, "downloads");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new Legals(title, description, downloads, type);
     }
 
@@ -126,7 +126,7 @@ public final class Legals {
                 Legals other = (Legals)o;
                 // Type is compared by reference with ==, unlike the other fields, so it matches
                 // only the very same GalriTroType instance.
-                if(Intrinsics.g(this.title, other.title) && Intrinsics.g(this.description, other.description) && Intrinsics.g(this.downloads, other.downloads) && this.type == other.type) {
+                if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.description, other.description) && Intrinsics.areEqual(this.downloads, other.downloads) && this.type == other.type) {
                     return true;
                 }
             }

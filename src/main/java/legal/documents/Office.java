@@ -19,8 +19,8 @@ public final class Office {
 
     public Office( @NotNull String title,
                    @NotNull List<Info> info) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(info, "info");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.title = title;
         this.info = info;
     }
@@ -44,8 +44,8 @@ public final class Office {
 
     @NotNull
     public final Office copy(@NotNull String title, @NotNull List<Info> info) {
-        Intrinsics.p(title, "title");
-        Intrinsics.p(info, "info");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(info, "info");
         return new Office(title, info);
     }
 
@@ -78,7 +78,7 @@ public final class Office {
         if(this != o) {
             if(o instanceof Office) {
                 Office other = (Office)o;
-                if(Intrinsics.g(this.title, other.title) && Intrinsics.g(this.info, other.info)) {
+                if(Intrinsics.areEqual(this.title, other.title) && Intrinsics.areEqual(this.info, other.info)) {
                     return true;
                 }
             }

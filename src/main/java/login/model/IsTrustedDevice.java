@@ -1,9 +1,9 @@
 package login.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.login.mapper.IsTrustedDeviceUi;
 

@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Intrinsics;
-import jvminternal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import mx.com.appbradescard.R;
 
@@ -39,7 +39,7 @@ import app.ui.decoration.DividerItemDecoration;
 
 import app.ui.ktx.TextViewUtils;
 
-import content.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists PlacesCharge entries. Each can have a title, subtitle, image and a nested bank table.

@@ -2,9 +2,9 @@ package places.charge;
 
 import androidx.recyclerview.widget.DiffUtil;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import places.DropdownElement;
 

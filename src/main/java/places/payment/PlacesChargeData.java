@@ -23,7 +23,7 @@ import places.HeaderBankTable;
 import places.PlacesCharge;
 import places.RowsBankTable;
 
-import textutil.ConcatHelper;
+import strings.ConcatHelper;
 
 @SourceDebugExtension("SMAP\nPlacesChargeData.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PlacesChargeData.kt\ncom/app/examplebank/data/model/ralretro/PlacesChargeData\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,31:1\n1549#2:32\n1620#2,3:33\n*S KotlinDebug\n*F\n+ 1 PlacesChargeData.kt\ncom/app/examplebank/data/model/ralretro/PlacesChargeData\n*L\n28#1:32\n28#1:33,3\n*E\n")
 public final class PlacesChargeData {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import places.PlacesHeader;
 
-import strings.StringAppender;
+import text.StringAppender;
 
 /**
  * Wire model for the header: title and image are required, description is optional.

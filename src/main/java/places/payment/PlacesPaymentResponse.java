@@ -1,6 +1,5 @@
 package places.payment;
 
-import androidx.compose.ui.graphics.ListHashUtil;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -155,7 +154,7 @@ public final class PlacesPaymentResponse {
     public int hashCode() {
         // Every field that equals compares feeds the hash, so equal responses hash alike. The
         // detail part depends on element order.
-        return this.detail.hashCode() + HashUtil.combine(this.description, ListHashUtil.combine(this.dropdownElements, this.header.hashCode() * 31, 31), 31);
+        return this.detail.hashCode() + HashUtil.combine(this.description, HashUtil.combine(this.dropdownElements, this.header.hashCode() * 31, 31), 31);
     }
     
     @NotNull

@@ -1,17 +1,16 @@
 package promotion.detail;
 
-import androidx.compose.ui.graphics.ListHashHelper;
 
 import com.google.gson.annotations.SerializedName;
 
 import strings.ConcatHelper;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import app.promotion.PromotionDetail;
 
@@ -164,7 +163,7 @@ public final class PromotionDetailResponse {
     public int hashCode() {
         // Folds the fields in declaration order with multiplier 31, the same order equals compares
         // them in.
-        return this.image.hashCode() + HashUtil.combine(this.legal, ListHashHelper.combine(this.conditions, HashUtil.combine(this.description, this.title.hashCode() * 31, 31), 31), 31);
+        return this.image.hashCode() + HashUtil.combine(this.legal, HashUtil.combine(this.conditions, HashUtil.combine(this.description, this.title.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

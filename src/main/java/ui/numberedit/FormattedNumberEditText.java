@@ -11,8 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import core.R;
 
-import uq.h0_2;
-import uq.j0_2;
+import kotlin.text.StringsKt;
 
 public class FormattedNumberEditText extends AppCompatEditText {
 
@@ -132,7 +131,7 @@ public class FormattedNumberEditText extends AppCompatEditText {
         Editable editable = getText();
         // When this check fails, the text is reset to initialText and the selection is moved to
         // its end.
-        if (!h0_2.d5(editable, this.initialText, false, 2, null)) {
+        if (!StringsKt.startsWith(editable, this.initialText, false)) {
             this.setText(this.initialText);
             CharSequence currentText = getText();
             int length = currentText.length();
@@ -295,12 +294,12 @@ public class FormattedNumberEditText extends AppCompatEditText {
                     s.delete(start, end);
                 }
             } else if ((s.length() > 0) && (s.length() % (FormattedNumberEditText.this.getGroupLength() + 1)) == 0) {
-                char last = j0_2.r7(s);
+                char last = StringsKt.last(s);
                 if (last == FormattedNumberEditText.this.getGroupSeparator()) {
                     int start = s.length() - 1;
                     int end = s.length();
                     s.delete(start, end);
-                } else if (Character.isDigit(j0_2.r7(s)) && s.length() < FormattedNumberEditText.this.getInputLength()) {
+                } else if (Character.isDigit(StringsKt.last(s)) && s.length() < FormattedNumberEditText.this.getInputLength()) {
                     // The listener that accepts the separator is active only while the separator
                     // is inserted. The digits-only listener is restored right after, so typed
                     // input stays digits only.

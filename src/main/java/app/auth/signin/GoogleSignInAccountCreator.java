@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.i0(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String id = null;
         String idToken = null;
         String email = null;
@@ -31,47 +31,47 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case '\u0001':
-                    versionCode = SafeParcelReader.Z(parcel, header);
+                    versionCode = SafeParcelReader.readInt(parcel, header);
                     continue;
                 case '\u0002':
-                    id = SafeParcelReader.G(parcel, header);
+                    id = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\u0003':
-                    idToken = SafeParcelReader.G(parcel, header);
+                    idToken = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\u0004':
-                    email = SafeParcelReader.G(parcel, header);
+                    email = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\u0005':
-                    displayName = SafeParcelReader.G(parcel, header);
+                    displayName = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\u0006':
-                    photoUrl = SafeParcelReader.C(parcel, header, Uri.CREATOR);
+                    photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                     continue;
                 case '\u0007':
-                    serverAuthCode = SafeParcelReader.G(parcel, header);
+                    serverAuthCode = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\b':
-                    expirationTime = SafeParcelReader.c0(parcel, header);
+                    expirationTime = SafeParcelReader.readLong(parcel, header);
                     continue;
                 case '\t':
-                    obfuscatedIdentifier = SafeParcelReader.G(parcel, header);
+                    obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\n':
-                    grantedScopes = SafeParcelReader.L(parcel, header, Scope.CREATOR);
+                    grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                     continue;
                 case '\u000b':
-                    givenName = SafeParcelReader.G(parcel, header);
+                    givenName = SafeParcelReader.createString(parcel, header);
                     continue;
                 case '\f':
-                    familyName = SafeParcelReader.G(parcel, header);
+                    familyName = SafeParcelReader.createString(parcel, header);
                     continue;
                 default:
-                    SafeParcelReader.h0(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
             }
         }
 
-        SafeParcelReader.N(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedIdentifier, grantedScopes, givenName, familyName);
     }
 

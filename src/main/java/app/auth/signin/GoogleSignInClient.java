@@ -8,38 +8,41 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.dynamite.DynamiteModule;
 
-import f.l1_2;
-import f.o0_2;
+import androidx.annotation.VisibleForTesting;
+import androidx.annotation.NonNull;
 
-import kh.p_2;
+import com.google.android.gms.auth.api.signin.internal.zbm;
 
-import lj.k_2;
+import com.google.android.gms.tasks.Task;
 
-import nh.f_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 
-import th.s_2;
+import com.google.android.gms.common.internal.PendingResultUtil;
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.auth.api.Auth;
+import com.google.android.gms.common.api.internal.ApiExceptionMapper;
 
-public class GoogleSignInClient extends com.google.android.gms.common.api.b_2<GoogleSignInOptions> {
+public class GoogleSignInClient extends GoogleApi<GoogleSignInOptions> {
     /**
      * Static, so all instances share it. The value 1 means unresolved, and resolveAvailability
      * only computes it while it is 1.
      */
-    @l1_2
+    @VisibleForTesting
     public static int cachedAvailability = 1;
 
     public static final SignInResultToAccount accountConverter = new SignInResultToAccount();
 
-    public GoogleSignInClient(@o0_2 Activity activity, GoogleSignInOptions gso) {
-        super(activity, dh.a_2.c, gso, new qh.b_2());
+    public GoogleSignInClient(@NonNull Activity activity, GoogleSignInOptions gso) {
+        super(activity, Auth.GOOGLE_SIGN_IN_API, gso, new ApiExceptionMapper());
     }
 
-    public GoogleSignInClient(@o0_2 Context context, GoogleSignInOptions gso) {
-        super(context, dh.a_2.c, gso, new com.google.android.gms.common.api.b_2.a_2.a_3().c(new qh.b_2()).a());
+    public GoogleSignInClient(@NonNull Context context, GoogleSignInOptions gso) {
+        super(context, Auth.GOOGLE_SIGN_IN_API, gso, new GoogleApi.Settings.Builder().setMapper(new ApiExceptionMapper()).build());
     }
 
-    @o0_2
+    @NonNull
     public Intent getSignInIntent() {
-        Context context = this.t0();
+        Context context = this.getApplicationContext();
         int availability = this.resolveAvailability();
         // 0 is not a valid availability state
         if (availability == 0) {
@@ -48,25 +51,25 @@ public class GoogleSignInClient extends com.google.android.gms.common.api.b_2<Go
         // Only 3 and 4 pick their own builder. 2 and any other value fall to the default.
         switch (availability) {
             case 3:
-                return p_2.a(context, this.s0());
+                return zbm.a(context, this.getApiOptions());
             case 4:
-                return p_2.c(context, this.s0());
+                return zbm.c(context, this.getApiOptions());
             default:
-                return p_2.b(context, this.s0());
+                return zbm.b(context, this.getApiOptions());
         }
     }
 
-    @o0_2
-    public k_2<Void> revokeAccess() {
+    @NonNull
+    public Task<Void> revokeAccess() {
         // The flag is true only when availability is 3. signOut and silentSignIn pass it the same
         // way.
-        return s_2.c(p_2.f(this.f0(), this.t0(),
+        return PendingResultUtil.toVoidTask(zbm.f(this.asGoogleApiClient(), this.getApplicationContext(),
                 this.resolveAvailability() == 3));
     }
 
-    @o0_2
-    public k_2<GoogleSignInAccount> silentSignIn() {
-        return s_2.b(p_2.e(this.f0(), this.t0(), this.s0(), this.resolveAvailability() == 3), accountConverter);
+    @NonNull
+    public Task<GoogleSignInAccount> silentSignIn() {
+        return PendingResultUtil.toTask(zbm.e(this.asGoogleApiClient(), this.getApplicationContext(), this.getApiOptions(), this.resolveAvailability() == 3), accountConverter);
     }
 
     /**
@@ -76,13 +79,13 @@ public class GoogleSignInClient extends com.google.android.gms.common.api.b_2<Go
     public final synchronized int resolveAvailability() {
         int availability = cachedAvailability;
         if (availability == 1) {
-            Context context = this.t0();
-            f_2 apiAvailability = f_2.x();
-            int statusCode = apiAvailability.k(context, 12451000);
+            Context context = this.getApplicationContext();
+            GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
+            int statusCode = apiAvailability.isGooglePlayServicesAvailable(context, 12451000);
             if (statusCode == 0) {
                 availability = 4;
                 cachedAvailability = 4;
-            } else if (apiAvailability.e(context, statusCode, null) != null || DynamiteModule.a(context, "com.google.android.gms.auth.api.fallback") == 0) {
+            } else if (apiAvailability.getErrorResolutionIntent(context, statusCode, null) != null || DynamiteModule.getLocalVersion(context, "com.google.android.gms.auth.api.fallback") == 0) {
                 availability = 2;
                 cachedAvailability = 2;
             } else {
@@ -93,9 +96,9 @@ public class GoogleSignInClient extends com.google.android.gms.common.api.b_2<Go
         return availability;
     }
 
-    @o0_2
-    public k_2<Void> signOut() {
-        return s_2.c(p_2.g(this.f0(), this.t0(),
+    @NonNull
+    public Task<Void> signOut() {
+        return PendingResultUtil.toVoidTask(zbm.g(this.asGoogleApiClient(), this.getApplicationContext(),
                 this.resolveAvailability() == 3));
     }
 }

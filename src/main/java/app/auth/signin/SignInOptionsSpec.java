@@ -4,30 +4,30 @@ import android.os.Bundle;
 
 import com.google.android.gms.common.api.Scope;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import oh.a_2;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * Modes are plain ints. Only 1 and 3 are named here.
  */
 public interface SignInOptionsSpec {
-    @a_2
+    @KeepForSdk
     int MODE_DEFAULT = 1;
-    @a_2
+    @KeepForSdk
     int MODE_GAMES = 3;
 
-    @a_2
+    @KeepForSdk
     int getMode();
 
-    @q0_2
-    @a_2
+    @Nullable
+    @KeepForSdk
     List<Scope> getScopes();
 
-    @o0_2
-    @a_2
+    @NonNull
+    @KeepForSdk
     Bundle getExtras();
 }

@@ -3,20 +3,20 @@ package app.auth.signin;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 
-import f.o0_2;
-import f.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import ph.n_2;
+import com.google.android.gms.common.api.Result;
 
 /**
  * Success comes from status alone. account may be null, so check it separately from isSuccess.
  */
-public class SignInResult implements n_2 {
+public class SignInResult implements Result {
     public final Status status;
-    @q0_2
+    @Nullable
     public final GoogleSignInAccount account;
 
-    public SignInResult(@q0_2 GoogleSignInAccount account, @o0_2 Status status) {
+    public SignInResult(@Nullable GoogleSignInAccount account, @NonNull Status status) {
         this.account = account;
         this.status = status;
     }
@@ -25,17 +25,17 @@ public class SignInResult implements n_2 {
      * Throws NullPointerException if status was built as null.
      */
     public boolean isSuccess() {
-        return this.status.V1();
+        return this.status.isSuccess();
     }
 
-    @q0_2
+    @Nullable
     public GoogleSignInAccount getAccount() {
         return this.account;
     }
 
     @Override
-    @o0_2
-    public Status t() {
+    @NonNull
+    public Status getStatus() {
         return this.status;
     }
 }

@@ -1,15 +1,15 @@
 package app.auth.signin;
 
-import f.q0_2;
+import androidx.annotation.Nullable;
 
-import ph.n_2;
+import com.google.android.gms.common.api.Result;
 
-import th.s_2;
+import com.google.android.gms.common.internal.PendingResultUtil;
 
-public final class SignInResultToAccount implements s_2.a_2 {
+public final class SignInResultToAccount implements PendingResultUtil.ResultConverter {
     @Override
-    @q0_2
-    public final Object a(n_2 result) {
+    @Nullable
+    public final Object convert(Result result) {
         // Any result other than SignInResult throws ClassCastException. It may return null.
         return ((SignInResult) result).getAccount();
     }

@@ -17,18 +17,18 @@ import com.app.bradescard.ui.modules.financial_education.model.CalleNixItemUi;
 import com.app.bradescard.ui.modules.financial_education.model.CalleNixResultsUi;
 import com.google.android.material.card.MaterialCardView;
 
-import fq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import gq.l0_2;
-import gq.r1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import hp.h2_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import jp.x_2;
+import kotlin.collections.CollectionsKt;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import mx.com.appbradescard.R;
 
@@ -38,65 +38,65 @@ import mx.com.appbradescard.R;
  */
 public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.ViewHolder> {
 
-    @d_2
+    @NotNull
     public List<CalleNixResultsUi> items;
 
-    @d_2
-    public final p_2<CalleNixResultsUi, Integer, h2_2> itemClickListener;
+    @NotNull
+    public final Function2<CalleNixResultsUi, Integer, Unit> itemClickListener;
 
-    @d_2
-    public final p_2<String, ImageView, h2_2> imageLoader;
+    @NotNull
+    public final Function2<String, ImageView, Unit> imageLoader;
 
-    @d_2
-    public final p_2<String, ImageView, h2_2> thumbnailLoader;
+    @NotNull
+    public final Function2<String, ImageView, Unit> thumbnailLoader;
 
     /**
      * The first loader fills the section's top image; the second fills each item thumbnail inside
      * a section.
      */
-    public CalleNixAdapter(@d_2 List<CalleNixResultsUi> dataList, @d_2 p_2<? super CalleNixResultsUi, ? super Integer, h2_2> onItemClick, @d_2 p_2<? super String, ? super ImageView, h2_2> downloadImage, @d_2 p_2<? super String, ? super ImageView, h2_2> downloadImage2) {
-        l0_2.p(dataList, "dataList");
-        l0_2.p(onItemClick, "onItemClick");
-        l0_2.p(downloadImage, "downloadImage");
-        l0_2.p(downloadImage2, "downloadImage2");
+    public CalleNixAdapter(@NotNull List<CalleNixResultsUi> dataList, @NotNull Function2<? super CalleNixResultsUi, ? super Integer, Unit> onItemClick, @NotNull Function2<? super String, ? super ImageView, Unit> downloadImage, @NotNull Function2<? super String, ? super ImageView, Unit> downloadImage2) {
+        Intrinsics.checkNotNullParameter(dataList, "dataList");
+        Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
+        Intrinsics.checkNotNullParameter(downloadImage, "downloadImage");
+        Intrinsics.checkNotNullParameter(downloadImage2, "downloadImage2");
         this.items = dataList;
-        this.itemClickListener = (p_2<CalleNixResultsUi, Integer, h2_2>) onItemClick;
-        this.imageLoader = (p_2<String, ImageView, h2_2>) downloadImage;
-        this.thumbnailLoader = (p_2<String, ImageView, h2_2>) downloadImage2;
+        this.itemClickListener = (Function2<CalleNixResultsUi, Integer, Unit>) onItemClick;
+        this.imageLoader = (Function2<String, ImageView, Unit>) downloadImage;
+        this.thumbnailLoader = (Function2<String, ImageView, Unit>) downloadImage2;
     }
 
-    @r1_2("SMAP\nCalleNixAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,99:1\n1864#2,3:100\n262#3,2:103\n262#3,2:105\n*S KotlinDebug\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder\n*L\n66#1:100,3\n83#1:103,2\n86#1:105,2\n*E\n")
+    @SourceDebugExtension("SMAP\nCalleNixAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 View.kt\nandroidx/core/view/ViewKt\n*L\n1#1,99:1\n1864#2,3:100\n262#3,2:103\n262#3,2:105\n*S KotlinDebug\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder\n*L\n66#1:100,3\n83#1:103,2\n86#1:105,2\n*E\n")
     public final class ViewHolder extends RecyclerView.ViewHolder {
 
-        @d_2
+        @NotNull
         public final FinancialViewHolderBinding binding;
 
-        public ViewHolder(@d_2 FinancialViewHolderBinding binding) {
-            l0_2.p(binding, "binding");
+        public ViewHolder(@NotNull FinancialViewHolderBinding binding) {
+            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.rootView);
             this.binding = binding;
         }
 
         @SuppressLint({"NotifyDataSetChanged"})
-        public final void bind(@d_2 CalleNixResultsUi calleNix, int position) {
-            l0_2.p(calleNix, "calleNix");
+        public final void bind(@NotNull CalleNixResultsUi calleNix, int position) {
+            Intrinsics.checkNotNullParameter(calleNix, "calleNix");
             CalleNixAdapter adapter = CalleNixAdapter.this;
             FinancialViewHolderBinding financialViewHolderBinding = this.binding;
             financialViewHolderBinding.titleText.setText(calleNix.result_title);
             financialViewHolderBinding.subTitleText.setText(calleNix.result_subtitle);
-            p_2<String, ImageView, h2_2> function2 = adapter.imageLoader;
+            Function2<String, ImageView, Unit> function2 = adapter.imageLoader;
             String result_image = calleNix.result_image;
             AppCompatImageView appCompatImageView = financialViewHolderBinding.topImage;
-            l0_2.o(appCompatImageView, "imgTop");
-            function2.k4(result_image, appCompatImageView);
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgTop");
+            function2.invoke(result_image, appCompatImageView);
             FinancialViewHolderBinding financialViewHolderBinding2 = this.binding;
             LinearLayoutCompat linearLayoutCompat = financialViewHolderBinding.itemsLayout;
-            l0_2.o(linearLayoutCompat, "lyItems");
+            Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lyItems");
             // Item rows are rebuilt on every bind because a recycled holder may have shown another
             // section before.
             addItemViews(calleNix, financialViewHolderBinding2, linearLayoutCompat);
             AppCompatImageView appCompatImageView2 = financialViewHolderBinding.arrowImage;
-            l0_2.o(appCompatImageView2, "imgArrow");
+            Intrinsics.checkNotNullExpressionValue(appCompatImageView2, "imgArrow");
             // A new action is created per bind so it captures this bind's section and position.
             ButtonStateKt.setOnClick(appCompatImageView2, new ItemToggleAction(calleNix, adapter, position));
             // Runs last, so the rows just added are shown or hidden to match the expanded flag.
@@ -112,12 +112,12 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
             AppCompatImageView appCompatImageView = financialViewHolderBinding.arrowImage;
             if (!calleNixResultsUi.expanded) {
                 LinearLayoutCompat linearLayoutCompat = financialViewHolderBinding.itemsLayout;
-                l0_2.o(linearLayoutCompat, "lyItems");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lyItems");
                 linearLayoutCompat.setVisibility(8);
                 appCompatImageView.setImageResource(R.drawable.ic_arrow_down);
             } else {
                 LinearLayoutCompat linearLayoutCompat2 = financialViewHolderBinding.itemsLayout;
-                l0_2.o(linearLayoutCompat2, "lyItems");
+                Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "lyItems");
                 linearLayoutCompat2.setVisibility(0);
                 appCompatImageView.setImageResource(R.drawable.ic_arrow_up);
             }
@@ -134,22 +134,22 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
                 int nextIndex = index + 1;
                 // index only goes negative if the count overflows int.
                 if (index < 0) {
-                    x_2.W();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 CalleNixItemUi calleNixItemUi = (CalleNixItemUi) obj;
                 // attachToRoot is false because addView below does the attaching; attaching twice
                 // would fail, since the view would already have a parent.
                 FinancialItemBinding inflate = FinancialItemBinding.inflate(LayoutInflater.from(financialViewHolderBinding.itemsLayout.getContext()), financialViewHolderBinding.itemsLayout, false);
-                l0_2.o(inflate, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
                 inflate.txtTitle.setText(calleNixItemUi.item_title);
                 inflate.txtSubTitle.setText(calleNixItemUi.item_subtitle);
-                p_2<String, ImageView, h2_2> function2 = calleNixAdapter.thumbnailLoader;
+                Function2<String, ImageView, Unit> function2 = calleNixAdapter.thumbnailLoader;
                 String item_image = calleNixItemUi.item_image;
                 AppCompatImageView appCompatImageView = inflate.image;
-                l0_2.o(appCompatImageView, "image");
-                function2.k4(item_image, appCompatImageView);
+                Intrinsics.checkNotNullExpressionValue(appCompatImageView, "image");
+                function2.invoke(item_image, appCompatImageView);
                 MaterialCardView rootCard = inflate.rootCard;
-                l0_2.o(rootCard, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(rootCard, "getRoot(...)");
                 // index is the item's place within this section, not an adapter position.
                 ButtonStateKt.setOnClick(rootCard, new ItemClickAction(calleNixAdapter, calleNixResultsUi, index));
                 linearLayoutCompat.addView(inflate.rootCard);
@@ -159,26 +159,26 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    public final void updateItems(@d_2 List<CalleNixResultsUi> filteredList) {
-        l0_2.p(filteredList, "filteredList");
+    public final void updateItems(@NotNull List<CalleNixResultsUi> filteredList) {
+        Intrinsics.checkNotNullParameter(filteredList, "filteredList");
         this.items = filteredList;
         // Rebinds every visible holder, which also rebuilds their item rows.
         notifyDataSetChanged();
     }
 
     @Override
-    public void onBindViewHolder(@d_2 ViewHolder holder, int position) {
-        l0_2.p(holder, "holder");
+    public void onBindViewHolder(@NotNull ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The adapter position is passed on for the toggle action to use.
         holder.bind(this.items.get(position), position);
     }
 
     @Override
-    @d_2
-    public ViewHolder onCreateViewHolder(@d_2 ViewGroup parent, int viewType) {
-        l0_2.p(parent, "parent");
+    @NotNull
+    public ViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         FinancialViewHolderBinding inflate = FinancialViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-        l0_2.o(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return new ViewHolder(inflate);
     }
 

@@ -2,17 +2,17 @@ package app.callenix.ui;
 
 import com.app.bradescard.ui.modules.financial_education.model.CalleNixResultsUi;
 
-import fq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import hp.h2_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one item card inside a section. It reports the section and the item's index
  * within it.
  */
-public final class ItemClickAction extends n0_2 implements a_2 {
+public final class ItemClickAction extends Lambda implements Function0 {
     public final CalleNixAdapter adapter;
 
     public final CalleNixResultsUi calleNix;
@@ -27,12 +27,12 @@ public final class ItemClickAction extends n0_2 implements a_2 {
     }
 
     public final void click() {
-        this.adapter.itemClickListener.k4(this.calleNix, this.position);
+        this.adapter.itemClickListener.invoke(this.calleNix, this.position);
     }
 
     @Override
-    public Object k0() {
+    public Object invoke() {
         click();
-        return h2_2.a;
+        return Unit.INSTANCE;
     }
 }

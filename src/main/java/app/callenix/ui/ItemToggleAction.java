@@ -2,19 +2,19 @@ package app.callenix.ui;
 
 import com.app.bradescard.ui.modules.financial_education.model.CalleNixResultsUi;
 
-import fq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gq.n0_2;
-import gq.r1_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import hp.h2_2;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
-import jp.x_2;
+import kotlin.collections.CollectionsKt;
 
-@r1_2("SMAP\nCalleNixAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder$bind$1$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,99:1\n1864#2,3:100\n*S KotlinDebug\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder$bind$1$1\n*L\n50#1:100,3\n*E\n")
-public final class ItemToggleAction extends n0_2 implements a_2 {
+@SourceDebugExtension("SMAP\nCalleNixAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder$bind$1$1\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,99:1\n1864#2,3:100\n*S KotlinDebug\n*F\n+ 1 CalleNixAdapter.kt\ncom/app/bradescard/ui/modules/financial_education/view/adapter/CalleNixAdapter$ViewHolder$bind$1$1\n*L\n50#1:100,3\n*E\n")
+public final class ItemToggleAction extends Lambda implements Function0 {
     public final CalleNixResultsUi calleNix;
 
     public final CalleNixAdapter adapter;
@@ -43,7 +43,7 @@ public final class ItemToggleAction extends n0_2 implements a_2 {
             Object next = iterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                x_2.W();
+                CollectionsKt.throwIndexOverflow();
             }
             CalleNixResultsUi item = (CalleNixResultsUi) next;
             // Sections are matched by the index captured at bind time. If the list changed without
@@ -58,8 +58,8 @@ public final class ItemToggleAction extends n0_2 implements a_2 {
     }
 
     @Override
-    public Object k0() {
+    public Object invoke() {
         toggle();
-        return h2_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.callenix.ui;
 
-import fq.a_2;
+import kotlin.jvm.functions.Function0;
 
-import gq.n0_2;
+import kotlin.jvm.internal.Lambda;
 
-import hp.h2_2;
+import kotlin.Unit;
 
 /**
  * Created once per holder, so it must not keep a position; it asks the holder at click time.
  */
-public final class TopicClickAction extends n0_2 implements a_2 {
+public final class TopicClickAction extends Lambda implements Function0 {
     public final CalleNixTopicAdapter.TopicViewHolder holder;
 
     public final CalleNixTopicAdapter adapter;
@@ -22,15 +22,15 @@ public final class TopicClickAction extends n0_2 implements a_2 {
 
     public final void click() {
         // -1: the holder is not bound to an adapter position
-        if (this.holder.j() != -1) {
+        if (this.holder.getBindingAdapterPosition() != -1) {
             // Looks the item up in the adapter's current list and passes on only its id.
-            this.adapter.itemClickListener.m1(this.adapter.items.get(this.holder.j()).item_id);
+            this.adapter.itemClickListener.invoke(this.adapter.items.get(this.holder.getBindingAdapterPosition()).item_id);
         }
     }
 
     @Override
-    public Object k0() {
+    public Object invoke() {
         click();
-        return h2_2.a;
+        return Unit.INSTANCE;
     }
 }

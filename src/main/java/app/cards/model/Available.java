@@ -1,10 +1,10 @@
 package app.cards.model;
 
-import appending.StringAppender;
+import text.StringAppender;
 
 import app.accountstatus2.RequestChecks;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import hashing.HashUtil;
 

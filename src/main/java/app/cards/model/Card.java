@@ -1,10 +1,9 @@
 package app.cards.model;
 
-import androidx.compose.ui.graphics.ListHashHelper;
 
 import builders.BuilderAppendHelper;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import hashing.HashUtil;
 
@@ -213,7 +212,7 @@ public final class Card {
         int availableHash = (this.available.hashCode() + numberHash) * 31;
         // showAlertOnPayDayLimit adds 1 for true and 0 for false before the last multiply.
         // blockStatus is added last with no multiplier.
-        return this.blockStatus.hashCode() + ((HashUtil.combineHash(this.org, HashUtil.combineHash(this.accountNumber, (this.promos.hashCode() + ListHashHelper.combineHash(this.specialPromos, ListHashHelper.combineHash(this.summary, availableHash, 31), 31)) * 31, 31), 31) + (this.showAlertOnPayDayLimit ? 1 : 0)) * 31);
+        return this.blockStatus.hashCode() + ((HashUtil.combineHash(this.org, HashUtil.combineHash(this.accountNumber, (this.promos.hashCode() + HashUtil.combineHash(this.specialPromos, HashUtil.combineHash(this.summary, availableHash, 31), 31)) * 31, 31), 31) + (this.showAlertOnPayDayLimit ? 1 : 0)) * 31);
     }
 
     @Override

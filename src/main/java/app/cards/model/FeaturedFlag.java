@@ -1,6 +1,6 @@
 package app.cards.model;
 
-import androidx.fragment.app.StringBuilderFinisher;
+import text.StringAppender;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -114,7 +114,7 @@ public final class FeaturedFlag {
         sb.append(", enabled=");
         sb.append(this.enabled);
         sb.append(", id=");
-        return StringBuilderFinisher.finish(sb, this.id, ", name=", this.name, ")");
+        return StringAppender.finish(sb, this.id, ", name=", this.name, ")");
     }
 
     @Nullable

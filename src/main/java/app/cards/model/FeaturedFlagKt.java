@@ -1,6 +1,6 @@
 package app.cards.model;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.app.bradescard.ui.modules.home.model.FeaturedFlagUi;
 
@@ -38,6 +38,6 @@ public final class FeaturedFlagKt {
             String name = featuredFlag.name;
             result.add(new FeaturedFlagUi(description, isEnabled, id, name != null ? name : ""));
         }
-        return CollectionExtensions.toList(result);
+        return CollectionsKt.toList(result);
     }
 }

@@ -2,7 +2,7 @@ package app.cards.model;
 
 import app.accountstatus2.RequestChecks;
 
-import concat.ConcatHelper;
+import strings.ConcatHelper;
 
 import hashing.HashUtil;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * Extra contact entry under a help item, made of description, subtitle, link and image, all

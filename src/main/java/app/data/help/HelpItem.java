@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import util.HashUtil;
+import hashing.HashUtil;
 
 /**
  * One entry of a help topic: title, type, description, subtitle, link, image and a list of

@@ -2,8 +2,8 @@ package app.data.popup;
 
 import format.IntFormat;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class LogPopup {
     /**

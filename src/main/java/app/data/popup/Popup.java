@@ -2,14 +2,14 @@ package app.data.popup;
 
 import com.app.bradescard.domain.model.home.popup.PopupType;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
 import builders.BuilderAppendHelper;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds 19 values that together make one popup. It never changes after construction, and only

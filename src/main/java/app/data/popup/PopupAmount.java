@@ -1,11 +1,11 @@
 package app.data.popup;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringConcat;
+import strings.StringConcat;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class PopupAmount {
     /**

@@ -2,49 +2,51 @@ package app.data.popup;
 
 import com.app.bradescard.domain.model.home.popup.PopupSrcType;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable pair of a popup source type and its source string. Both are required: the constructor
  * and copy check each argument before use.
  */
 public final class PopupSrc {
-    @ks.d_2
+    @NotNull
     public final PopupSrcType type;
-    @ks.d_2
+    @NotNull
     public final String src;
 
-    public PopupSrc(@ks.d_2 PopupSrcType type, @ks.d_2 String src) {
-        l0_2.p(type, "type");
-        l0_2.p(src, "src");
+    public PopupSrc(@NotNull PopupSrcType type, @NotNull String src) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(src, "src");
         this.type = type;
         this.src = src;
     }
 
-    @ks.d_2
+    @NotNull
     public final PopupSrcType component1() {
         return type;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component2() {
         return src;
     }
 
-    @ks.d_2
-    public final PopupSrc copy(@ks.d_2 PopupSrcType type, @ks.d_2 String src) {
-        l0_2.p(type, "type");
-        l0_2.p(src, "src");
+    @NotNull
+    public final PopupSrc copy(@NotNull PopupSrcType type, @NotNull String src) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(src, "src");
         return new PopupSrc(type, src);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getSrcText() {
         return src;
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -55,13 +57,13 @@ public final class PopupSrc {
         if (type != popupSrc.type) {
             return false;
         }
-        if (!l0_2.g(src, popupSrc.src)) {
+        if (!Intrinsics.areEqual(src, popupSrc.src)) {
             return false;
         }
         return true;
     }
 
-    @ks.d_2
+    @NotNull
     public final PopupSrcType getPopupSrcType() {
         return type;
     }
@@ -75,7 +77,7 @@ public final class PopupSrc {
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         return "PopupSrc(type=" + type + ", src=" + src + ")";
     }

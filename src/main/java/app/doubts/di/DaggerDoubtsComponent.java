@@ -54,11 +54,11 @@ public final class DaggerDoubtsComponent {
     }
 
     public final DoubtsRepository createDoubtsRepository() {
-      return new DoubtsRepository(Preconditions.e(appComponent.getAnalytics()), repositoryProvider.get());
+      return new DoubtsRepository(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), repositoryProvider.get());
     }
 
     public final DoubtsUseCase createDoubtsUseCase() {
-      return new DoubtsUseCase(Preconditions.e(appComponent.getAnalytics()), Preconditions.e(appComponent.getCacheConfig()));
+      return new DoubtsUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(appComponent.getCacheConfig()));
     }
 
     /**
@@ -66,7 +66,7 @@ public final class DaggerDoubtsComponent {
      * DoubtsUseCase. Only the CardNavigationApi comes through repositoryProvider.
      */
     public final DoubtsPresenter createDoubtsView() {
-      return new DoubtsPresenter(createDoubtsRepository(), new DoubtsMapper(), createDoubtsUseCase(), Preconditions.e(appComponent.getContext()));
+      return new DoubtsPresenter(createDoubtsRepository(), new DoubtsMapper(), createDoubtsUseCase(), Preconditions.checkNotNullFromComponent(appComponent.getContext()));
     }
 
     /**
@@ -80,7 +80,7 @@ public final class DaggerDoubtsComponent {
       this.contextProvider = new ContextProvider(appComponentParam);
       this.apiRepositoryProvider = new ApiRepositoryFactory_Factory(networkApiProvider, contextProvider);
       // Only this provider is wrapped with DoubleCheck.b; the other three are used as built.
-      this.repositoryProvider = DoubleCheck.b(ProvideRepositoryFactory.create(doubtsModuleParam, networkApiProvider, apiRepositoryProvider));
+      this.repositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(doubtsModuleParam, networkApiProvider, apiRepositoryProvider));
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class DaggerDoubtsComponent {
 
       @Override
       public NetworkApi get() {
-        return Preconditions.e(appComponent.getApiService());
+        return Preconditions.checkNotNullFromComponent(appComponent.getApiService());
       }
     }
 
@@ -119,7 +119,7 @@ public final class DaggerDoubtsComponent {
 
       @Override
       public Context get() {
-        return Preconditions.e(appComponent.getContext());
+        return Preconditions.checkNotNullFromComponent(appComponent.getContext());
       }
     }
   }

@@ -29,8 +29,8 @@ public final class DoubtsModule {
    @Provides
    @NotNull
    public final CardNavigationApi provideRepository(@NotNull final NetworkApi networkApi, @NotNull final ApiRepository apiRepository) {
-      Intrinsics.p(networkApi, "networkApi");
-      Intrinsics.p(apiRepository, "apiRepository");
+      Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+      Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
       return new HelpPageRepository(networkApi, apiRepository);
    }
 
@@ -42,9 +42,9 @@ public final class DoubtsModule {
    @Provides
    @NotNull
    public final ConfigApi provideLocalRepository(@NotNull final NetworkApi networkApi, @NotNull final ApiRepository apiRepository, @NotNull final Context context) {
-      Intrinsics.p(networkApi, "networkApi");
-      Intrinsics.p(apiRepository, "apiRepository");
-      Intrinsics.p(context, "context");
+      Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+      Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new AppConfigServiceImpl(networkApi, apiRepository, context);
    }
 

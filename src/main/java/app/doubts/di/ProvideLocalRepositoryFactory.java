@@ -58,6 +58,6 @@ public final class ProvideLocalRepositoryFactory implements Factory<ConfigApi> {
    */
   public static ConfigApi provideLocalRepository(DoubtsModule instance, NetworkApi networkApi,
       ApiRepository apiRepository, Context context) {
-    return Preconditions.f(instance.provideLocalRepository(networkApi, apiRepository, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideLocalRepository(networkApi, apiRepository, context));
   }
 }

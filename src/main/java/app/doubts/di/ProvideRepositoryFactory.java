@@ -52,6 +52,6 @@ public final class ProvideRepositoryFactory implements Factory<CardNavigationApi
    */
   public static CardNavigationApi provideRepository(DoubtsModule instance,
       NetworkApi networkApi, ApiRepository apiRepository) {
-    return Preconditions.f(instance.provideRepository(networkApi, apiRepository));
+    return Preconditions.checkNotNullFromProvides(instance.provideRepository(networkApi, apiRepository));
   }
 }

@@ -2,13 +2,13 @@ package app.galritro.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.j0_2;
-import jp.y_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import legaldomain.Collection;
 
@@ -30,8 +30,8 @@ public final class CollectionData {
    private final List<DownloadData> downloads;
 
    public CollectionData(@NotNull String title, @NotNull String description, @Nullable List<OfficeData> offices, @Nullable List<DownloadData> downloads) {
-      l0_2.p(title, "title");
-      l0_2.p(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.title = title;
       this.description = description;
       this.offices = offices;
@@ -60,8 +60,8 @@ public final class CollectionData {
 
    @NotNull
    public final CollectionData copy(@NotNull String title, @NotNull String description, @Nullable List<OfficeData> offices, @Nullable List<DownloadData> downloads) {
-      l0_2.p(title, "title");
-      l0_2.p(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       return new CollectionData(title, description, offices, downloads);
    }
 
@@ -117,14 +117,14 @@ public final class CollectionData {
          return false;
       } else {
          CollectionData that = (CollectionData)other;
-         if (!l0_2.g(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!l0_2.g(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!l0_2.g(this.offices, that.offices)) {
+         } else if (!Intrinsics.areEqual(this.offices, that.offices)) {
             return false;
          } else {
-            return l0_2.g(this.downloads, that.downloads);
+            return Intrinsics.areEqual(this.downloads, that.downloads);
          }
       }
    }
@@ -159,23 +159,23 @@ public final class CollectionData {
       List<OfficeData> offices = this.offices;
       List officeList;
       if (offices != null) {
-         officeList = new ArrayList<>(y_2.Y(offices, 10));
+         officeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(offices, 10));
          for (OfficeData office : offices) {
             officeList.add(office.toDomainModel());
          }
       } else {
-         officeList = j0_2.M;
+         officeList = EmptyList.INSTANCE;
       }
 
       List<DownloadData> downloads = this.downloads;
       List downloadList;
       if (downloads != null) {
-         downloadList = new ArrayList<>(y_2.Y(downloads, 10));
+         downloadList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downloads, 10));
          for (DownloadData download : downloads) {
             downloadList.add(download.toDomainModel());
          }
       } else {
-         downloadList = j0_2.M;
+         downloadList = EmptyList.INSTANCE;
       }
 
       return new Collection(title, description, officeList, downloadList);

@@ -2,7 +2,7 @@ package app.galritro.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import legal.documents.Download;
 
@@ -53,7 +53,7 @@ public final class DownloadData {
    private final String year;
 
    public DownloadData(@NotNull String title, @Nullable String description, @Nullable String link, @Nullable String date, @Nullable String altDescription, @Nullable String altLink, @Nullable Boolean availablePdf, @Nullable Boolean availableCfdi, @Nullable String month, @Nullable String year) {
-      l0_2.p(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       this.title = title;
       this.description = description;
       this.link = link;
@@ -128,7 +128,7 @@ public final class DownloadData {
 
    @NotNull
    public final DownloadData copy(@NotNull String title, @Nullable String description, @Nullable String link, @Nullable String date, @Nullable String altDescription, @Nullable String altLink, @Nullable Boolean availablePdf, @Nullable Boolean availableCfdi, @Nullable String month, @Nullable String year) {
-      l0_2.p(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       return new DownloadData(title, description, link, date, altDescription, altLink, availablePdf, availableCfdi, month, year);
    }
 
@@ -285,26 +285,26 @@ public final class DownloadData {
          return false;
       } else {
          DownloadData that = (DownloadData)other;
-         if (!l0_2.g(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!l0_2.g(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!l0_2.g(this.link, that.link)) {
+         } else if (!Intrinsics.areEqual(this.link, that.link)) {
             return false;
-         } else if (!l0_2.g(this.date, that.date)) {
+         } else if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
-         } else if (!l0_2.g(this.altDescription, that.altDescription)) {
+         } else if (!Intrinsics.areEqual(this.altDescription, that.altDescription)) {
             return false;
-         } else if (!l0_2.g(this.altLink, that.altLink)) {
+         } else if (!Intrinsics.areEqual(this.altLink, that.altLink)) {
             return false;
-         } else if (!l0_2.g(this.availablePdf, that.availablePdf)) {
+         } else if (!Intrinsics.areEqual(this.availablePdf, that.availablePdf)) {
             return false;
-         } else if (!l0_2.g(this.availableCfdi, that.availableCfdi)) {
+         } else if (!Intrinsics.areEqual(this.availableCfdi, that.availableCfdi)) {
             return false;
-         } else if (!l0_2.g(this.month, that.month)) {
+         } else if (!Intrinsics.areEqual(this.month, that.month)) {
             return false;
          } else {
-            return l0_2.g(this.year, that.year);
+            return Intrinsics.areEqual(this.year, that.year);
          }
       }
    }

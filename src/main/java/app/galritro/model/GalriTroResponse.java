@@ -2,12 +2,12 @@ package app.galritro.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.y_2;
+import kotlin.collections.CollectionsKt;
 
 import legaldomain.Collection;
 import legal.documents.LegalSection;
@@ -32,9 +32,9 @@ public final class GalriTroResponse {
    private final CollectionData collection;
 
    public GalriTroResponse(@NotNull String title, @NotNull List<LegalsData> legals, @NotNull CollectionData collection) {
-      l0_2.p(title, "title");
-      l0_2.p(legals, "legals");
-      l0_2.p(collection, "collection");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(legals, "legals");
+      Intrinsics.checkNotNullParameter(collection, "collection");
       this.title = title;
       this.legals = legals;
       this.collection = collection;
@@ -62,9 +62,9 @@ public final class GalriTroResponse {
 
    @NotNull
    public final GalriTroResponse copy(@NotNull String title, @NotNull List<LegalsData> legals, @NotNull CollectionData collection) {
-      l0_2.p(title, "title");
-      l0_2.p(legals, "legals");
-      l0_2.p(collection, "collection");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(legals, "legals");
+      Intrinsics.checkNotNullParameter(collection, "collection");
       return new GalriTroResponse(title, legals, collection);
    }
 
@@ -105,12 +105,12 @@ public final class GalriTroResponse {
          return false;
       } else {
          GalriTroResponse that = (GalriTroResponse)other;
-         if (!l0_2.g(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!l0_2.g(this.legals, that.legals)) {
+         } else if (!Intrinsics.areEqual(this.legals, that.legals)) {
             return false;
          } else {
-            return l0_2.g(this.collection, that.collection);
+            return Intrinsics.areEqual(this.collection, that.collection);
          }
       }
    }
@@ -133,7 +133,7 @@ public final class GalriTroResponse {
    public final LegalSection toDomainModel() {
       String title = this.title;
       List<LegalsData> legals = this.legals;
-      ArrayList<Legals> legalList = new ArrayList<>(y_2.Y(legals, 10));
+      ArrayList<Legals> legalList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(legals, 10));
       for (LegalsData legal : legals) {
          legalList.add(legal.toDomainModel());
       }

@@ -2,7 +2,7 @@ package app.galritro.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import legal.documents.Info;
 
@@ -22,8 +22,8 @@ public final class InfoData {
    private final String description;
 
    public InfoData(@NotNull String title, @NotNull String description) {
-      l0_2.p(title, "title");
-      l0_2.p(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.title = title;
       this.description = description;
    }
@@ -45,8 +45,8 @@ public final class InfoData {
 
    @NotNull
    public final InfoData copy(@NotNull String title, @NotNull String description) {
-      l0_2.p(title, "title");
-      l0_2.p(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       return new InfoData(title, description);
    }
 
@@ -83,10 +83,10 @@ public final class InfoData {
          return false;
       } else {
          InfoData that = (InfoData)other;
-         if (!l0_2.g(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
-            return l0_2.g(this.description, that.description);
+            return Intrinsics.areEqual(this.description, that.description);
          }
       }
    }

@@ -3,13 +3,13 @@ package app.galritro.model;
 import com.app.bradescard.domain.model.legal_legends.GalriTroType;
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.j0_2;
-import jp.y_2;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 import legal.documents.Legals;
 
@@ -36,8 +36,8 @@ public final class LegalsData {
    private final int type;
 
    public LegalsData(@NotNull String title, @NotNull String description, @Nullable List<DownloadData> downloads, int type) {
-      l0_2.p(title, "title");
-      l0_2.p(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       this.title = title;
       this.description = description;
       this.downloads = downloads;
@@ -80,8 +80,8 @@ public final class LegalsData {
 
    @NotNull
    public final LegalsData copy(@NotNull String title, @NotNull String description, @Nullable List<DownloadData> downloads, int type) {
-      l0_2.p(title, "title");
-      l0_2.p(description, "description");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(description, "description");
       return new LegalsData(title, description, downloads, type);
    }
 
@@ -138,11 +138,11 @@ public final class LegalsData {
          return false;
       } else {
          LegalsData that = (LegalsData)other;
-         if (!l0_2.g(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!l0_2.g(this.description, that.description)) {
+         } else if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
-         } else if (!l0_2.g(this.downloads, that.downloads)) {
+         } else if (!Intrinsics.areEqual(this.downloads, that.downloads)) {
             return false;
          } else {
             // type is compared as a primitive value.
@@ -166,12 +166,12 @@ public final class LegalsData {
       List<DownloadData> downloads = this.downloads;
       List downloadList;
       if (downloads != null) {
-         downloadList = new ArrayList<>(y_2.Y(downloads, 10));
+         downloadList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(downloads, 10));
          for (DownloadData download : downloads) {
             downloadList.add(download.toDomainModel());
          }
       } else {
-         downloadList = j0_2.M;
+         downloadList = EmptyList.INSTANCE;
       }
 
       return new Legals(title, description, downloadList, GalriTroType.Companion.fromValue(this.type));

@@ -2,12 +2,12 @@ package app.galritro.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import jp.y_2;
+import kotlin.collections.CollectionsKt;
 
 import legal.documents.Info;
 import legal.documents.Office;
@@ -24,8 +24,8 @@ public final class OfficeData {
    private final List<InfoData> info;
 
    public OfficeData(@NotNull String title, @NotNull List<InfoData> info) {
-      l0_2.p(title, "title");
-      l0_2.p(info, "info");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(info, "info");
       this.title = title;
       this.info = info;
    }
@@ -47,8 +47,8 @@ public final class OfficeData {
 
    @NotNull
    public final OfficeData copy(@NotNull String title, @NotNull List<InfoData> info) {
-      l0_2.p(title, "title");
-      l0_2.p(info, "info");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(info, "info");
       return new OfficeData(title, info);
    }
 
@@ -86,10 +86,10 @@ public final class OfficeData {
          return false;
       } else {
          OfficeData that = (OfficeData)other;
-         if (!l0_2.g(this.title, that.title)) {
+         if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
          } else {
-            return l0_2.g(this.info, that.info);
+            return Intrinsics.areEqual(this.info, that.info);
          }
       }
    }
@@ -109,7 +109,7 @@ public final class OfficeData {
    public final Office toDomainModel() {
       String title = this.title;
       List<InfoData> info = this.info;
-      ArrayList<Info> infoList = new ArrayList<>(y_2.Y(info, 10));
+      ArrayList<Info> infoList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(info, 10));
       for (InfoData item : info) {
          infoList.add(item.toDomainModel());
       }

@@ -36,9 +36,9 @@ import app.domain.NavigationUseCase;
 import app.domain.NotificationsUseCase;
 import app.domain.PopupUseCase;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import lint.CanIgnoreReturnValue;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import app.home.mapper.MyCardsMapper;
 import app.home.mapper.PopupMapper;
@@ -79,7 +79,7 @@ public final class DaggerHomeComponent {
 
             @Override
             public Context get() {
-                return Preconditions.e(this.appComponent.getContext());
+                return Preconditions.checkNotNullFromComponent(this.appComponent.getContext());
             }
         }
 
@@ -95,7 +95,7 @@ public final class DaggerHomeComponent {
 
             @Override
             public NetworkApi get() {
-                return Preconditions.e(this.appComponent.getApiService());
+                return Preconditions.checkNotNullFromComponent(this.appComponent.getApiService());
             }
         }
 
@@ -104,31 +104,31 @@ public final class DaggerHomeComponent {
          * passed in is shared, through the cached providers.
          */
         public final FeaturedFlagsUseCase createFeaturedFlagsUseCase() {
-            return new FeaturedFlagsUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
+            return new FeaturedFlagsUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
         }
 
         public final MediaUseCase createMediaUseCase() {
-            return new MediaUseCase(Preconditions.e(this.appComponent.getAnalytics()), Preconditions.e(this.appComponent.getCacheConfig()));
+            return new MediaUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(this.appComponent.getCacheConfig()));
         }
 
         public final HomeUseCase createHomeUseCase() {
-            return new HomeUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
+            return new HomeUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
         }
 
         public final CardsUseCase createCardsUseCase() {
-            return new CardsUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
+            return new CardsUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
         }
 
         public final NavigationUseCase createNavigationUseCase() {
-            return new NavigationUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
+            return new NavigationUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
         }
 
         public final NotificationsUseCase createNotificationsUseCase() {
-            return new NotificationsUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.provideRepositoryServiceProvider.get());
+            return new NotificationsUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.provideRepositoryServiceProvider.get());
         }
 
         public final PopupUseCase createPopupUseCase() {
-            return new PopupUseCase(Preconditions.e(this.appComponent.getAnalytics()), Preconditions.e(this.appComponent.getCertificatePinnerConfig()));
+            return new PopupUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(this.appComponent.getCertificatePinnerConfig()));
         }
 
         public final HomePresenter createHomePresenter() {
@@ -136,13 +136,13 @@ public final class DaggerHomeComponent {
         }
 
         public final MoreOptionsPresenter createMoreOptionsViewModel() {
-            return new MoreOptionsPresenter(createHomeUseCase(), Preconditions.e(this.appComponent.getContext()), createMediaUseCase());
+            return new MoreOptionsPresenter(createHomeUseCase(), Preconditions.checkNotNullFromComponent(this.appComponent.getContext()), createMediaUseCase());
         }
 
         public final MyCardsPresenter createMyCardsViewModel() {
             // Receives new mappers, a new CardsHelper and one fresh use case of each kind. The
             // argument order must match the MyCardsPresenter constructor.
-            return new MyCardsPresenter(createCardsUseCase(), createFeaturedFlagsUseCase(), new MyCardsMapper(), createNotificationsUseCase(), new CardsHelper(), createPopupUseCase(), new PopupMapper(), createMediaUseCase(), Preconditions.e(this.appComponent.getContext()));
+            return new MyCardsPresenter(createCardsUseCase(), createFeaturedFlagsUseCase(), new MyCardsMapper(), createNotificationsUseCase(), new CardsHelper(), createPopupUseCase(), new PopupMapper(), createMediaUseCase(), Preconditions.checkNotNullFromComponent(this.appComponent.getContext()));
         }
 
         public final BlockStatusPresenter createScreenAdapter() {
@@ -152,7 +152,7 @@ public final class DaggerHomeComponent {
         }
 
         public final BlockStatusUseCase createScreenRepository() {
-            return new BlockStatusUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
+            return new BlockStatusUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.provideApiServiceProvider.get());
         }
 
         /**
@@ -167,10 +167,10 @@ public final class DaggerHomeComponent {
             // get goes through ApiRepositoryFactory.
             this.apiRepositoryFactoryProvider = new ApiRepositoryFactory(this.networkApiProvider, this.contextProvider);
             // Scoped bindings are cached per component
-            this.provideApiServiceProvider = DoubleCheck.b(new HomeModuleProvideApiFactory(homeModule, this.networkApiProvider, this.apiRepositoryFactoryProvider));
+            this.provideApiServiceProvider = DoubleCheck.provider(new HomeModuleProvideApiFactory(homeModule, this.networkApiProvider, this.apiRepositoryFactoryProvider));
             // Uses the same NetworkApi and ApiRepository providers as HomeApi but is cached
             // separately.
-            this.provideRepositoryServiceProvider = DoubleCheck.b(new HomeModuleProvideRepositoryFactory(homeModule, this.networkApiProvider, this.apiRepositoryFactoryProvider));
+            this.provideRepositoryServiceProvider = DoubleCheck.provider(new HomeModuleProvideRepositoryFactory(homeModule, this.networkApiProvider, this.apiRepositoryFactoryProvider));
         }
 
         @CanIgnoreReturnValue

@@ -1,6 +1,6 @@
 package app.home.di;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import base.BaseView;
 
@@ -13,7 +13,7 @@ import com.app.bradescard.ui.modules.home.view.settings.SettingsFragment;
 
 import app.di.AppComponent;
 
-import di.Component;
+import dagger.Component;
 
 import scope.ActivityScope;
 

@@ -1,14 +1,14 @@
 package app.home.di;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import api.HomeApi;
 import api.LocationApi;
 
-import di.Module;
-import di.Provides;
+import dagger.Module;
+import dagger.Provides;
 
-import kotlinruntime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import network.NetworkApi;
 
@@ -24,8 +24,8 @@ public final class HomeModule {
     @Provides
     @NotNull
     public final HomeApi provideApiService(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
-        Intrinsics.p(networkApi, "networkApi");
-        Intrinsics.p(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         return new MenuRepository(networkApi, apiRepository);
     }
 
@@ -37,8 +37,8 @@ public final class HomeModule {
     @Provides
     @NotNull
     public final LocationApi provideRepositoryService(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
-        Intrinsics.p(networkApi, "networkApi");
-        Intrinsics.p(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         return new CustomerRepository(networkApi, apiRepository);
     }
 }

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import network.NetworkApi;
 
@@ -41,7 +41,7 @@ public final class HomeModuleProvideApiFactory implements Factory<HomeApi> {
      * Static form for callers that already hold the dependencies and have no providers.
      */
     public static HomeApi provideApiService(HomeModule homeModule, NetworkApi networkApi, ApiRepository apiRepository) {
-        return Preconditions.f(homeModule.provideApiService(networkApi, apiRepository));
+        return Preconditions.checkNotNullFromProvides(homeModule.provideApiService(networkApi, apiRepository));
     }
 
     @Override

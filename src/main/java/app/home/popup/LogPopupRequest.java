@@ -2,35 +2,38 @@ package app.home.popup;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
 import strings.ConcatHelper;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import text.StringAppender;
 
 public final class LogPopupRequest {
 
     @SerializedName("id")
-    @ks.d_2
+    @NotNull
     private final String id;
 
     @SerializedName("origin")
-    @ks.d_2
+    @NotNull
     private final String origin;
 
     @SerializedName("event")
-    @ks.d_2
+    @NotNull
     private final String event;
 
     @SerializedName("customerNumber")
-    @ks.d_2
+    @NotNull
     private final String customerNumber;
 
-    public LogPopupRequest(@ks.d_2 String id, @ks.d_2 String origin, @ks.d_2 String event, @ks.d_2 String customerNumber) {
-        l0_2.p(id, "id");
-        l0_2.p(origin, "origin");
-        l0_2.p(event, "event");
-        l0_2.p(customerNumber, "customerNumber");
+    public LogPopupRequest(@NotNull String id, @NotNull String origin, @NotNull String event, @NotNull String customerNumber) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
         this.id = id;
         this.origin = origin;
         this.event = event;
@@ -58,37 +61,37 @@ public final class LogPopupRequest {
         return logPopupRequest.copy(str, str2, str3, str4);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getId() {
         return this.id;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOrigin() {
         return this.origin;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getEvent() {
         return this.event;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getCustomerNumber() {
         return this.customerNumber;
     }
 
-    @ks.d_2
-    public final LogPopupRequest copy(@ks.d_2 String id, @ks.d_2 String origin, @ks.d_2 String event, @ks.d_2 String customerNumber) {
-        l0_2.p(id, "id");
-        l0_2.p(origin, "origin");
-        l0_2.p(event, "event");
-        l0_2.p(customerNumber, "customerNumber");
+    @NotNull
+    public final LogPopupRequest copy(@NotNull String id, @NotNull String origin, @NotNull String event, @NotNull String customerNumber) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
         return new LogPopupRequest(id, origin, event, customerNumber);
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -96,15 +99,15 @@ public final class LogPopupRequest {
             return false;
         }
         LogPopupRequest logPopupRequest = (LogPopupRequest) obj;
-        return l0_2.g(this.id, logPopupRequest.id) && l0_2.g(this.origin, logPopupRequest.origin) && l0_2.g(this.event, logPopupRequest.event) && l0_2.g(this.customerNumber, logPopupRequest.customerNumber);
+        return Intrinsics.areEqual(this.id, logPopupRequest.id) && Intrinsics.areEqual(this.origin, logPopupRequest.origin) && Intrinsics.areEqual(this.event, logPopupRequest.event) && Intrinsics.areEqual(this.customerNumber, logPopupRequest.customerNumber);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getCustomerNumberValue() {
         return this.customerNumber;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getEventValue() {
         return this.event;
     }
@@ -117,18 +120,18 @@ public final class LogPopupRequest {
         return this.customerNumber.hashCode() + HashUtil.hashStep(this.event, HashUtil.hashStep(this.origin, this.id.hashCode() * 31, 31), 31);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getIdValue() {
         return this.id;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOriginValue() {
         return this.origin;
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         String str = this.id;
         String str2 = this.origin;
@@ -137,6 +140,6 @@ public final class LogPopupRequest {
         // The text includes customerNumber verbatim, so anything that logs this object also logs
         // that value.
         StringBuilder builder = ConcatHelper.concat("LogPopupRequest(id=", str, ", origin=", str2, ", event=");
-        return androidx.fragment.app.b_2.a(builder, str3, ", customerNumber=", str4, ")");
+        return StringAppender.finish(builder, str3, ", customerNumber=", str4, ")");
     }
 }

@@ -5,6 +5,8 @@ import com.google.gson.annotations.SerializedName;
 import app.data.popup.LogPopup;
 
 import formatting.IntConcat;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Response to a log-popup request. It carries only the integer read from the JSON key "code".
@@ -32,7 +34,7 @@ public final class LogPopupResponse {
         return this.code;
     }
 
-    @ks.d_2
+    @NotNull
     public final LogPopupResponse copy(int code) {
         return new LogPopupResponse(code);
     }
@@ -44,13 +46,13 @@ public final class LogPopupResponse {
     /**
      * The code is handed to LogPopup unchanged, with no mapping or range check here.
      */
-    @ks.d_2
+    @NotNull
     public final LogPopup toModel() {
         return new LogPopup(this.code);
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -66,7 +68,7 @@ public final class LogPopupResponse {
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         return IntConcat.concat("LogPopupResponse(code=", this.code, ")");
     }

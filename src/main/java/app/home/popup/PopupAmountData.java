@@ -4,9 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import app.data.popup.PopupAmount;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import joining.StringConcat;
+import strings.StringConcat;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both fields may be null, for example when the JSON omits "title" or "amount". Equals and
@@ -15,14 +17,14 @@ import joining.StringConcat;
 public final class PopupAmountData {
 
     @SerializedName("title")
-    @ks.e_2
+    @Nullable
     private final String title;
 
     @SerializedName("amount")
-    @ks.e_2
+    @Nullable
     private final String amount;
 
-    public PopupAmountData(@ks.e_2 String str, @ks.e_2 String str2) {
+    public PopupAmountData(@Nullable String str, @Nullable String str2) {
         this.title = str;
         this.amount = str2;
     }
@@ -40,28 +42,28 @@ public final class PopupAmountData {
         return popupAmountData.copy(str, str2);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getAmount() {
         return this.amount;
     }
 
-    @ks.d_2
-    public final PopupAmountData copy(@ks.e_2 String title, @ks.e_2 String amount) {
+    @NotNull
+    public final PopupAmountData copy(@Nullable String title, @Nullable String amount) {
         return new PopupAmountData(title, amount);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getAmountValue() {
         return this.amount;
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -69,10 +71,10 @@ public final class PopupAmountData {
             return false;
         }
         PopupAmountData popupAmountData = (PopupAmountData) obj;
-        return l0_2.g(this.title, popupAmountData.title) && l0_2.g(this.amount, popupAmountData.amount);
+        return Intrinsics.areEqual(this.title, popupAmountData.title) && Intrinsics.areEqual(this.amount, popupAmountData.amount);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getTitleValue() {
         return this.title;
     }
@@ -81,7 +83,7 @@ public final class PopupAmountData {
      * Nulls become empty strings here, so PopupAmount never receives null from this path. After
      * mapping, a missing field can no longer be told apart from an empty one.
      */
-    @ks.d_2
+    @NotNull
     public final PopupAmount toModel() {
         String str = this.title;
         if (str == null) {
@@ -109,7 +111,7 @@ public final class PopupAmountData {
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         return StringConcat.concat("PopupAmountData(title=", this.title, ", amount=", this.amount, ")");
     }

@@ -4,9 +4,11 @@ import com.google.gson.annotations.SerializedName;
 
 import app.data.popup.PopupFooter;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import joining.StringConcat;
+import strings.StringConcat;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Both fields may be null, for example when the JSON omits "title" or "description". Equals and
@@ -15,14 +17,14 @@ import joining.StringConcat;
 public final class PopupFooterData {
 
     @SerializedName("title")
-    @ks.e_2
+    @Nullable
     private final String title;
 
     @SerializedName("description")
-    @ks.e_2
+    @Nullable
     private final String description;
 
-    public PopupFooterData(@ks.e_2 String str, @ks.e_2 String str2) {
+    public PopupFooterData(@Nullable String str, @Nullable String str2) {
         this.title = str;
         this.description = str2;
     }
@@ -41,28 +43,28 @@ public final class PopupFooterData {
         return popupFooterData.copy(str, str2);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getDescription() {
         return this.description;
     }
 
-    @ks.d_2
-    public final PopupFooterData copy(@ks.e_2 String title, @ks.e_2 String description) {
+    @NotNull
+    public final PopupFooterData copy(@Nullable String title, @Nullable String description) {
         return new PopupFooterData(title, description);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getDescriptionValue() {
         return this.description;
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -70,10 +72,10 @@ public final class PopupFooterData {
             return false;
         }
         PopupFooterData popupFooterData = (PopupFooterData) obj;
-        return l0_2.g(this.title, popupFooterData.title) && l0_2.g(this.description, popupFooterData.description);
+        return Intrinsics.areEqual(this.title, popupFooterData.title) && Intrinsics.areEqual(this.description, popupFooterData.description);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getTitleValue() {
         return this.title;
     }
@@ -82,7 +84,7 @@ public final class PopupFooterData {
      * Nulls become empty strings before PopupFooter is built. An absent title or description
      * therefore looks the same as an empty one downstream.
      */
-    @ks.d_2
+    @NotNull
     public final PopupFooter toModel() {
         String str = this.title;
         if (str == null) {
@@ -107,7 +109,7 @@ public final class PopupFooterData {
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         return StringConcat.concat("PopupFooterData(title=", this.title, ", description=", this.description, ")");
     }

@@ -4,11 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import app.data.popup.PopupList;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import jp.j0_2;
+import kotlin.collections.EmptyList;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * The title and the checks list may each be null when the JSON lacks "title" or "checks". The list
@@ -17,14 +19,14 @@ import jp.j0_2;
 public final class PopupListData {
 
     @SerializedName("title")
-    @ks.e_2
+    @Nullable
     private final String title;
 
     @SerializedName("checks")
-    @ks.e_2
+    @Nullable
     private final List<String> checks;
 
-    public PopupListData(@ks.e_2 String str, @ks.e_2 List<String> list) {
+    public PopupListData(@Nullable String str, @Nullable List<String> list) {
         this.title = str;
         this.checks = list;
     }
@@ -42,28 +44,28 @@ public final class PopupListData {
         return popupListData.copy(str, list);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getTitle() {
         return this.title;
     }
 
-    @ks.e_2
+    @Nullable
     public final List<String> getChecks() {
         return this.checks;
     }
 
-    @ks.d_2
-    public final PopupListData copy(@ks.e_2 String title, @ks.e_2 List<String> checks) {
+    @NotNull
+    public final PopupListData copy(@Nullable String title, @Nullable List<String> checks) {
         return new PopupListData(title, checks);
     }
 
-    @ks.e_2
+    @Nullable
     public final List<String> getChecksValue() {
         return this.checks;
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -73,10 +75,10 @@ public final class PopupListData {
         PopupListData popupListData = (PopupListData) obj;
         // Lists compare element by element in order, so the same checks in a different order make
         // the objects unequal.
-        return l0_2.g(this.title, popupListData.title) && l0_2.g(this.checks, popupListData.checks);
+        return Intrinsics.areEqual(this.title, popupListData.title) && Intrinsics.areEqual(this.checks, popupListData.checks);
     }
 
-    @ks.e_2
+    @Nullable
     public final String getTitleValue() {
         return this.title;
     }
@@ -85,7 +87,7 @@ public final class PopupListData {
      * A null title becomes "" and a null checks list is replaced by j0_2.M before PopupList is
      * built. Absence and emptiness are therefore not distinguished after mapping.
      */
-    @ks.d_2
+    @NotNull
     public final PopupList toModel() {
         String str = this.title;
         if (str == null) {
@@ -93,7 +95,7 @@ public final class PopupListData {
         }
         List<String> list = this.checks;
         if (list == null) {
-            list = j0_2.M;
+            list = EmptyList.INSTANCE;
         }
         return new PopupList(str, list);
     }
@@ -113,7 +115,7 @@ public final class PopupListData {
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder("PopupListData(title=");
         sb.append(this.title);

@@ -4,13 +4,15 @@ import com.google.gson.annotations.SerializedName;
 
 import app.accountstatus2.RequestChecks;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import builders.StringAppender;
+import text.StringAppender;
 
 import strings.ConcatHelper;
 
 import hashing.HashUtil;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Request body for fetching a popup. It uses the same JSON keys as LogPopupRequest except "event",
@@ -19,18 +21,18 @@ import hashing.HashUtil;
 public final class PopupRequest {
 
     @SerializedName("id")
-    @ks.d_2
+    @NotNull
     private final String id;
 
     @SerializedName("origin")
-    @ks.d_2
+    @NotNull
     private final String origin;
 
     @SerializedName("customerNumber")
-    @ks.d_2
+    @NotNull
     private final String customerNumber;
 
-    public PopupRequest(@ks.d_2 String id, @ks.d_2 String origin, @ks.d_2 String customerNumber) {
+    public PopupRequest(@NotNull String id, @NotNull String origin, @NotNull String customerNumber) {
         RequestChecks.checkNotNullParameters(id, "id", origin, "origin", customerNumber, "customerNumber");
         this.id = id;
         this.origin = origin;
@@ -54,31 +56,31 @@ public final class PopupRequest {
         return popupRequest.copy(str, str2, str3);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getId() {
         return this.id;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOrigin() {
         return this.origin;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getCustomerNumber() {
         return this.customerNumber;
     }
 
-    @ks.d_2
-    public final PopupRequest copy(@ks.d_2 String id, @ks.d_2 String origin, @ks.d_2 String customerNumber) {
-        l0_2.p(id, "id");
-        l0_2.p(origin, "origin");
-        l0_2.p(customerNumber, "customerNumber");
+    @NotNull
+    public final PopupRequest copy(@NotNull String id, @NotNull String origin, @NotNull String customerNumber) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(origin, "origin");
+        Intrinsics.checkNotNullParameter(customerNumber, "customerNumber");
         return new PopupRequest(id, origin, customerNumber);
     }
 
     @Override
-    public boolean equals(@ks.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -86,20 +88,20 @@ public final class PopupRequest {
             return false;
         }
         PopupRequest popupRequest = (PopupRequest) obj;
-        return l0_2.g(this.id, popupRequest.id) && l0_2.g(this.origin, popupRequest.origin) && l0_2.g(this.customerNumber, popupRequest.customerNumber);
+        return Intrinsics.areEqual(this.id, popupRequest.id) && Intrinsics.areEqual(this.origin, popupRequest.origin) && Intrinsics.areEqual(this.customerNumber, popupRequest.customerNumber);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getCustomerNumberValue() {
         return this.customerNumber;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getIdValue() {
         return this.id;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOriginValue() {
         return this.origin;
     }
@@ -113,7 +115,7 @@ public final class PopupRequest {
     }
 
     @Override
-    @ks.d_2
+    @NotNull
     public String toString() {
         String str = this.id;
         String str2 = this.origin;

@@ -4,7 +4,7 @@ import com.app.bradescard.domain.model.home.popup.PopupSrcType;
 import com.app.bradescard.domain.model.home.popup.PopupType;
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import icons.PopupListIcon;
 
@@ -20,8 +20,8 @@ import app.data.popup.PopupFooter;
 import app.data.popup.PopupList;
 import app.data.popup.PopupSrc;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Gson-mapped popup payload. Only id and type are declared non-null; every other field may be

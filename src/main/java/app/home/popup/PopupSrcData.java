@@ -3,12 +3,12 @@ package app.home.popup;
 import com.app.bradescard.domain.model.home.popup.PopupSrcType;
 import com.google.gson.annotations.SerializedName;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.popup.PopupSrc;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Gson-mapped media reference for a popup: an integer type code plus optional text. toPopupSrc

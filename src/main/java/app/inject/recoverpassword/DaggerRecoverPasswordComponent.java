@@ -34,7 +34,7 @@ import app.di.AppComponent;
 
 import app.domain.MediaUseCase;
 
-import gp.c_2;
+import javax.inject.Provider;
 
 import app.login.mapper.RegisterStepsMapper;
 
@@ -44,6 +44,7 @@ import recover_password.RecoverPasswordMapper;
 
 import repository.ApiRepository;
 import app.menu.ApiRepositoryFactory;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 /**
  * Assembles the recover-password object graph: one presenter per fragment, built from use cases
@@ -94,11 +95,11 @@ public final class DaggerRecoverPasswordComponent {
     }
 
     public static final class RecoverPasswordComponentImpl implements RecoverPasswordComponent {
-        public c_2<ApiRepository> apiRepositoryProvider;
+        public Provider<ApiRepository> apiRepositoryProvider;
         public final AppComponent appComponent;
-        public c_2<Context> contextProvider;
-        public c_2<NetworkApi> networkApiProvider;
-        public c_2<TransactionApi> repositoryProvider;
+        public Provider<Context> contextProvider;
+        public Provider<NetworkApi> networkApiProvider;
+        public Provider<TransactionApi> repositoryProvider;
         public final RecoverPasswordComponentImpl self;
 
         public RecoverPasswordComponentImpl(RecoverPasswordModule recoverPasswordModule, AppComponent appComponent) {
@@ -111,7 +112,7 @@ public final class DaggerRecoverPasswordComponent {
          * Asks AppComponent on every get() instead of keeping the result, so it always returns
          * what AppComponent currently gives.
          */
-        public static final class NetworkApiProvider implements c_2<NetworkApi> {
+        public static final class NetworkApiProvider implements Provider<NetworkApi> {
             public final AppComponent appComponent;
 
             public NetworkApiProvider(AppComponent appComponent) {
@@ -120,11 +121,11 @@ public final class DaggerRecoverPasswordComponent {
 
             @Override
             public NetworkApi get() {
-                return Preconditions.e(this.appComponent.getApiService());
+                return Preconditions.checkNotNullFromComponent(this.appComponent.getApiService());
             }
         }
 
-        public static final class ContextProvider implements c_2<Context> {
+        public static final class ContextProvider implements Provider<Context> {
             public final AppComponent appComponent;
 
             public ContextProvider(AppComponent appComponent) {
@@ -133,7 +134,7 @@ public final class DaggerRecoverPasswordComponent {
 
             @Override
             public Context get() {
-                return Preconditions.e(this.appComponent.getContext());
+                return Preconditions.checkNotNullFromComponent(this.appComponent.getContext());
             }
         }
 
@@ -149,51 +150,51 @@ public final class DaggerRecoverPasswordComponent {
             this.contextProvider = contextProvider;
             this.apiRepositoryProvider = new ApiRepositoryFactory(this.networkApiProvider, contextProvider);
             // Every use case below gets its TransactionApi through this one field.
-            this.repositoryProvider = DoubleCheck.b(new ProvideRepositoryFactory(recoverPasswordModule, this.networkApiProvider, this.apiRepositoryProvider));
+            this.repositoryProvider = DoubleCheck.provider(new ProvideRepositoryFactory(recoverPasswordModule, this.networkApiProvider, this.apiRepositoryProvider));
         }
 
         /**
          * Each inject method assigns a newly built presenter, so injecting the same fragment twice
          * replaces its presenter with a second instance.
          */
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordProblemsFragment injectRecoverPasswordProblemsFragment(RecoverPasswordProblemsFragment recoverPasswordProblemsFragment) {
             recoverPasswordProblemsFragment.presenter = createProblemsViewModel();
             return recoverPasswordProblemsFragment;
         }
 
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordBlockedFragment injectRecoverPasswordBlockedFragment(RecoverPasswordBlockedFragment recoverPasswordBlockedFragment) {
             recoverPasswordBlockedFragment.presenter = createBlockedViewModel();
             return recoverPasswordBlockedFragment;
         }
 
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordCardFragment injectRecoverPasswordCardFragment(RecoverPasswordCardFragment recoverPasswordCardFragment) {
             recoverPasswordCardFragment.presenter = createCardViewModel();
             return recoverPasswordCardFragment;
         }
 
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordOtpFragment injectRecoverPasswordOtpFragment(RecoverPasswordOtpFragment recoverPasswordOtpFragment) {
             recoverPasswordOtpFragment.presenter = createOtpViewModel();
             return recoverPasswordOtpFragment;
         }
 
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordExceededFragment injectRecoverPasswordExceededFragment(RecoverPasswordExceededFragment recoverPasswordExceededFragment) {
             recoverPasswordExceededFragment.presenter = createExceededViewModel();
             return recoverPasswordExceededFragment;
         }
 
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordTypeFragment injectRecoverPasswordTypeFragment(RecoverPasswordTypeFragment recoverPasswordTypeFragment) {
             // TypePresenter takes no arguments, so it needs nothing from the graph.
             recoverPasswordTypeFragment.presenter = new TypePresenter();
             return recoverPasswordTypeFragment;
         }
 
-        @bl.a_2
+        @CanIgnoreReturnValue
         public final RecoverPasswordPasswordFragment injectRecoverPasswordPasswordFragment(RecoverPasswordPasswordFragment recoverPasswordPasswordFragment) {
             recoverPasswordPasswordFragment.presenter = createPasswordViewModel();
             return recoverPasswordPasswordFragment;
@@ -204,15 +205,15 @@ public final class DaggerRecoverPasswordComponent {
          * their own instance.
          */
         public final MediaUseCase createSessionRepository() {
-            return new MediaUseCase(Preconditions.e(this.appComponent.getAnalytics()), Preconditions.e(this.appComponent.getCacheConfig()));
+            return new MediaUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(this.appComponent.getCacheConfig()));
         }
 
         public final ProblemsPresenter createProblemsViewModel() {
-            return new ProblemsPresenter(Preconditions.e(this.appComponent.getContext()), createSessionRepository());
+            return new ProblemsPresenter(Preconditions.checkNotNullFromComponent(this.appComponent.getContext()), createSessionRepository());
         }
 
         public final RecoverPasswordBlockedByCardUseCase createRecoverPasswordBlockedByCardUseCase() {
-            return new RecoverPasswordBlockedByCardUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+            return new RecoverPasswordBlockedByCardUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordBlockedPresenter createBlockedViewModel() {
@@ -220,7 +221,7 @@ public final class DaggerRecoverPasswordComponent {
         }
 
         public final GetRegisterStepsFromRecoverPasswordUseCase createGetRegisterStepsFromRecoverPasswordUseCase() {
-            return new GetRegisterStepsFromRecoverPasswordUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+            return new GetRegisterStepsFromRecoverPasswordUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         /**
@@ -232,11 +233,11 @@ public final class DaggerRecoverPasswordComponent {
         }
 
         public final RecoverPasswordContactUseCase createRecoverPasswordContactUseCase() {
-            return new RecoverPasswordContactUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+            return new RecoverPasswordContactUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordRequestOtpContactUseCase createRecoverPasswordRequestOtpContactUseCase() {
-            return new RecoverPasswordRequestOtpContactUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+            return new RecoverPasswordRequestOtpContactUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordOtpPresenter createOtpViewModel() {
@@ -246,16 +247,16 @@ public final class DaggerRecoverPasswordComponent {
         }
 
         public final RecoverPasswordExceededPresenter createExceededViewModel() {
-            return new RecoverPasswordExceededPresenter(Preconditions.e(this.appComponent.getContext()), createSessionRepository());
+            return new RecoverPasswordExceededPresenter(Preconditions.checkNotNullFromComponent(this.appComponent.getContext()), createSessionRepository());
         }
 
         public final RecoverPasswordResetCredentialUseCase createRecoverPasswordResetCredentialUseCase() {
-            return new RecoverPasswordResetCredentialUseCase(Preconditions.e(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+            return new RecoverPasswordResetCredentialUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordPasswordPresenter createPasswordViewModel() {
             // The Context comes straight from AppComponent here, not through contextProvider.
-            return new RecoverPasswordPasswordPresenter(createRecoverPasswordResetCredentialUseCase(), Preconditions.e(this.appComponent.getContext()));
+            return new RecoverPasswordPasswordPresenter(createRecoverPasswordResetCredentialUseCase(), Preconditions.checkNotNullFromComponent(this.appComponent.getContext()));
         }
 
         /**

@@ -8,7 +8,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import gp.c_2;
+import javax.inject.Provider;
 
 import network.NetworkApi;
 
@@ -22,17 +22,17 @@ import repository.ApiRepository;
 @QualifierMetadata
 @ScopeMetadata("com.app.bradescard.core.di.ActivityScope")
 public final class ProvideRepositoryFactory implements Factory<TransactionApi> {
-    public final c_2<ApiRepository> apiRepositoryProvider;
+    public final Provider<ApiRepository> apiRepositoryProvider;
     public final RecoverPasswordModule module;
-    public final c_2<NetworkApi> networkApiProvider;
+    public final Provider<NetworkApi> networkApiProvider;
 
-    public ProvideRepositoryFactory(RecoverPasswordModule recoverPasswordModule, c_2<NetworkApi> provider, c_2<ApiRepository> provider2) {
+    public ProvideRepositoryFactory(RecoverPasswordModule recoverPasswordModule, Provider<NetworkApi> provider, Provider<ApiRepository> provider2) {
         this.module = recoverPasswordModule;
         this.networkApiProvider = provider;
         this.apiRepositoryProvider = provider2;
     }
 
-    public static ProvideRepositoryFactory create(RecoverPasswordModule recoverPasswordModule, c_2<NetworkApi> provider, c_2<ApiRepository> provider2) {
+    public static ProvideRepositoryFactory create(RecoverPasswordModule recoverPasswordModule, Provider<NetworkApi> provider, Provider<ApiRepository> provider2) {
         return new ProvideRepositoryFactory(recoverPasswordModule, provider, provider2);
     }
 
@@ -40,7 +40,7 @@ public final class ProvideRepositoryFactory implements Factory<TransactionApi> {
      * Static entry point, so callers that already hold plain values can skip the providers.
      */
     public static TransactionApi provideRepository(RecoverPasswordModule recoverPasswordModule, NetworkApi networkApi, ApiRepository apiRepository) {
-        return Preconditions.f(recoverPasswordModule.provideRepository(networkApi, apiRepository));
+        return Preconditions.checkNotNullFromProvides(recoverPasswordModule.provideRepository(networkApi, apiRepository));
     }
 
     @Override

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import gp.c_2;
+import javax.inject.Provider;
 
 import network.NetworkApi;
 
@@ -24,28 +24,28 @@ import repository.ApiRepository;
 @QualifierMetadata
 @ScopeMetadata("com.app.bradescard.core.di.ActivityScope")
 public final class ProvideServiceFactory implements Factory<ConfigApi> {
-    public final c_2<ApiRepository> apiRepositoryProvider;
-    public final c_2<Context> contextProvider;
+    public final Provider<ApiRepository> apiRepositoryProvider;
+    public final Provider<Context> contextProvider;
     public final RecoverPasswordModule module;
-    public final c_2<NetworkApi> networkApiProvider;
+    public final Provider<NetworkApi> networkApiProvider;
 
     /**
      * The provider order matches the module's parameter order: network API, API repository,
      * context. create() and get() rely on the same order.
      */
-    public ProvideServiceFactory(RecoverPasswordModule recoverPasswordModule, c_2<NetworkApi> provider, c_2<ApiRepository> provider2, c_2<Context> provider3) {
+    public ProvideServiceFactory(RecoverPasswordModule recoverPasswordModule, Provider<NetworkApi> provider, Provider<ApiRepository> provider2, Provider<Context> provider3) {
         this.module = recoverPasswordModule;
         this.networkApiProvider = provider;
         this.apiRepositoryProvider = provider2;
         this.contextProvider = provider3;
     }
 
-    public static ProvideServiceFactory create(RecoverPasswordModule recoverPasswordModule, c_2<NetworkApi> provider, c_2<ApiRepository> provider2, c_2<Context> provider3) {
+    public static ProvideServiceFactory create(RecoverPasswordModule recoverPasswordModule, Provider<NetworkApi> provider, Provider<ApiRepository> provider2, Provider<Context> provider3) {
         return new ProvideServiceFactory(recoverPasswordModule, provider, provider2, provider3);
     }
 
     public static ConfigApi provideService(RecoverPasswordModule recoverPasswordModule, NetworkApi networkApi, ApiRepository apiRepository, Context context) {
-        return Preconditions.f(recoverPasswordModule.provideService(networkApi, apiRepository, context));
+        return Preconditions.checkNotNullFromProvides(recoverPasswordModule.provideService(networkApi, apiRepository, context));
     }
 
     @Override

@@ -11,32 +11,33 @@ import com.app.bradescard.ui.modules.recover_password.view.type.RecoverPasswordT
 
 import app.di.AppComponent;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import scope.ActivityScope;
+import dagger.Component;
 
 /**
  * Activity-scoped component that depends on AppComponent and uses RecoverPasswordModule. Each
  * method fills the presenter of the fragment passed in.
  */
 @ActivityScope
-@zn.d_2(dependencies = {AppComponent.class}, modules = {RecoverPasswordModule.class})
+@Component(dependencies = {AppComponent.class}, modules = {RecoverPasswordModule.class})
 public interface RecoverPasswordComponent {
-    void injectBlockedFragment(@d_2 RecoverPasswordBlockedFragment recoverPasswordBlockedFragment);
+    void injectBlockedFragment(@NotNull RecoverPasswordBlockedFragment recoverPasswordBlockedFragment);
 
-    void injectCardFragment(@d_2 RecoverPasswordCardFragment recoverPasswordCardFragment);
+    void injectCardFragment(@NotNull RecoverPasswordCardFragment recoverPasswordCardFragment);
 
     // Listed so callers can inject the Done fragment like the others, although
     // DaggerRecoverPasswordComponent assigns nothing to it.
-    void injectDoneFragment(@d_2 RecoverPasswordDoneFragment recoverPasswordDoneFragment);
+    void injectDoneFragment(@NotNull RecoverPasswordDoneFragment recoverPasswordDoneFragment);
 
-    void injectExceededFragment(@d_2 RecoverPasswordExceededFragment recoverPasswordExceededFragment);
+    void injectExceededFragment(@NotNull RecoverPasswordExceededFragment recoverPasswordExceededFragment);
 
-    void injectOtpFragment(@d_2 RecoverPasswordOtpFragment recoverPasswordOtpFragment);
+    void injectOtpFragment(@NotNull RecoverPasswordOtpFragment recoverPasswordOtpFragment);
 
-    void injectPasswordFragment(@d_2 RecoverPasswordPasswordFragment recoverPasswordPasswordFragment);
+    void injectPasswordFragment(@NotNull RecoverPasswordPasswordFragment recoverPasswordPasswordFragment);
 
-    void injectProblemsFragment(@d_2 RecoverPasswordProblemsFragment recoverPasswordProblemsFragment);
+    void injectProblemsFragment(@NotNull RecoverPasswordProblemsFragment recoverPasswordProblemsFragment);
 
-    void injectTypeFragment(@d_2 RecoverPasswordTypeFragment recoverPasswordTypeFragment);
+    void injectTypeFragment(@NotNull RecoverPasswordTypeFragment recoverPasswordTypeFragment);
 }

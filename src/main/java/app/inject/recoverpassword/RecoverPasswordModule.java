@@ -5,9 +5,9 @@ import android.content.Context;
 import api.ConfigApi;
 import api.TransactionApi;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import network.NetworkApi;
 
@@ -17,21 +17,21 @@ import app.menu.RecoveryRepositoryImpl;
 
 import scope.ActivityScope;
 
-import zn.h_2;
-import zn.i_2;
+import dagger.Module;
+import dagger.Provides;
 
-@h_2
+@Module
 public final class RecoverPasswordModule {
     /**
      * Activity-scoped binding of TransactionApi to RecoveryRepositoryImpl; the component reaches
      * it only through ProvideRepositoryFactory.
      */
     @ActivityScope
-    @i_2
-    @d_2
-    public final TransactionApi provideRepository(@d_2 NetworkApi networkApi, @d_2 ApiRepository apiRepository) {
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(apiRepository, "apiRepository");
+    @Provides
+    @NotNull
+    public final TransactionApi provideRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         return new RecoveryRepositoryImpl(networkApi, apiRepository);
     }
 
@@ -39,12 +39,12 @@ public final class RecoverPasswordModule {
      * Binds ConfigApi to AppConfigServiceImpl; unlike provideRepository, it also needs a Context.
      */
     @ActivityScope
-    @i_2
-    @d_2
-    public final ConfigApi provideService(@d_2 NetworkApi networkApi, @d_2 ApiRepository apiRepository, @d_2 Context context) {
-        l0_2.p(networkApi, "networkApi");
-        l0_2.p(apiRepository, "apiRepository");
-        l0_2.p(context, "context");
+    @Provides
+    @NotNull
+    public final ConfigApi provideService(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository, @NotNull Context context) {
+        Intrinsics.checkNotNullParameter(networkApi, "networkApi");
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(context, "context");
         return new AppConfigServiceImpl(networkApi, apiRepository, context);
     }
 }

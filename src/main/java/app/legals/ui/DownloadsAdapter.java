@@ -14,16 +14,16 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.binding2.LegalsItemBinding;
 
-import fq.p_2;
+import kotlin.jvm.functions.Function2;
 
-import hp.h2_2;
+import kotlin.Unit;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.List;
 import java.util.Locale;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 import mx.com.appbradescard.R;
 
@@ -32,7 +32,7 @@ import app.ui.ktx.TextViewUtils;
 
 public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapter.DownloadViewHolder> {
 
-    @d_2
+    @NotNull
     public static final Companion Companion = new Companion();
 
     /**
@@ -55,36 +55,36 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
     );
 
 
-    @d_2
+    @NotNull
     private List<DownloadUi> downloads;
 
-    @d_2
-    private final p_2<String, TextView, h2_2> onDownloadClick;
+    @NotNull
+    private final Function2<String, TextView, Unit> onDownloadClick;
 
     @SuppressWarnings("unchecked")
     public DownloadsAdapter(
-        @d_2 List<DownloadUi> downloads,
-        @d_2 p_2<? super String, ? super TextView, h2_2> onDownloadClick
+        @NotNull List<DownloadUi> downloads,
+        @NotNull Function2<? super String, ? super TextView, Unit> onDownloadClick
     ) {
         this.downloads = downloads;
         // The cast drops the wildcards so one field type can hold the callback. It is only invoked
         // with a String and a TextView.
-        this.onDownloadClick = (p_2<String, TextView, h2_2>) onDownloadClick;
+        this.onDownloadClick = (Function2<String, TextView, Unit>) onDownloadClick;
     }
 
 
     @Override
     public void onBindViewHolder(
-        @d_2 DownloadViewHolder holder,
+        @NotNull DownloadViewHolder holder,
         int position
     ) {
         holder.bind(downloads.get(position));
     }
 
-    @d_2
+    @NotNull
     @Override
     public DownloadViewHolder onCreateViewHolder(
-        @d_2 ViewGroup parent,
+        @NotNull ViewGroup parent,
         int viewType
     ) {
 
@@ -104,12 +104,12 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
 
     public static final class Companion {
 
-        @d_2
+        @NotNull
         public SimpleDateFormat getIsoDateFormat() {
             return isoDateFormat;
         }
 
-        @d_2
+        @NotNull
         public SimpleDateFormat getDisplayDateFormat() {
             return displayDateFormat;
         }
@@ -117,17 +117,17 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
 
     public final class DownloadViewHolder extends RecyclerView.ViewHolder {
 
-        @d_2
+        @NotNull
         private final LegalsItemBinding binding;
 
 
-        public DownloadViewHolder(@d_2 LegalsItemBinding binding) {
+        public DownloadViewHolder(@NotNull LegalsItemBinding binding) {
             super(binding.rootView);
             this.binding = binding;
         }
 
-        @d_2
-        public MaterialTextView bind(@d_2 DownloadUi download) {
+        @NotNull
+        public MaterialTextView bind(@NotNull DownloadUi download) {
 
             final LegalsItemBinding itemBinding = binding;
 
@@ -167,8 +167,8 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
             TextViewUtils.setText(txtDescription, download.description);
             // Tapping the description passes the main link and that view to onDownloadClick.
             ButtonStateKt.setOnClick(txtDescription, () -> {
-                onDownloadClick.k4(download.link, itemBinding.txtDescription);
-                return h2_2.a;
+                onDownloadClick.invoke(download.link, itemBinding.txtDescription);
+                return Unit.INSTANCE;
             });
 
             final MaterialTextView txtAlternative = itemBinding.txtAlternativeDescription;
@@ -186,11 +186,11 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
                 // A click handler is attached only when alternativeLink is non-empty.
                 if (download.alternativeLink.length() > 0) {
                     ButtonStateKt.setOnClick(txtAlternative, () -> {
-                        onDownloadClick.k4(
+                        onDownloadClick.invoke(
                             download.alternativeLink,
                             itemBinding.txtAlternativeDescription
                         );
-                        return h2_2.a;
+                        return Unit.INSTANCE;
                     });
                 }
 

@@ -8,7 +8,7 @@ import app.legal.GalriTroFragment2;
 
 import com.app.bradescard.ui.modules.legal_legends.model.GalriTroUi;
 
-import ks.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * One page per entry in galriTro.galriTro. Each entry's downloads list decides which
@@ -19,14 +19,14 @@ public final class GalriTroPagerAdapter extends FragmentStateAdapter {
     private final GalriTroUi galriTro;
 
     public GalriTroPagerAdapter(
-        @d_2 Fragment fragment,
-        @d_2 GalriTroUi galriTro
+        @NotNull Fragment fragment,
+        @NotNull GalriTroUi galriTro
     ) {
         super(fragment);
         this.galriTro = galriTro;
     }
 
-    @d_2
+    @NotNull
     @Override
     public Fragment createFragment(int position) {
 

@@ -12,4 +12,24 @@ public final class TextFormatter {
         append.append(str);
         return append.toString();
     }
+
+    public static String concat(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    public static String format(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    public static String join(Object a, Object b, Object c) {
+        return new StringBuilder().append(a).append(b).append(c).toString();
+    }
+
+    public static String finish(StringBuilder append, Object value, Object str) {
+        return append.append(value).append(str).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder append, Object value, Object str) {
+        return append.append(value).append(str).toString();
+    }
 }

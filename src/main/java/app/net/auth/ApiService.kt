@@ -54,8 +54,8 @@ import app.transactions.TransactionsResponse
 import block.model.BlockUnblockResponse
 import content.ContentResponse
 import data.help.HelpResponse
-import go.r0_2
-import ir.i0_2
+import io.reactivex.rxjava3.core.Observable
+import okhttp3.ResponseBody
 import navigation.NavigationResponse
 import places.payment.PlacesPaymentResponse
 import promotion.detail.PromotionDetailResponse
@@ -67,12 +67,12 @@ import trusteddevice.registration.dto.RegisterFirstTrustDeviceRequest
 import trusteddevice.registration.dto.RegisterFirstTrustDeviceResponse
 import trusteddevice.registration.dto.TrustedDeviceRequest
 import trusteddevice.registration.dto.TrustedDeviceResponse
-import ts.Body
-import ts.GET
-import ts.POST
-import ts.PUT
-import ts.Path
-import ts.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Each method is one endpoint. The first path segment names the backend service, so keep it when
@@ -83,53 +83,53 @@ interface ApiService {
      * Unlike the call below, this path has no "api" segment. Paths must match the server exactly.
      */
     @POST("GestorDeAutenticacionMS/auth/customer/by-card-number")
-    fun getCustomerByCardNumber(@Body body: LoginRequest): r0_2<LoginResponse>
+    fun getCustomerByCardNumber(@Body body: LoginRequest): Observable<LoginResponse>
 
     @POST("GestorDeAutenticacionMS/api/auth/is-cardnumber-register")
-    fun isCardNumberRegistered(@Body body: RegisteredCardRequest): r0_2<RegisteredCardResponse>
+    fun isCardNumberRegistered(@Body body: RegisteredCardRequest): Observable<RegisteredCardResponse>
 
     @GET("GestorDeAutenticacionMS/api/key")
-    fun getApiKey(): r0_2<KeyResponse>
+    fun getApiKey(): Observable<KeyResponse>
 
     @POST("RegistroDeClientesMS/v1/validate-otp/email")
-    fun validateOtpByEmail(@Body body: OtpValidationRequest): r0_2<OtpValidationResponse>
+    fun validateOtpByEmail(@Body body: OtpValidationRequest): Observable<OtpValidationResponse>
 
     @POST("RegistroDeClientesMS/v1/validate-otp/sms")
-    fun validateOtpBySms(@Body body: OtpValidationRequest): r0_2<OtpValidationResponse>
+    fun validateOtpBySms(@Body body: OtpValidationRequest): Observable<OtpValidationResponse>
 
     @POST("RegistroDeClientesMS/v1/update-email-customer")
-    fun updateEmailCustomer(@Body body: EmailCodeRequest): r0_2<EmailCodeResponse>
+    fun updateEmailCustomer(@Body body: EmailCodeRequest): Observable<EmailCodeResponse>
 
     @POST("RegistroDeClientesMS/v1/send-otp-to-client/email")
-    fun sendOtpToClientByEmail(@Body body: EnrollmentRequest): r0_2<EnrollmentResponse>
+    fun sendOtpToClientByEmail(@Body body: EnrollmentRequest): Observable<EnrollmentResponse>
 
     @POST("RegistroDeClientesMS/v1/send-otp-to-client/sms")
-    fun sendOtpToClientBySms(@Body body: EnrollmentRequest): r0_2<EnrollmentResponse>
+    fun sendOtpToClientBySms(@Body body: EnrollmentRequest): Observable<EnrollmentResponse>
 
     @POST("RegistroDeClientesMS/v1/update-phonenumber-enrollment")
-    fun updatePhoneNumberEnrollment(@Body body: SmsCodeRequest): r0_2<SmsCodeResponse>
+    fun updatePhoneNumberEnrollment(@Body body: SmsCodeRequest): Observable<SmsCodeResponse>
 
     @POST("EstadoDeCuentaMS/v1/account-statement/list-by-cardnumber")
-    fun listStatementsByCardNumber(@Body body: AccountStatusRequest): r0_2<AccountStatusResponse>
+    fun listStatementsByCardNumber(@Body body: AccountStatusRequest): Observable<AccountStatusResponse>
 
     /**
      * Takes the same DownloadRequest as the CFDI download further down. Only the path differs.
      */
     @POST("EstadoDeCuentaMS/v1/account-statement/download-pdf-by-cardnumber")
-    fun downloadPdfByCardNumber(@Body body: DownloadRequest): r0_2<i0_2>
+    fun downloadPdfByCardNumber(@Body body: DownloadRequest): Observable<ResponseBody>
 
     /**
      * This call and the deactivate call use PUT, not POST. Changing the verb changes which route
      * the server matches.
      */
     @PUT("EstadoDeCuentaMS/v1/account-statement/activate-paperless")
-    fun activatePaperless(@Body body: ActivateEmailRequest): r0_2<i0_2>
+    fun activatePaperless(@Body body: ActivateEmailRequest): Observable<ResponseBody>
 
     @PUT("EstadoDeCuentaMS/v1/account-statement/deactivate-paperless")
-    fun deactivatePaperless(@Body body: DeactivateEmailRequest): r0_2<i0_2>
+    fun deactivatePaperless(@Body body: DeactivateEmailRequest): Observable<ResponseBody>
 
     @POST("EstadoDeCuentaMS/v1/account-statement/download-cfdi-by-cardnumber")
-    fun downloadCfdiByCardNumber(@Body body: DownloadRequest): r0_2<i0_2>
+    fun downloadCfdiByCardNumber(@Body body: DownloadRequest): Observable<ResponseBody>
 
     /**
      * Eight methods share this GET template and differ only in return type. The path argument
@@ -138,157 +138,157 @@ interface ApiService {
      * component paths work. The caller must escape any other reserved characters itself.
      */
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getHelpComponent(@Path("path", encoded = true) path: String): r0_2<HelpResponse>
+    fun getHelpComponent(@Path("path", encoded = true) path: String): Observable<HelpResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getEducationComponent(@Path("path", encoded = true) path: String): r0_2<EducationResponse>
+    fun getEducationComponent(@Path("path", encoded = true) path: String): Observable<EducationResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getPlacesPaymentComponent(@Path("path", encoded = true) path: String): r0_2<PlacesPaymentResponse>
+    fun getPlacesPaymentComponent(@Path("path", encoded = true) path: String): Observable<PlacesPaymentResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getGalriTroComponent(@Path("path", encoded = true) path: String): r0_2<GalriTroResponse>
+    fun getGalriTroComponent(@Path("path", encoded = true) path: String): Observable<GalriTroResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getNavigationComponent(@Path("path", encoded = true) path: String): r0_2<NavigationResponse>
+    fun getNavigationComponent(@Path("path", encoded = true) path: String): Observable<NavigationResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getMoreOptionsComponent(@Path("path", encoded = true) path: String): r0_2<MoreOptionsResponse>
+    fun getMoreOptionsComponent(@Path("path", encoded = true) path: String): Observable<MoreOptionsResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getContentComponent(@Path("path", encoded = true) path: String): r0_2<ContentResponse>
+    fun getContentComponent(@Path("path", encoded = true) path: String): Observable<ContentResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
-    fun getDoubtsComponent(@Path("path", encoded = true) path: String): r0_2<DoubtsResponse>
+    fun getDoubtsComponent(@Path("path", encoded = true) path: String): Observable<DoubtsResponse>
 
 
     @POST("ConsultaTarjetasClienteMS/v2/app/contracted-cards")
-    fun getContractedCards(@Body body: MyCardsRequest): r0_2<MyCardsResponse>
+    fun getContractedCards(@Body body: MyCardsRequest): Observable<MyCardsResponse>
 
     /**
      * Popup and special-campaign detail share PopupRequest and PopupResponse. Only the path tells
      * them apart.
      */
     @POST("GestorDeCampanasMS/v1/campaign-manager/get-popup-detail")
-    fun getPopupDetail(@Body body: PopupRequest): r0_2<PopupResponse>
+    fun getPopupDetail(@Body body: PopupRequest): Observable<PopupResponse>
 
     @POST("GestorDeCampanasMS/v1/campaign-manager/get-specialcampaign-detail")
-    fun getSpecialCampaignDetail(@Body body: PopupRequest): r0_2<PopupResponse>
+    fun getSpecialCampaignDetail(@Body body: PopupRequest): Observable<PopupResponse>
 
     /**
      * The log calls for popup and special-campaign events also share LogPopupRequest and
      * LogPopupResponse.
      */
     @POST("GestorDeCampanasMS/v1/campaign-manager/log-popup-event")
-    fun logPopupEvent(@Body body: LogPopupRequest): r0_2<LogPopupResponse>
+    fun logPopupEvent(@Body body: LogPopupRequest): Observable<LogPopupResponse>
 
     @POST("GestorDeCampanasMS/v1/campaign-manager/log-specialcampaign-event")
-    fun logSpecialCampaignEvent(@Body body: LogPopupRequest): r0_2<LogPopupResponse>
+    fun logSpecialCampaignEvent(@Body body: LogPopupRequest): Observable<LogPopupResponse>
 
     /**
      * The query key is hyphenated. It must stay "promotion-id" to match the server parameter.
      */
     @GET("PromocionesDeTarjetaMS/v1/promotion/detail")
-    fun getPromotionDetail(@Query("promotion-id") promotionId: String): r0_2<PromotionDetailResponse>
+    fun getPromotionDetail(@Query("promotion-id") promotionId: String): Observable<PromotionDetailResponse>
 
     /**
      * The response is a list, so it may be empty and callers must not assume any flag is present.
      */
     @GET("GestorDeAutenticacionMS/feature-flags")
-    fun getFeatureFlags(): r0_2<List<FeaturedFlagResponse>>
+    fun getFeatureFlags(): Observable<List<FeaturedFlagResponse>>
 
 
     //Recovery Password
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/recuperar-contrasena")
-    fun getRecoverPasswordComponent(): r0_2<RecoverPasswordStepsResponse>
+    fun getRecoverPasswordComponent(): Observable<RecoverPasswordStepsResponse>
 
     /**
      * The recovery calls below take different request types. The send calls take OtpSendRequest
      * and the verify calls take SendOtpRequest, and the two names are easy to swap.
      */
     @POST("RecuperacionAccesoClienteMS/v1/reset/by-card-number")
-    fun resetByCardNumber(@Body body: CardRequest): r0_2<RecoverPasswordResponse>
+    fun resetByCardNumber(@Body body: CardRequest): Observable<RecoverPasswordResponse>
 
     @POST("RecuperacionAccesoClienteMS/v1/reset/sendPhoneOTP")
-    fun sendPhoneOtp(@Body body: OtpSendRequest): r0_2<RecoveryResponse>
+    fun sendPhoneOtp(@Body body: OtpSendRequest): Observable<RecoveryResponse>
 
     @POST("RecuperacionAccesoClienteMS/v1/reset/verifyPhoneOTP")
-    fun verifyPhoneOtp(@Body body: SendOtpRequest): r0_2<RecoveryResponse>
+    fun verifyPhoneOtp(@Body body: SendOtpRequest): Observable<RecoveryResponse>
 
     @POST("RecuperacionAccesoClienteMS/v1/reset/sendEmailOTP")
-    fun sendEmailOtp(@Body body: OtpSendRequest): r0_2<RecoveryResponse>
+    fun sendEmailOtp(@Body body: OtpSendRequest): Observable<RecoveryResponse>
 
     @POST("RecuperacionAccesoClienteMS/v1/reset/verifyEmailOTP")
-    fun verifyEmailOtp(@Body body: SendOtpRequest): r0_2<RecoveryResponse>
+    fun verifyEmailOtp(@Body body: SendOtpRequest): Observable<RecoveryResponse>
 
     @POST("RecuperacionAccesoClienteMS/v1/reset/reset-password")
-    fun resetPassword(@Body body: ResetPasswordRequest): r0_2<ResetPasswordResponse>
+    fun resetPassword(@Body body: ResetPasswordRequest): Observable<ResetPasswordResponse>
 
     /**
      * This call is separate from resetPassword and uses its own request and response types.
      */
     @POST("RecuperacionAccesoClienteMS/v1/reset/reset-temporary-password")
-    fun resetTemporaryPassword(@Body body: TempPasswordRequest): r0_2<TempPasswordResponse>
+    fun resetTemporaryPassword(@Body body: TempPasswordRequest): Observable<TempPasswordResponse>
 
 
     //Trusted Devices
     @GET("GestorDeAutenticacionMS/api/trusted-devices/is-current/{path}")
-    fun isCurrentTrustedDevice(@Path("path", encoded = true) path: String): r0_2<DeviceResponse>
+    fun isCurrentTrustedDevice(@Path("path", encoded = true) path: String): Observable<DeviceResponse>
 
     /**
      * As with the component calls, the trusted-device lookup above passes its path segment
      * encoded, so the caller must escape it.
      */
     @POST("GestorDeAutenticacionMS/api/trusted-device-enrollments/register-first-device-for-migrated-user")
-    fun registerFirstDeviceForMigratedUser(@Body body: RegisterFirstDeviceRequest): r0_2<RegisterFirstDeviceResponse>
+    fun registerFirstDeviceForMigratedUser(@Body body: RegisterFirstDeviceRequest): Observable<RegisterFirstDeviceResponse>
 
     @POST("GestorDeAutenticacionMS/api/trusted-device-enrollments/start")
-    fun startTrustedDeviceEnrollment(@Body body: TrustedDeviceRequest): r0_2<TrustedDeviceResponse>
+    fun startTrustedDeviceEnrollment(@Body body: TrustedDeviceRequest): Observable<TrustedDeviceResponse>
 
     /**
      * Takes ConfirmOtpRequest from the enrollment models, not a trusted-device model.
      */
     @POST("GestorDeAutenticacionMS/api/trusted-device-enrollments/validate-device")
-    fun validateDevice(@Body body: ConfirmOtpRequest): r0_2<ConfirmOtpResponse>
+    fun validateDevice(@Body body: ConfirmOtpRequest): Observable<ConfirmOtpResponse>
 
     @POST("GestorDeAutenticacionMS/api/trusted-device-enrollments/send-verification-otp-by-sms")
-    fun sendVerificationOtpBySms(@Body body: EnrollmentStatusRequest): r0_2<EnrollmentStatusResponse>
+    fun sendVerificationOtpBySms(@Body body: EnrollmentStatusRequest): Observable<EnrollmentStatusResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/proceso-registro")
-    fun getProcessRegistrationComponent(): r0_2<RegisterStepsResponse>
+    fun getProcessRegistrationComponent(): Observable<RegisterStepsResponse>
 
     /**
      * Same encoded-path rule as the component calls. This one reads from the media route instead.
      */
     @GET("AdministradorDeContenidoMS/v1/magnolia/media/{path}")
-    fun getMediaFile(@Path("path", encoded = true) path: String): r0_2<i0_2>
+    fun getMediaFile(@Path("path", encoded = true) path: String): Observable<ResponseBody>
 
     /**
      * The body is an untyped map. Key names and value types are not checked at compile time and
      * must match the service's field names.
      */
     @PUT("DatosDeClienteMS/blockunblock/v1/card/actualiza-bloqueo")
-    fun updateCardBlock(@Body body: HashMap<String, Any>): r0_2<BlockUnblockResponse>
+    fun updateCardBlock(@Body body: HashMap<String, Any>): Observable<BlockUnblockResponse>
 
 
     @POST("RegistroDeClientesMS/v1/save-customer-first-trusted-device")
-    fun saveCustomerFirstTrustedDevice(@Body body: RegisterFirstTrustDeviceRequest): r0_2<RegisterFirstTrustDeviceResponse>
+    fun saveCustomerFirstTrustedDevice(@Body body: RegisterFirstTrustDeviceRequest): Observable<RegisterFirstTrustDeviceResponse>
 
     @POST("RegistroDeClientesMS/v1/save-customer-password")
-    fun saveCustomerPassword(@Body body: SetPasswordRequest): r0_2<SetPasswordResponse>
+    fun saveCustomerPassword(@Body body: SetPasswordRequest): Observable<SetPasswordResponse>
 
     /**
      * The trailing slash is part of the path, and requests go to it exactly as written.
      */
     @POST("MovimientosDeTarjetaMS/v1/transactions/")
-    fun getTransactions(@Body body: TransactionsRequest): r0_2<TransactionsResponse>
+    fun getTransactions(@Body body: TransactionsRequest): Observable<TransactionsResponse>
 
     /**
      * Notifications are served by the campaign manager service, not a separate service.
      */
     @POST("GestorDeCampanasMS/v1/campaign-manager/get-notification-center")
-    fun getNotificationCenter(@Body body: NotificationsRequest): r0_2<NotificationsResponse>
+    fun getNotificationCenter(@Body body: NotificationsRequest): Observable<NotificationsResponse>
 
     @POST("RegistroDeClientesMS/v1/client-enrollment")
-    fun enrollClient(@Body body: RegisterUserInfoRequest): r0_2<RegisterUserInfoResponse>
+    fun enrollClient(@Body body: RegisterUserInfoRequest): Observable<RegisterUserInfoResponse>
 }

@@ -2,7 +2,7 @@ package app.notification.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import text.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,9 +3,9 @@ package app.promotions.di;
 import com.app.bradescard.ui.modules.promotions.view.detail.PromotionDetailFragment;
 import com.app.bradescard.ui.modules.promotions.view.detail.PromotionDetailPresenter;
 
-import app.di.annotations.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import app.di.annotations.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;

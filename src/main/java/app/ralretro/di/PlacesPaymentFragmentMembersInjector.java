@@ -3,19 +3,19 @@ package app.ralretro.di;
 import com.app.bradescard.ui.modules.ralretro.view.PlacesPaymentFragment;
 import com.app.bradescard.ui.modules.ralretro.view.PlacesPaymentViewPresenter;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the presenter field of a PlacesPaymentFragment from the given provider.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 public final class PlacesPaymentFragmentMembersInjector implements MembersInjector<PlacesPaymentFragment> {
     public final Provider<PlacesPaymentViewPresenter> presenterProvider;
 

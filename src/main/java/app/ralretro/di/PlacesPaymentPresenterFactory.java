@@ -4,18 +4,18 @@ import com.app.bradescard.ui.modules.ralretro.view.PlacesPaymentViewPresenter;
 
 import app.domain.PlacesPaymentUseCase;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.r_2;
+import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PlacesPaymentViewPresenter instances from a use case provider.
  */
-@e_2
-@r_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class PlacesPaymentPresenterFactory implements Factory<PlacesPaymentViewPresenter> {
     public final Provider<PlacesPaymentUseCase> interactorProvider;

@@ -2,7 +2,7 @@ package app.register.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import databinding.ErrorPasswordBinding;
+import hashing.HashUtil;
 
 import hashing.DoubleHasher;
 
@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p6.t_2;
 
 /**
  * JSON body for registering user info. Gson uses the SerializedName keys, not the Java field
@@ -145,7 +144,7 @@ public final class RegisterUserInfoRequest {
     public int hashCode() {
         // Every field used by equals feeds this hash, so equal requests hash alike. A field added
         // to one must be added to the other.
-        return Double.hashCode(this.longitude) + DoubleHasher.combineHash(this.latitude, ErrorPasswordBinding.combineHash(this.limitDate, t_2.a(this.birthday, this.card.hashCode() * 31, 31), 31), 31);
+        return Double.hashCode(this.longitude) + DoubleHasher.combineHash(this.latitude, HashUtil.combineHash(this.limitDate, HashUtil.combine(this.birthday, this.card.hashCode() * 31, 31), 31), 31);
     }
 
     @Override

@@ -53,6 +53,6 @@ public final class ApiProvider_Factory implements Factory<ConfigApi> {
    */
   public static ConfigApi provideApiInstance(NetworkModule module, NetworkApi networkApi,
       ApiRepository apiRepository, Context context) {
-    return Preconditions.f(module.provideApi(networkApi, apiRepository, context));
+    return Preconditions.checkNotNullFromProvides(module.provideApi(networkApi, apiRepository, context));
   }
 }

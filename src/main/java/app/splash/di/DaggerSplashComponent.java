@@ -59,14 +59,14 @@ public final class DaggerSplashComponent {
     }
 
     private MediaUseCase createViewModelFactory() {
-      return new MediaUseCase(Preconditions.e(appComponent.getAnalytics()), Preconditions.e(appComponent.getCacheConfig()));
+      return new MediaUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(appComponent.getCacheConfig()));
     }
 
     /**
      * A new presenter and MediaUseCase are built on each call; nothing is cached here.
      */
     private SplashPresenter createSplashPresenter() {
-      return new SplashPresenter(createViewModelFactory(), Preconditions.e(appComponent.getContext()));
+      return new SplashPresenter(createViewModelFactory(), Preconditions.checkNotNullFromComponent(appComponent.getContext()));
     }
 
     @CanIgnoreReturnValue

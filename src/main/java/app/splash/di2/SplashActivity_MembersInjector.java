@@ -3,9 +3,9 @@ package app.splash.di2;
 import com.app.bradescard.ui.modules.splash.view.SplashActivity;
 import com.app.bradescard.ui.modules.splash.view.SplashPresenter;
 
-import app.di.annotations.MembersInjector;
+import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
-import app.di.annotations.InjectedFieldSignature;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;

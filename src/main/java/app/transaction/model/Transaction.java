@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p6.t_2;
+import hashing.HashUtil;
 
 /**
  * Single listed entry whose amount is held as text, as given.
@@ -111,7 +111,7 @@ public final class Transaction {
     public int hashCode() {
         // The hash covers title, amount and type, the same fields equals compares, so equal
         // transactions hash alike.
-        return this.type.hashCode() + t_2.a(this.amount, this.title.hashCode() * 31, 31);
+        return this.type.hashCode() + HashUtil.combine(this.amount, this.title.hashCode() * 31, 31);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.transaction.model;
 
-import androidx.compose.ui.graphics.l2_2;
+import hashing.HashUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,8 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import p6.t_2;
 
-import text.BuilderAppendHelper;
+import builders.BuilderAppendHelper;
 
 /**
  * Statement for one period: totals, card, grouped entries, available periods and text shown with
@@ -216,7 +215,7 @@ public final class Transactions {
     public int hashCode() {
         // The hash folds all eight fields, in constructor order, with a multiplier of 31. It must
         // cover exactly the fields equals compares.
-        return this.messageStatus.hashCode() + t_2.a(this.legals, l2_2.a(this.periods, l2_2.a(this.groupedTransactions, t_2.a(this.period, t_2.a(this.cardNumber, t_2.a(this.totalExpense, this.totalIncome.hashCode() * 31, 31), 31), 31), 31), 31), 31);
+        return this.messageStatus.hashCode() + HashUtil.combine(this.legals, HashUtil.combine(this.periods, HashUtil.combine(this.groupedTransactions, HashUtil.combine(this.period, HashUtil.combine(this.cardNumber, HashUtil.combine(this.totalExpense, this.totalIncome.hashCode() * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override

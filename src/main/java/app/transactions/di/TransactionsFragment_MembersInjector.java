@@ -7,9 +7,9 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import gp.c_2;
+import javax.inject.Provider;
 
-import zn.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes TransactionsFragment.presenter directly. The fragment must already exist when this runs,
@@ -17,20 +17,20 @@ import zn.g_2;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class TransactionsFragment_MembersInjector implements g_2<TransactionsFragment> {
-  private final c_2<TransactionsPresenter> presenterProvider;
+public final class TransactionsFragment_MembersInjector implements MembersInjector<TransactionsFragment> {
+  private final Provider<TransactionsPresenter> presenterProvider;
 
-  public TransactionsFragment_MembersInjector(c_2<TransactionsPresenter> presenterProvider) {
+  public TransactionsFragment_MembersInjector(Provider<TransactionsPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<TransactionsFragment> create(
-      c_2<TransactionsPresenter> presenterProvider) {
+  public static MembersInjector<TransactionsFragment> create(
+      Provider<TransactionsPresenter> presenterProvider) {
     return new TransactionsFragment_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void e(TransactionsFragment instance) {
+  public void injectMembers(TransactionsFragment instance) {
     // presenterProvider.get() is called once per injection.
     injectPresenter(instance, presenterProvider.get());
   }

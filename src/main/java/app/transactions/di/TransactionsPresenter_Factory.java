@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import app.domain.MediaUseCase;
 import app.domain.TransactionsUseCase;
 
-import gp.c_2;
+import javax.inject.Provider;
 
 import transactions.TransactionsMapper;
 
@@ -23,21 +23,21 @@ import transactions.TransactionsMapper;
 @QualifierMetadata
 @DaggerGenerated
 public final class TransactionsPresenter_Factory implements Factory<TransactionsPresenter> {
-  private final c_2<TransactionsUseCase> serviceProvider;
+  private final Provider<TransactionsUseCase> serviceProvider;
 
-  private final c_2<TransactionsMapper> repositoryProvider;
+  private final Provider<TransactionsMapper> repositoryProvider;
 
-  private final c_2<MediaUseCase> useCaseProvider;
+  private final Provider<MediaUseCase> useCaseProvider;
 
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The field names do not match their types: serviceProvider holds the use case and
    * repositoryProvider holds the mapper. Wiring goes by position only.
    */
-  public TransactionsPresenter_Factory(c_2<TransactionsUseCase> serviceProvider,
-      c_2<TransactionsMapper> repositoryProvider, c_2<MediaUseCase> useCaseProvider,
-      c_2<Context> contextProvider) {
+  public TransactionsPresenter_Factory(Provider<TransactionsUseCase> serviceProvider,
+      Provider<TransactionsMapper> repositoryProvider, Provider<MediaUseCase> useCaseProvider,
+      Provider<Context> contextProvider) {
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -52,9 +52,9 @@ public final class TransactionsPresenter_Factory implements Factory<Transactions
   }
 
   public static TransactionsPresenter_Factory create(
-      c_2<TransactionsUseCase> serviceProvider,
-      c_2<TransactionsMapper> repositoryProvider, c_2<MediaUseCase> useCaseProvider,
-      c_2<Context> contextProvider) {
+      Provider<TransactionsUseCase> serviceProvider,
+      Provider<TransactionsMapper> repositoryProvider, Provider<MediaUseCase> useCaseProvider,
+      Provider<Context> contextProvider) {
     return new TransactionsPresenter_Factory(serviceProvider, repositoryProvider, useCaseProvider, contextProvider);
   }
 

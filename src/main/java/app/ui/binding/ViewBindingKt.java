@@ -2,26 +2,26 @@ package app.ui.binding;
 
 import android.view.LayoutInflater;
 
-import androidx.appcompat.app.e_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ui.base.HasRootView;
 
-import fq.Function0;
-import fq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
-import gq.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import hp.Lazy;
-import hp.LazyKt;
-import hp.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewBindingKt {
     @NotNull
-    public static final <T extends HasRootView> Lazy<T> viewBinding(@NotNull e_2 activity, @NotNull Function1<? super LayoutInflater, ? extends T> bindingInflater) {
+    public static final <T extends HasRootView> Lazy<T> viewBinding(@NotNull AppCompatActivity activity, @NotNull Function1<? super LayoutInflater, ? extends T> bindingInflater) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         Intrinsics.checkNotNullParameter(bindingInflater, "bindingInflater");
         // Inflates the binding on first access with the receiver's layout inflater.

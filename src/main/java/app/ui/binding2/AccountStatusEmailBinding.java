@@ -18,8 +18,8 @@ import mx.com.appbradescard.R;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the account status email screen; every listed view is required, and binding fails on the

@@ -12,8 +12,8 @@ import app.ui.base.ViewFinder;
 import com.app.bradescard.core.widget.BradescardSwitchCompat;
 import com.google.android.material.textview.MaterialTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
 

@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#dialog_bottom
@@ -23,27 +25,27 @@ public final class BottomDialogBinding implements HasRootView {
      * Binding for dialog_bottom. The root must be a ConstraintLayout holding two buttons, an image
      * and two texts.
      */
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @f.o0_2
+    @NonNull
     public final MaterialButton acceptButton;
-    @f.o0_2
+    @NonNull
     public final MaterialButton cancelButton;
-    @f.o0_2
+    @NonNull
     public final AppCompatImageView image;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView descriptionText;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView titleText;
 
     public BottomDialogBinding(
-            @f.o0_2 final ConstraintLayout rootLayout,
-            @f.o0_2 final MaterialButton acceptButton,
-            @f.o0_2 final MaterialButton cancelButton,
-            @f.o0_2 final AppCompatImageView image,
-            @f.o0_2 final MaterialTextView descriptionText,
-            @f.o0_2 final MaterialTextView titleText) {
+            @NonNull final ConstraintLayout rootLayout,
+            @NonNull final MaterialButton acceptButton,
+            @NonNull final MaterialButton cancelButton,
+            @NonNull final AppCompatImageView image,
+            @NonNull final MaterialTextView descriptionText,
+            @NonNull final MaterialTextView titleText) {
         this.rootLayout = rootLayout;
         this.acceptButton = acceptButton;
         this.cancelButton = cancelButton;
@@ -52,26 +54,26 @@ public final class BottomDialogBinding implements HasRootView {
         this.titleText = titleText;
     }
 
-    @f.o0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootLayout;
     }
 
-    @f.o0_2
-    public static BottomDialogBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static BottomDialogBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static BottomDialogBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so the returned view is the dialog layout's root, which
         // bind casts.
@@ -88,8 +90,8 @@ public final class BottomDialogBinding implements HasRootView {
      * first absent one is reported. Each found view is cast to its field type, and a mismatch
      * throws ClassCastException instead of the missing-view error.
      */
-    @f.o0_2
-    public static BottomDialogBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static BottomDialogBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:

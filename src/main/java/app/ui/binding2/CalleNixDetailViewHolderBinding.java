@@ -12,6 +12,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#view_holder_financial_education_detail
@@ -22,43 +24,43 @@ public final class CalleNixDetailViewHolderBinding implements HasRootView {
      * Binding for view_holder_financial_education_detail. The root must be a ConstraintLayout with
      * one image and one text.
      */
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @f.o0_2
+    @NonNull
     public final AppCompatImageView image;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView textView;
 
     public CalleNixDetailViewHolderBinding(
-            @f.o0_2 final ConstraintLayout rootLayout,
-            @f.o0_2 final AppCompatImageView image,
-            @f.o0_2 final MaterialTextView textView) {
+            @NonNull final ConstraintLayout rootLayout,
+            @NonNull final AppCompatImageView image,
+            @NonNull final MaterialTextView textView) {
         this.rootLayout = rootLayout;
         this.image = image;
         this.textView = textView;
     }
 
-    @f.o0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootLayout;
     }
 
-    @f.o0_2
-    public static CalleNixDetailViewHolderBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static CalleNixDetailViewHolderBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static CalleNixDetailViewHolderBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so bind receives the layout root, not the parent.
         final View root = inflater.inflate(R.layout.view_holder_financial_education_detail, parent, false);
@@ -73,8 +75,8 @@ public final class CalleNixDetailViewHolderBinding implements HasRootView {
      * Looks up image, then text, and reports the first one missing. A found view of the wrong type
      * throws ClassCastException instead.
      */
-    @f.o0_2
-    public static CalleNixDetailViewHolderBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static CalleNixDetailViewHolderBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:

@@ -10,8 +10,8 @@ import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import com.google.android.material.textview.MaterialTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
 

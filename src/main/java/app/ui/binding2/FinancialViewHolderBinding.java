@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#view_holder_financial
@@ -23,27 +25,27 @@ public final class FinancialViewHolderBinding implements HasRootView {
      * Binding for view_holder_financial. The root must be a MaterialCardView, and five child views
      * are required.
      */
-    @f.o0_2
+    @NonNull
     public final MaterialCardView rootCard;
 
-    @f.o0_2
+    @NonNull
     public final AppCompatImageView arrowImage;
-    @f.o0_2
+    @NonNull
     public final AppCompatImageView topImage;
-    @f.o0_2
+    @NonNull
     public final LinearLayoutCompat itemsLayout;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView subTitleText;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView titleText;
 
     public FinancialViewHolderBinding(
-            @f.o0_2 final MaterialCardView rootCard,
-            @f.o0_2 final AppCompatImageView arrowImage,
-            @f.o0_2 final AppCompatImageView topImage,
-            @f.o0_2 final LinearLayoutCompat itemsLayout,
-            @f.o0_2 final MaterialTextView subTitleText,
-            @f.o0_2 final MaterialTextView titleText) {
+            @NonNull final MaterialCardView rootCard,
+            @NonNull final AppCompatImageView arrowImage,
+            @NonNull final AppCompatImageView topImage,
+            @NonNull final LinearLayoutCompat itemsLayout,
+            @NonNull final MaterialTextView subTitleText,
+            @NonNull final MaterialTextView titleText) {
         this.rootCard = rootCard;
         this.arrowImage = arrowImage;
         this.topImage = topImage;
@@ -52,26 +54,26 @@ public final class FinancialViewHolderBinding implements HasRootView {
         this.titleText = titleText;
     }
 
-    @f.o0_2
+    @NonNull
     public MaterialCardView getRootCard() {
         return rootCard;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootCard;
     }
 
-    @f.o0_2
-    public static FinancialViewHolderBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static FinancialViewHolderBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static FinancialViewHolderBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so the returned view is the card itself, which bind
         // casts.
@@ -88,8 +90,8 @@ public final class FinancialViewHolderBinding implements HasRootView {
      * absent one is reported. The root cast happens only after all are found. So a root of another
      * type with all children present throws ClassCastException, not the missing-view error.
      */
-    @f.o0_2
-    public static FinancialViewHolderBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static FinancialViewHolderBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:

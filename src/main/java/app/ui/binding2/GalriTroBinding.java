@@ -11,8 +11,8 @@ import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import com.google.android.material.tabs.TabLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
 

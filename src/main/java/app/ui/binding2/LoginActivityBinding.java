@@ -10,8 +10,8 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.app.bradescard.core.widget.DrawerLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;

@@ -11,6 +11,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#frame_login_footer
@@ -21,47 +23,47 @@ public final class LoginFooterBinding implements HasRootView {
      * rootLayout and containerLayout are always the same object, because bind passes the root view
      * for both.
      */
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout containerLayout;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView subTitleText;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView titleText;
 
     public LoginFooterBinding(
-            @f.o0_2 final ConstraintLayout rootLayout,
-            @f.o0_2 final ConstraintLayout containerLayout,
-            @f.o0_2 final MaterialTextView subTitleText,
-            @f.o0_2 final MaterialTextView titleText) {
+            @NonNull final ConstraintLayout rootLayout,
+            @NonNull final ConstraintLayout containerLayout,
+            @NonNull final MaterialTextView subTitleText,
+            @NonNull final MaterialTextView titleText) {
         this.rootLayout = rootLayout;
         this.containerLayout = containerLayout;
         this.subTitleText = subTitleText;
         this.titleText = titleText;
     }
 
-    @f.o0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootLayout;
     }
 
-    @f.o0_2
-    public static LoginFooterBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static LoginFooterBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static LoginFooterBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so bind receives the layout root and not the parent.
         final View root = inflater.inflate(R.layout.frame_login_footer, parent, false);
@@ -72,8 +74,8 @@ public final class LoginFooterBinding implements HasRootView {
         return bind(root);
     }
 
-    @f.o0_2
-    public static LoginFooterBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static LoginFooterBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:

@@ -14,6 +14,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#fragment_login
@@ -25,43 +27,43 @@ public final class LoginFragmentBinding implements HasRootView {
      * bind only builds an instance after all nine lookups succeed, so it never leaves a field
      * null.
      */
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout rootLayout;
 
-    @f.o0_2
+    @NonNull
     public final MaterialButton loginButton;
-    @f.o0_2
+    @NonNull
     public final ConstraintLayout footerLayout;
-    @f.o0_2
+    @NonNull
     public final TextInputEditText cardEditText;
-    @f.o0_2
+    @NonNull
     public final TextInputEditText passwordEditText;
     /**
      * errorView and footer hold nested bindings rather than raw views. bind wraps the included
      * views with FrameErrorBinding.bind and LoginFooterBinding.bind.
      */
-    @f.o0_2
+    @NonNull
     public final FrameErrorBinding errorView;
-    @f.o0_2
+    @NonNull
     public final LoginFooterBinding footer;
-    @f.o0_2
+    @NonNull
     public final TextInputLayout cardInputLayout;
-    @f.o0_2
+    @NonNull
     public final TextInputLayout passwordInputLayout;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView forgottenPasswordText;
 
     public LoginFragmentBinding(
-            @f.o0_2 final ConstraintLayout rootLayout,
-            @f.o0_2 final MaterialButton loginButton,
-            @f.o0_2 final ConstraintLayout footerLayout,
-            @f.o0_2 final TextInputEditText cardEditText,
-            @f.o0_2 final TextInputEditText passwordEditText,
-            @f.o0_2 final FrameErrorBinding errorView,
-            @f.o0_2 final LoginFooterBinding footer,
-            @f.o0_2 final TextInputLayout cardInputLayout,
-            @f.o0_2 final TextInputLayout passwordInputLayout,
-            @f.o0_2 final MaterialTextView forgottenPasswordText) {
+            @NonNull final ConstraintLayout rootLayout,
+            @NonNull final MaterialButton loginButton,
+            @NonNull final ConstraintLayout footerLayout,
+            @NonNull final TextInputEditText cardEditText,
+            @NonNull final TextInputEditText passwordEditText,
+            @NonNull final FrameErrorBinding errorView,
+            @NonNull final LoginFooterBinding footer,
+            @NonNull final TextInputLayout cardInputLayout,
+            @NonNull final TextInputLayout passwordInputLayout,
+            @NonNull final MaterialTextView forgottenPasswordText) {
         this.rootLayout = rootLayout;
         this.loginButton = loginButton;
         this.footerLayout = footerLayout;
@@ -74,7 +76,7 @@ public final class LoginFragmentBinding implements HasRootView {
         this.forgottenPasswordText = forgottenPasswordText;
     }
 
-    @f.o0_2
+    @NonNull
     public ConstraintLayout getRootLayout() {
         return rootLayout;
     }
@@ -83,22 +85,22 @@ public final class LoginFragmentBinding implements HasRootView {
      * Returns the same object as getRootLayout, typed as plain View for HasRootView.
      */
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootLayout;
     }
 
-    @f.o0_2
-    public static LoginFragmentBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static LoginFragmentBinding inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, LayoutInflater has no container to build layout params for the layout's
         // root.
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static LoginFragmentBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // This always inflates with attachToRoot false so the returned view is the layout's own
         // root, which bind needs. With true, LayoutInflater would return the parent instead. The
@@ -116,8 +118,8 @@ public final class LoginFragmentBinding implements HasRootView {
      * Looks up each required view in a fixed order and throws on the first one not found. rootView
      * must be a ConstraintLayout, or the final cast throws ClassCastException.
      */
-    @f.o0_2
-    public static LoginFragmentBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static LoginFragmentBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         // Every failed check breaks out of this block to the error report below. Only a complete

@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#fragment_more_options
@@ -22,27 +24,27 @@ public final class MoreOptionsFragmentBinding implements HasRootView {
     /**
      * Binding for fragment_more_options. The root must be a NestedScrollView.
      */
-    @f.o0_2
+    @NonNull
     public final NestedScrollView rootScroll;
 
-    @f.o0_2
+    @NonNull
     public final RecyclerView recyclerView;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView galriTroText;
-    @f.o0_2
+    @NonNull
     public final MaterialButton logoutButton;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView titleText;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView versionText;
 
     public MoreOptionsFragmentBinding(
-            @f.o0_2 final NestedScrollView rootScroll,
-            @f.o0_2 final RecyclerView recyclerView,
-            @f.o0_2 final MaterialTextView galriTroText,
-            @f.o0_2 final MaterialButton logoutButton,
-            @f.o0_2 final MaterialTextView titleText,
-            @f.o0_2 final MaterialTextView versionText) {
+            @NonNull final NestedScrollView rootScroll,
+            @NonNull final RecyclerView recyclerView,
+            @NonNull final MaterialTextView galriTroText,
+            @NonNull final MaterialButton logoutButton,
+            @NonNull final MaterialTextView titleText,
+            @NonNull final MaterialTextView versionText) {
         this.rootScroll = rootScroll;
         this.recyclerView = recyclerView;
         this.galriTroText = galriTroText;
@@ -51,26 +53,26 @@ public final class MoreOptionsFragmentBinding implements HasRootView {
         this.versionText = versionText;
     }
 
-    @f.o0_2
+    @NonNull
     public NestedScrollView getRootScroll() {
         return rootScroll;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootScroll;
     }
 
-    @f.o0_2
-    public static MoreOptionsFragmentBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static MoreOptionsFragmentBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static MoreOptionsFragmentBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so bind receives the scroll view itself.
         final View root = inflater.inflate(R.layout.fragment_more_options, parent, false);
@@ -85,8 +87,8 @@ public final class MoreOptionsFragmentBinding implements HasRootView {
      * Lookups run in the order recyclerView, txtGalriTro, txtLogout, txtTitle, txtVersion, and
      * the first absent one is reported.
      */
-    @f.o0_2
-    public static MoreOptionsFragmentBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static MoreOptionsFragmentBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:

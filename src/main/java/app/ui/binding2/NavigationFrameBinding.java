@@ -13,6 +13,8 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#frame_navigation
@@ -23,20 +25,20 @@ public final class NavigationFrameBinding implements HasRootView {
      * rootNavigation is the layout root. navigationView is found separately by its own id, and
      * both are typed NavigationView.
      */
-    @f.o0_2
+    @NonNull
     public final NavigationView rootNavigation;
 
-    @f.o0_2
+    @NonNull
     public final NavigationView navigationView;
-    @f.o0_2
+    @NonNull
     public final View firstDivider;
-    @f.o0_2
+    @NonNull
     public final View secondDivider;
-    @f.o0_2
+    @NonNull
     public final AppCompatImageView closeImage;
-    @f.o0_2
+    @NonNull
     public final LinearLayout navigationLayout;
-    @f.o0_2
+    @NonNull
     public final MaterialTextView galriTroText;
 
     /**
@@ -44,13 +46,13 @@ public final class NavigationFrameBinding implements HasRootView {
      * navigationLayout. Positional callers must follow the parameters.
      */
     public NavigationFrameBinding(
-            @f.o0_2 final NavigationView rootNavigation,
-            @f.o0_2 final View firstDivider,
-            @f.o0_2 final View secondDivider,
-            @f.o0_2 final AppCompatImageView closeImage,
-            @f.o0_2 final LinearLayout navigationLayout,
-            @f.o0_2 final NavigationView navigationView,
-            @f.o0_2 final MaterialTextView galriTroText) {
+            @NonNull final NavigationView rootNavigation,
+            @NonNull final View firstDivider,
+            @NonNull final View secondDivider,
+            @NonNull final AppCompatImageView closeImage,
+            @NonNull final LinearLayout navigationLayout,
+            @NonNull final NavigationView navigationView,
+            @NonNull final MaterialTextView galriTroText) {
         this.rootNavigation = rootNavigation;
         this.firstDivider = firstDivider;
         this.secondDivider = secondDivider;
@@ -60,26 +62,26 @@ public final class NavigationFrameBinding implements HasRootView {
         this.galriTroText = galriTroText;
     }
 
-    @f.o0_2
+    @NonNull
     public NavigationView getRootNavigation() {
         return rootNavigation;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootNavigation;
     }
 
-    @f.o0_2
-    public static NavigationFrameBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static NavigationFrameBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static NavigationFrameBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so bind receives the NavigationView root.
         final View root = inflater.inflate(R.layout.frame_navigation, parent, false);
@@ -94,8 +96,8 @@ public final class NavigationFrameBinding implements HasRootView {
      * Lookups run in the order dividerGalriTro1, dividerGalriTro2, imgClose,
      * lnLyNavigation, navigationView, txtGalriTro, and the first absent one is reported.
      */
-    @f.o0_2
-    public static NavigationFrameBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static NavigationFrameBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:

@@ -14,8 +14,8 @@ import mx.com.appbradescard.R;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binds the places list item layout; the root view must be a MaterialCardView, and it is also

@@ -7,8 +7,8 @@ import android.view.ViewGroup;
 import app.ui.base.HasRootView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
 

@@ -8,6 +8,8 @@ import com.google.android.material.textview.MaterialTextView;
 
 import app.ui.base.HasRootView;
 import mx.com.appbradescard.R;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * @see R.layout#view_holder_transactions_periods
@@ -18,39 +20,39 @@ public final class TransactionsPeriodsViewHolderBinding implements HasRootView {
      * The layout root is a single text view. rootViewAsTextView and periodText are always the same
      * object.
      */
-    @f.o0_2
+    @NonNull
     public final MaterialTextView rootViewAsTextView;
 
-    @f.o0_2
+    @NonNull
     public final MaterialTextView periodText;
 
     public TransactionsPeriodsViewHolderBinding(
-            @f.o0_2 final MaterialTextView rootViewAsTextView,
-            @f.o0_2 final MaterialTextView periodText) {
+            @NonNull final MaterialTextView rootViewAsTextView,
+            @NonNull final MaterialTextView periodText) {
         this.rootViewAsTextView = rootViewAsTextView;
         this.periodText = periodText;
     }
 
-    @f.o0_2
+    @NonNull
     public MaterialTextView getRootViewAsTextView() {
         return rootViewAsTextView;
     }
 
     @Override
-    @f.o0_2
+    @NonNull
     public View getRoot() {
         return rootViewAsTextView;
     }
 
-    @f.o0_2
-    public static TransactionsPeriodsViewHolderBinding inflate(@f.o0_2 final LayoutInflater inflater) {
+    @NonNull
+    public static TransactionsPeriodsViewHolderBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
-    @f.o0_2
+    @NonNull
     public static TransactionsPeriodsViewHolderBinding inflate(
-            @f.o0_2 final LayoutInflater inflater,
-            @f.q0_2 final ViewGroup parent,
+            @NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent,
             final boolean attachToParent) {
         // Inflates with attachToRoot false so bind gets the text view, not the parent.
         final View root = inflater.inflate(R.layout.view_holder_transactions_periods, parent, false);
@@ -61,8 +63,8 @@ public final class TransactionsPeriodsViewHolderBinding implements HasRootView {
         return bind(root);
     }
 
-    @f.o0_2
-    public static TransactionsPeriodsViewHolderBinding bind(@f.o0_2 final View rootView) {
+    @NonNull
+    public static TransactionsPeriodsViewHolderBinding bind(@NonNull final View rootView) {
         // Casting null does not throw in Java. Without this check, a null root would be stored
         // silently in both fields.
         if (rootView == null) {

@@ -44,7 +44,7 @@ public final class EndSpacingDecoration extends RecyclerView.ItemDecoration {
         boolean isLast = false;
         if (adapter != null) {
             int size = adapter.getItemCount();
-            if (parent.o0(view) == size - 1) {
+            if (parent.getChildAdapterPosition(view) == size - 1) {
                 isLast = true;
             }
         }

@@ -35,7 +35,7 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
         // Column and row math count from positionOffset, so the item at that point is column 0.
-        int position = parent.o0(view) - this.positionOffset;
+        int position = parent.getChildAdapterPosition(view) - this.positionOffset;
         if (position >= 0) {
             int column = position % this.spanCount;
             if (this.includeEdge) {

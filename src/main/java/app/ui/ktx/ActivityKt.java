@@ -9,26 +9,26 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mx.com.appbradescard.R;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ActivityKt {
 
 
     /** Applies slides left in animation to the activity. */
     public static final void startActivitySlideLeft(@NotNull FragmentActivity activity, @NotNull Intent intent, boolean finishBefore) {
-        Intrinsics.p(activity, "<this>");
-        Intrinsics.p(intent, "intent");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // The new activity is started before the optional X2 call and the transition override.
         activity.startActivity(intent);
 
         if (finishBefore)
-            activity.X2();
+            activity.finish();
 
         // The override has to come right after startActivity so it applies to this transition and
         // not to a later one.
@@ -46,13 +46,13 @@ public final class ActivityKt {
 
     /** Applies slides right in animation to the activity. */
     public static final void startActivitySlideRight(@NotNull FragmentActivity activity, @NotNull Intent intent, boolean finishBefore) {
-        Intrinsics.p(activity, "<this>");
-        Intrinsics.p(intent, "intent");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         activity.startActivity(intent);
 
         if (finishBefore)
-            activity.X2();
+            activity.finish();
 
         activity.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
@@ -68,13 +68,13 @@ public final class ActivityKt {
 
     /** Applies slide up animation to the activity. */
     public static final void startActivitySlideUp(@NotNull FragmentActivity activity, @NotNull Intent intent, boolean finishCurrent) {
-        Intrinsics.p(activity, "<this>");
-        Intrinsics.p(intent, "intent");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         activity.startActivity(intent);
 
         if (finishCurrent)
-            activity.X2();
+            activity.finish();
 
         // slide_stay keeps the current screen still while the new one slides up over it.
         activity.overridePendingTransition(R.anim.slide_in_bottom, R.anim.slide_stay);
@@ -101,10 +101,10 @@ public final class ActivityKt {
 
     /** Applies slide out animaiton to the activity. */
     public static final void finishWithSlideOut(@NotNull FragmentActivity activity, boolean finishCurrent) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
 
         if (finishCurrent)
-            activity.X2();
+            activity.finish();
 
         // The transition is overridden even when finishCurrent is false, so it applies to whatever
         // transition comes next.
@@ -122,7 +122,7 @@ public final class ActivityKt {
 
     /** Hides keyboard. */
     public static final void hideKeyboard(@NotNull Activity activity, @Nullable View view) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
 
         View referenceView = null;
         // With no explicit view, the focused view supplies the window token.
@@ -148,7 +148,7 @@ public final class ActivityKt {
     /** Checks activity touchability. */
     public static final boolean isTouchable(@NotNull Activity activity) {
 
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
 
         // The window counts as touchable only while bit 16 of its flags is clear.
         return (activity.getWindow().getAttributes().flags & 16) == 0;
@@ -156,7 +156,7 @@ public final class ActivityKt {
 
     /** Opens app settings. */
     public static final void openAppSettings(@NotNull Activity activity, int requestCode) {
-        Intrinsics.p(activity, "<this>");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
 
         Intent intent = new Intent();
         // A package URI for this app's own name opens its own details screen.

@@ -2,10 +2,10 @@ package app.ui.ktx;
 
 import android.widget.ImageView;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppBarLayoutKt {
 
@@ -14,9 +14,9 @@ public final class AppBarLayoutKt {
             @NotNull com.google.android.material.appbar.AppBarLayout appBarLayout,
             @Nullable ImageView fadeOutImage
     ) {
-        Intrinsics.p(appBarLayout, "<this>");
+        Intrinsics.checkNotNullParameter(appBarLayout, "<this>");
 
-        appBarLayout.e((layout, verticalOffset) ->
+        appBarLayout.addOnOffsetChangedListener((layout, verticalOffset) ->
                 applyImageAlpha(fadeOutImage, layout, verticalOffset)
         );
     }

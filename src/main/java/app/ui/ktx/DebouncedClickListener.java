@@ -3,13 +3,14 @@ package app.ui.ktx;
 import android.os.SystemClock;
 import android.view.View;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
+import app.net.trace.HttpTraceHelper;
 
 /**
  * Ignores clicks that arrive within intervalMillis of the last click it accepted.
@@ -21,7 +22,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
     public long lastClickTime;
 
     public DebouncedClickListener(@NotNull Function0<Unit> action, long intervalMillis) {
-        Intrinsics.p(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
 
         this.action = action;
         this.intervalMillis = intervalMillis;
@@ -30,11 +31,11 @@ public final class DebouncedClickListener implements View.OnClickListener {
     @Override
     public void onClick(@NotNull View view) {
         // Click instrumentation enter/exit callbacks wrap the whole handler
-        qf.a_2.h(view);
+        HttpTraceHelper.onClick(view);
         // The finally block makes sure the exit callback runs on early return and on exception
         // too.
         try {
-            Intrinsics.p(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
 
             // elapsedRealtime is monotonic, so changes to the wall clock do not affect debouncing.
             // With a 500 ms interval, clicks at 1000 and 1300 run the action only once.
@@ -45,7 +46,7 @@ public final class DebouncedClickListener implements View.OnClickListener {
             lastClickTime = SystemClock.elapsedRealtime();
             action.invoke();
         } finally {
-            qf.a_2.i();
+            HttpTraceHelper.endClick();
         }
     }
 }

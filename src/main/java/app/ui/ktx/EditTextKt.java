@@ -5,18 +5,19 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.functions.Function0;
 
 public final class EditTextKt {
 
     /** Sets done action listener. */
-    public static final void setOnDoneActionListener(@NotNull EditText editText, @NotNull fq.Function0<Unit> callback) {
-        Intrinsics.p(editText, "<this>");
-        Intrinsics.p(callback, "callback");
+    public static final void setOnDoneActionListener(@NotNull EditText editText, @NotNull Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(editText, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         // An EditText holds one editor action listener, so this replaces any earlier one,
         // including one set by setOnSearchActionListener.
@@ -26,7 +27,7 @@ public final class EditTextKt {
     }
 
     /** Triggers callback if actionId equals to IME_ACTION_DONE. Always returns false. */
-    public static boolean onDoneEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
+    public static boolean onDoneEditorAction(Function0 callback, TextView v, int actionId, KeyEvent event) {
         return handleDoneEditorAction(callback, v, actionId, event);
     }
 
@@ -34,8 +35,8 @@ public final class EditTextKt {
      * Only actionId is checked. A hardware Enter key does not send IME_ACTION_DONE, so it does not
      * fire the callback.
      */
-    public static final boolean handleDoneEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
-        Intrinsics.p(callback, "$callback");
+    public static final boolean handleDoneEditorAction(Function0 callback, TextView v, int actionId, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
 
         if (actionId == EditorInfo.IME_ACTION_DONE)
             callback.invoke();
@@ -45,9 +46,9 @@ public final class EditTextKt {
     }
 
     /** Sets search action listener. */
-    public static final void setOnSearchActionListener(@NotNull EditText editText, @NotNull fq.Function0<Unit> callback) {
-        Intrinsics.p(editText, "<this>");
-        Intrinsics.p(callback, "callback");
+    public static final void setOnSearchActionListener(@NotNull EditText editText, @NotNull Function0<Unit> callback) {
+        Intrinsics.checkNotNullParameter(editText, "<this>");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         // This replaces any earlier editor action listener, including one set by
         // setOnDoneActionListener.
@@ -57,12 +58,12 @@ public final class EditTextKt {
     }
 
     /** Triggers callback if actionId equals to IME_ACTION_SEARCH. Always returns false. */
-    public static boolean onSearchEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
+    public static boolean onSearchEditorAction(Function0 callback, TextView v, int actionId, KeyEvent event) {
         return handleSearchEditorAction(callback, v, actionId, event);
     }
 
-    public static final boolean handleSearchEditorAction(fq.Function0 callback, TextView v, int actionId, KeyEvent event) {
-        Intrinsics.p(callback, "$callback");
+    public static final boolean handleSearchEditorAction(Function0 callback, TextView v, int actionId, KeyEvent event) {
+        Intrinsics.checkNotNullParameter(callback, "$callback");
 
         // Only IME_ACTION_SEARCH triggers the callback. Other actions are ignored.
         if (actionId == EditorInfo.IME_ACTION_SEARCH)

@@ -2,23 +2,23 @@ package app.ui.ktx;
 
 import android.content.Intent;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentKt {
     public static final <T extends Enum<T>> Intent putEnumExtra(Intent intent, T victim) {
-        Intrinsics.p(intent, "<this>");
-        Intrinsics.p(victim, "victim");
-        Intrinsics.P();
+        Intrinsics.checkNotNullParameter(intent, "<this>");
+        Intrinsics.checkNotNullParameter(victim, "victim");
+        Intrinsics.needClassReification();
         // The ordinal is stored under one fixed key, so writer and reader must agree on the order
         // of the constants. A second enum put on the same intent overwrites the first.
         Intent putExtra = intent.putExtra(Enum.class.getName(), victim.ordinal());
-        Intrinsics.o(putExtra, "putExtra(...)");
+        Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         return putExtra;
     }
 
     public static final <T extends Enum<T>> T getEnumExtra(Intent intent) {
-        Intrinsics.p(intent, "<this>");
-        Intrinsics.P();
+        Intrinsics.checkNotNullParameter(intent, "<this>");
+        Intrinsics.needClassReification();
         Integer valueOf = Integer.valueOf(intent.getIntExtra(Enum.class.getName(), -1));
         // The default of -1 marks an absent extra, which gives null.
         if (valueOf.intValue() == -1) {
@@ -28,7 +28,7 @@ public final class IntentKt {
             return null;
         }
         int intValue = valueOf.intValue();
-        Intrinsics.P();
+        Intrinsics.needClassReification();
         Enum[] enumArr = Enum.class.getEnumConstants();
         if (enumArr != null) {
             // An ordinal outside the array range throws instead of returning null.

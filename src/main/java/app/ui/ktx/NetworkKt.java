@@ -2,14 +2,14 @@ package app.ui.ktx;
 
 import android.content.Context;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class NetworkKt {
     /** Returns true if there is an active Wi-Fi, cellular, or ethernet connection; false otherwise. */
     public static final boolean isConnected(@NotNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
 
         Object systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE);
         // If the service is missing or of another type, this reports not connected.

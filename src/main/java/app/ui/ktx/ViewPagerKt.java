@@ -5,13 +5,13 @@ import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import gq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.decoration.UniformSpacingDecoration;
 
 import mx.com.appbradescard.R;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewPagerKt {
     /**
@@ -22,8 +22,8 @@ public final class ViewPagerKt {
     }
 
     public static final void setUpPager(@NotNull ViewPager2 pager, @NotNull Context context) {
-        Intrinsics.p(pager, "<this>");
-        Intrinsics.p(context, "context");
+        Intrinsics.checkNotNullParameter(pager, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         // Keeps one page on each side laid out, so the neighbour that peeks in has already been
         // transformed when it shows.
@@ -38,7 +38,7 @@ public final class ViewPagerKt {
                 applyPageTransform(translationX, page, position)
         );
 
-        pager.a(new UniformSpacingDecoration(
+        pager.addItemDecoration(new UniformSpacingDecoration(
                 context,
                 R.dimen.viewpager_current_item_horizontal_margin
         ));
@@ -46,7 +46,7 @@ public final class ViewPagerKt {
 
     /** Applies translationX and scaleY transformations for viewpager pages. */
     public static final void applyPageTransform(float translationX, View page, float position) {
-        Intrinsics.p(page, "page");
+        Intrinsics.checkNotNullParameter(page, "page");
 
         // Position 0 is the current page; at position 1 the next page moves left by translationX,
         // and at -1 the previous one moves right by it.

@@ -10,15 +10,15 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import ds.Base64;
+import org.apache.commons.codec.binary.Base64;
 
-import fq.Function0;
-import fq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import hp.Unit;
+import kotlin.Unit;
 
 import java.security.KeyFactory;
 import java.security.PublicKey;
@@ -31,24 +31,22 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import jp.g0_2;
-import jp.y_2;
+import kotlin.collections.CollectionsKt;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import uq.Charsets;
-import uq.e0_2;
-import uq.h0_2;
-import uq.j0_2;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import app.model.doubts.TextFormatter;
 
 @SourceDebugExtension("SMAP\nBradescardExtensionFunction.kt\nKotlin\n*S Kotlin\n*F\n+ 1 BradescardExtensionFunction.kt\ncom/app/bradescard/ui/modules/BradescardExtensionFunctionKt\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n+ 3 _Strings.kt\nkotlin/text/StringsKt___StringsKt\n*L\n1#1,235:1\n1549#2:236\n1620#2,3:237\n1549#2:243\n1620#2,3:244\n1099#3,3:240\n980#3:247\n1011#3,4:248\n*S KotlinDebug\n*F\n+ 1 BradescardExtensionFunction.kt\ncom/app/bradescard/ui/modules/BradescardExtensionFunctionKt\n*L\n107#1:236\n107#1:237,3\n149#1:243\n149#1:244,3\n146#1:240,3\n184#1:247\n184#1:248,4\n*E\n")
 public final class AppExtensionsKt {
     public static final void showToast(@NotNull Fragment fragment, @NotNull String message) {
-        Intrinsics.p(fragment, "<this>");
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(fragment.D4(), message, 1).show();
+        Toast.makeText(fragment.requireContext(), message, 1).show();
     }
 
     /**
@@ -77,23 +75,23 @@ public final class AppExtensionsKt {
 
     @NotNull
     public static final String spaceCharacters(@NotNull String str, int chunkSize) {
-        Intrinsics.p(str, "<this>");
-        return g0_2.j3((Iterable) j0_2.r6(str, chunkSize), " ", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, (Function1) null, 62, (Object) null);
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        return CollectionsKt.joinToString((Iterable) StringsKt.chunked(str, chunkSize), " ", "", "", -1, "...", null);
     }
 
     public static final void invokeAction(Function0 function0) {
-        Intrinsics.p(function0, "$aFunction");
-        function0.k0();
+        Intrinsics.checkNotNullParameter(function0, "$aFunction");
+        function0.invoke();
     }
 
     // Expects day/month/year
     @NotNull
     public static final Calendar parseDate(@NotNull String str) {
-        Intrinsics.p(str, "date");
+        Intrinsics.checkNotNullParameter(str, "date");
         // Every part must parse as an integer or NumberFormatException is thrown; fewer than three
         // parts throw IndexOutOfBoundsException, and parts after the third are ignored.
-        List parts = h0_2.R4(str, new String[]{"/"}, false, 0, 6, (Object) null);
-        ArrayList arrayList = new ArrayList(y_2.Y(parts, 10));
+        List parts = StringsKt.split(str, new String[]{"/"}, false, 0);
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         Iterator it = parts.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
@@ -105,14 +103,14 @@ public final class AppExtensionsKt {
         instance.set(1, ((Number) arrayList.get(2)).intValue());
         instance.set(2, ((Number) arrayList.get(1)).intValue() - 1);
         instance.set(5, ((Number) arrayList.get(0)).intValue());
-        Intrinsics.m(instance);
+        Intrinsics.checkNotNull(instance);
         return instance;
     }
 
     @NotNull
     public static final String decryptOrDefault(@NotNull String str, @NotNull String str2) {
-        Intrinsics.p(str, "key");
-        Intrinsics.p(str2, "value");
+        Intrinsics.checkNotNullParameter(str, "key");
+        Intrinsics.checkNotNullParameter(str2, "value");
         // decryptRsa takes the value first and the key second. It catches Exception itself and
         // returns an empty string, so the fallback to value is reached only through the two Error
         // types.
@@ -126,23 +124,23 @@ public final class AppExtensionsKt {
     // Encrypts the receiver with the PEM public key and returns the Base64 result
     @NotNull
     public static final String decryptRsa(@NotNull String str, @NotNull String str2) {
-        Intrinsics.p(str, "<this>");
-        Intrinsics.p(str2, "key");
+        Intrinsics.checkNotNullParameter(str, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "key");
         try {
             // PEM header, footer and newlines are removed before the key is Base64-decoded into an
             // X.509 spec.
-            byte[] keyBytes = new Base64(0).l(stripPemHeaders(str2));
+            byte[] keyBytes = new Base64(0).decode(stripPemHeaders(str2));
             PublicKey generatePublic = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
             Cipher instance = Cipher.getInstance("RSA/ECB/PKCS1PADDING");
             // Mode 1 is Cipher.ENCRYPT_MODE. PKCS#1 v1.5 padding limits input to the key size
             // minus 11 bytes, e.g. 245 bytes for a 2048-bit key; longer input throws and yields an
             // empty string. The same input gives a different result on each call.
             instance.init(1, generatePublic);
-            byte[] bytes = str.getBytes(Charsets.b);
-            Intrinsics.o(bytes, "this as java.lang.String).getBytes(charset)");
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] doFinal = instance.doFinal(bytes);
-            str = Base64.L(doFinal);
-            Intrinsics.o(str, "encodeBase64String(...)");
+            str = Base64.encodeBase64String(doFinal);
+            Intrinsics.checkNotNullExpressionValue(str, "encodeBase64String(...)");
         } catch (Exception e) {
             e.printStackTrace();
             str = "";
@@ -152,14 +150,14 @@ public final class AppExtensionsKt {
     }
 
     public static final void runDelayed(@NotNull Function0<Unit> function0, long delayMillis) {
-        Intrinsics.p(function0, "aFunction");
+        Intrinsics.checkNotNullParameter(function0, "aFunction");
         // Posted to the main looper whatever thread calls this, so the action runs on the UI
         // thread after delayMillis.
         new Handler(Looper.getMainLooper()).postDelayed(() -> invokeAction(function0), delayMillis);
     }
 
     public static final String stripPemHeaders(String str) {
-        return h0_2.C5(e0_2.i2(e0_2.i2(e0_2.i2(str, "-----BEGIN PUBLIC KEY-----", "", false, 4, (Object) null), "-----END PUBLIC KEY-----", "", false, 4, (Object) null), "\n", "", false, 4, (Object) null)).toString();
+        return StringsKt.trim(StringsKt.replace(StringsKt.replace(StringsKt.replace(str, "-----BEGIN PUBLIC KEY-----", "", false), "-----END PUBLIC KEY-----", "", false), "\n", "", false)).toString();
     }
 
     @NotNull
@@ -169,7 +167,7 @@ public final class AppExtensionsKt {
 
     @NotNull
     public static final String getDeviceModel() {
-        return x2.a_2.a(Build.MANUFACTURER, " ", Build.MODEL);
+        return TextFormatter.concat(Build.MANUFACTURER, " ", Build.MODEL);
     }
 
     /**
@@ -186,14 +184,14 @@ public final class AppExtensionsKt {
     }
 
     public static final boolean isProEnvironment(@NotNull String str) {
-        Intrinsics.p(str, "environment");
-        return Intrinsics.g("pro", str);
+        Intrinsics.checkNotNullParameter(str, "environment");
+        return Intrinsics.areEqual("pro", str);
     }
 
     public static final boolean isGoogleFlavor(@NotNull String str) {
         boolean result;
-        Intrinsics.p(str, "flavor");
-        if (Intrinsics.g("google", str)) {
+        Intrinsics.checkNotNullParameter(str, "flavor");
+        if (Intrinsics.areEqual("google", str)) {
             result = true;
         } else {
             result = false;
@@ -202,7 +200,7 @@ public final class AppExtensionsKt {
     }
 
     public static final boolean isDateInFuture(@NotNull String str) {
-        Intrinsics.p(str, "date");
+        Intrinsics.checkNotNullParameter(str, "date");
         // parseDate keeps the current time of day, so a date equal to today is not after now and
         // returns false.
         boolean after = parseDate(str).after(Calendar.getInstance());
@@ -211,10 +209,10 @@ public final class AppExtensionsKt {
 
     public static final boolean isMapsInstalled(@NotNull Fragment fragment) throws PackageManager.NameNotFoundException {
         boolean enabled;
-        Intrinsics.p(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
         // getApplicationInfo throws NameNotFoundException when the package is absent; false is
         // returned only for an installed but disabled app.
-        if (!fragment.B4().getPackageManager().getApplicationInfo("com.google.android.apps.maps", 0).enabled) {
+        if (!fragment.requireActivity().getPackageManager().getApplicationInfo("com.google.android.apps.maps", 0).enabled) {
             enabled = false;
         } else {
             enabled = true;
@@ -223,12 +221,12 @@ public final class AppExtensionsKt {
     }
 
     public static final boolean isInvalidDate(@NotNull String str) {
-        Intrinsics.p(str, "date");
+        Intrinsics.checkNotNullParameter(str, "date");
         // Spaces anywhere are removed before slashes are counted and parts parsed.
-        String normalized = e0_2.i2(str, " ", "", false, 4, (Object) null);
+        String normalized = StringsKt.replace(str, " ", "", false);
         // No slash at all, or more than two slashes, means invalid; one slash is accepted, so day
         // and month alone pass.
-        if (h0_2.D3((CharSequence) normalized, "/", 0, false, 6, (Object) null) != -1) {
+        if (StringsKt.lastIndexOf((CharSequence) normalized, "/", StringsKt.getLastIndex((CharSequence) normalized), false) != -1) {
             boolean isSlash = false;
             int slashCount = 0;
             for (int index = 0; index < normalized.length(); index++) {
@@ -244,8 +242,8 @@ public final class AppExtensionsKt {
             if (slashCount <= 2) {
                 // An empty or non-numeric part, as between two adjacent slashes, throws
                 // NumberFormatException instead of returning true.
-                List parts = h0_2.R4(normalized, new String[]{"/"}, false, 0, 6, (Object) null);
-                ArrayList arrayList = new ArrayList(y_2.Y(parts, 10));
+                List parts = StringsKt.split(normalized, new String[]{"/"}, false, 0);
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
                 while (it.hasNext()) {
                     arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
@@ -262,7 +260,7 @@ public final class AppExtensionsKt {
     }
 
     public static final boolean isUnder18(@NotNull String str) {
-        Intrinsics.p(str, "date");
+        Intrinsics.checkNotNullParameter(str, "date");
         Calendar parseDate = parseDate(str);
         Calendar instance = Calendar.getInstance();
         // The year difference drops by one when this year's birthday has not come yet, so someone
@@ -293,7 +291,7 @@ public final class AppExtensionsKt {
 
     @NotNull
     public static final String maskString(@NotNull String str) {
-        Intrinsics.p(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         Collection arrayList = new ArrayList(str.length());
         int index = 0;
         // For example "123456789" becomes "12*****89"; strings of four characters or fewer are
@@ -308,13 +306,13 @@ public final class AppExtensionsKt {
             arrayList.add(item);
             index = next;
         }
-        return g0_2.j3((Iterable) arrayList, "", (CharSequence) null, (CharSequence) null, 0, (CharSequence) null, (Function1) null, 62, (Object) null);
+        return CollectionsKt.joinToString((Iterable) arrayList, "", "", "", -1, "...", null);
     }
 
     public static final <T extends Parcelable> T getParcelableCompat(Bundle bundle, String str) {
         Object parcelable;
-        Intrinsics.p(bundle, "<this>");
-        Intrinsics.p(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
         // API 33 added the typed overload. Both paths return null for a missing key, and the cast
         // to T is unchecked, so a wrong type fails at the caller.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -366,8 +364,8 @@ public final class AppExtensionsKt {
 
     public static final <T extends Parcelable> T requireParcelable(Bundle bundle, String str) {
         Object parcelable;
-        Intrinsics.p(bundle, "<this>");
-        Intrinsics.p(str, "key");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(str, "key");
         if (Build.VERSION.SDK_INT >= 33) {
             parcelable = bundle.getParcelable(str, Parcelable.class);
         } else {
@@ -378,7 +376,7 @@ public final class AppExtensionsKt {
             throw new IllegalArgumentException("Required value was null.".toString());
         }
         Parcelable parcelable2 = (Parcelable) parcelable;
-        Intrinsics.o(parcelable2, "requireNotNull(...)");
+        Intrinsics.checkNotNullExpressionValue(parcelable2, "requireNotNull(...)");
         return (T) parcelable2;
     }
 }

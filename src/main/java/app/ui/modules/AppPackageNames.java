@@ -1,8 +1,8 @@
 package app.ui.modules;
 
-import gq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Android package names; PackageManager lookups match only the exact string, so a typo makes the

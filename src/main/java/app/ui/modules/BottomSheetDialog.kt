@@ -66,7 +66,7 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
                 val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
                 bottomSheet?.let { sheet ->
                     val behavior = BottomSheetBehavior.from(sheet)
-                    behavior.W0(false)
+                    behavior.setDraggable(false)
                 }
             }
         }

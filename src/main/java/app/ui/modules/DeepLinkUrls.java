@@ -1,8 +1,8 @@
 package app.ui.modules;
 
-import gq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each value is a prefix ending in '/' or '=', so an id or phone number can be appended with no

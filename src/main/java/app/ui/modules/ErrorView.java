@@ -2,14 +2,14 @@ package app.ui.modules;
 
 import android.widget.ImageView;
 
-import fq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import gq.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import n8.f_2;
 
@@ -28,13 +28,13 @@ public interface ErrorView extends f_2 {
                 super(0);
             }
 
-            public final void invoke() {
+            public final void run() {
             }
 
             @Override
-            public Object k0() {
-                invoke();
-                return Unit.a;
+            public Object invoke() {
+                run();
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,37 +1,37 @@
 package app.ui.modules;
 
-import aj.FusedLocationProviderClient;
-import aj.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 
 import android.location.Location;
 
 import androidx.fragment.app.Fragment;
 
-import fq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import gq.Intrinsics;
-import gq.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import hp.Unit;
+import kotlin.Unit;
 
-import ks.NotNull;
-import ks.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-import lj.CancellationToken;
-import lj.OnTokenCanceledListener;
-import lj.Task;
+import com.google.android.gms.tasks.CancellationToken;
+import com.google.android.gms.tasks.OnTokenCanceledListener;
+import com.google.android.gms.tasks.Task;
 
-import u3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 public final class LocationExtensionKt {
     @Nullable
     public static final Function1<Location, Unit> requestLocation(@NotNull Fragment fragment, @NotNull Function1<? super Location, Unit> function1) {
         boolean noPermission;
-        Intrinsics.p(fragment, "<this>");
-        Intrinsics.p(function1, "action");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(function1, "action");
         // Either the fine or the coarse check returning 0 is enough to proceed; noPermission is
         // set only when both are nonzero.
-        if (ContextCompat.a(fragment.D4(), "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.a(fragment.D4(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
+        if (ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION") != 0 && ContextCompat.checkSelfPermission(fragment.requireContext(), "android.permission.ACCESS_COARSE_LOCATION") != 0) {
             noPermission = true;
         } else {
             noPermission = false;
@@ -40,13 +40,13 @@ public final class LocationExtensionKt {
         if (noPermission) {
             return (Function1<Location, Unit>) function1;
         }
-        FusedLocationProviderClient client = LocationServices.a(fragment.B4());
-        Intrinsics.o(client, "getFusedLocationProviderClient(...)");
-        Task lastLocationTask = client.O();
+        FusedLocationProviderClient client = LocationServices.getFusedLocationProviderClient(fragment.requireActivity());
+        Intrinsics.checkNotNullExpressionValue(client, "getFusedLocationProviderClient(...)");
+        Task lastLocationTask = client.getLastLocation();
         Function1 action = new LocationAction(function1);
         // On failure the original action, not the wrapper, is handed to requestCurrentLocation,
         // which makes a second request.
-        lastLocationTask.l(location -> invokeLocationCallback(action, location)).i(exception -> requestCurrentLocation(client, function1, exception));
+        lastLocationTask.addOnSuccessListener(location -> invokeLocationCallback(action, location)).addOnFailureListener(exception -> requestCurrentLocation(client, function1, exception));
         return null;
     }
 
@@ -75,29 +75,29 @@ public final class LocationExtensionKt {
      */
     public static final class FusedLocationCallback extends CancellationToken {
         @Override
-        public boolean a() {
+        public boolean isCancellationRequested() {
             return false;
         }
 
         @Override
         @NotNull
-        public CancellationToken b(@NotNull OnTokenCanceledListener listener) {
-            Intrinsics.p(listener, "p0");
+        public CancellationToken onCanceledRequested(@NotNull OnTokenCanceledListener listener) {
+            Intrinsics.checkNotNullParameter(listener, "p0");
             return this;
         }
     }
 
     // Falls back to a fresh location request when the last known location could not be read
     public static final void requestCurrentLocation(FusedLocationProviderClient fusedLocationProviderClientGoogle, Function1 function1, Exception exc) {
-        Intrinsics.p(fusedLocationProviderClientGoogle, "$fusedLocationProviderClientGoogle");
-        Intrinsics.p(function1, "$action");
+        Intrinsics.checkNotNullParameter(fusedLocationProviderClientGoogle, "$fusedLocationProviderClientGoogle");
+        Intrinsics.checkNotNullParameter(function1, "$action");
         // The exception is only null-checked and is not used otherwise.
-        Intrinsics.p(exc, "it");
-        Task currentLocationTask = fusedLocationProviderClientGoogle.b(100, new FusedLocationCallback());
+        Intrinsics.checkNotNullParameter(exc, "it");
+        Task currentLocationTask = fusedLocationProviderClientGoogle.getCurrentLocation(100, new FusedLocationCallback());
         Function1 consumer = new CurrentLocationAction(function1);
         // If this second request also fails, the action is called with null, so every caller must
         // accept a null Location.
-        currentLocationTask.l(location -> invokeResultCallback(consumer, location)).i(exception -> notifyWithNull(function1, exception));
+        currentLocationTask.addOnSuccessListener(location -> invokeResultCallback(consumer, location)).addOnFailureListener(exception -> notifyWithNull(function1, exception));
     }
 
     public static final class LocationAction extends Lambda implements Function1 {
@@ -109,20 +109,20 @@ public final class LocationExtensionKt {
         }
 
         public final void forward(@Nullable Location location) {
-            this.action.m1(location);
+            this.action.invoke(location);
         }
 
         @Override
-        public Object m1(Object o) {
+        public Object invoke(Object o) {
             // The argument is cast to Location; any other non-null type throws ClassCastException.
             forward((Location) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     public static final void invokeLocationCallback(Function1 function1, Object obj) {
-        Intrinsics.p(function1, "$tmp0");
-        function1.m1(obj);
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
     }
 
     public static final class CurrentLocationAction extends Lambda implements Function1 {
@@ -134,24 +134,24 @@ public final class LocationExtensionKt {
         }
 
         public final void forward(Location location) {
-            this.action.m1(location);
+            this.action.invoke(location);
         }
 
         @Override
-        public Object m1(Object o) {
+        public Object invoke(Object o) {
             forward((Location) o);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 
     public static final void invokeResultCallback(Function1 function1, Object obj) {
-        Intrinsics.p(function1, "$tmp0");
-        function1.m1(obj);
+        Intrinsics.checkNotNullParameter(function1, "$tmp0");
+        function1.invoke(obj);
     }
 
     public static final void notifyWithNull(Function1 function1, Exception exc) {
-        Intrinsics.p(function1, "$action");
-        Intrinsics.p(exc, "it");
-        function1.m1(null);
+        Intrinsics.checkNotNullParameter(function1, "$action");
+        Intrinsics.checkNotNullParameter(exc, "it");
+        function1.invoke(null);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui.modules;
 
-import gq.g1_2;
-import gq.l1_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
-import qq.q_2;
+import kotlin.reflect.KProperty1;
 
 public final class ServiceProxyFactory {
 
     /**
      * Passes all four arguments through unchanged, in the order received.
      */
-    public static q_2 createCall(Class cls, String str, String str2, int flags) {
-        return l1_2.u(new g1_2(cls, str, str2, flags));
+    public static KProperty1 createCall(Class cls, String str, String str2, int flags) {
+        return Reflection.property1(new PropertyReference1Impl(cls, str, str2, flags));
     }
 }

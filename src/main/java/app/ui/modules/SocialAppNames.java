@@ -1,8 +1,8 @@
 package app.ui.modules;
 
-import gq.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ks.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Display names for five social apps; each shares its prefix with a constant in DeepLinkUrls and

@@ -8,7 +8,7 @@ import android.os.LocaleList;
 
 import androidx.annotation.NonNull;
 
-import util.MathHelper;
+import com.airbnb.lottie.utils.MiscUtils;
 
 /**
  * Paint whose alpha setter always keeps the given value within 0..255.
@@ -35,9 +35,9 @@ public class ClampedAlphaPaint extends Paint {
         // Before API 30 the alpha goes into the top byte of the color, and the mask 0xFFFFFF keeps
         // red, green and blue. With color 0x80112233 and alpha 255, the result is 0xFF112233.
         if (Build.VERSION.SDK_INT < 30) {
-            setColor(MathHelper.clamp(i, 0, 255) << 24 | (getColor() & 16777215));
+            setColor(MiscUtils.clamp(i, 0, 255) << 24 | (getColor() & 16777215));
         } else {
-            super.setAlpha(MathHelper.clamp(i, 0, 255));
+            super.setAlpha(MiscUtils.clamp(i, 0, 255));
         }
     }
 

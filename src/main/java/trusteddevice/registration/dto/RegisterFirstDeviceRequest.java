@@ -2,9 +2,11 @@ package trusteddevice.registration.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.TextFormatter;
+import app.model.doubts.TextFormatter;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Request body holding only the enrollment id. Gson writes it under the JSON key "enrollmentId";
@@ -13,22 +15,22 @@ import format.TextFormatter;
 public final class RegisterFirstDeviceRequest {
 
     @SerializedName("enrollmentId")
-    @ks.d_2
+    @NotNull
     private final String enrollmentId;
 
-    public RegisterFirstDeviceRequest(@ks.d_2 String enrollmentId) {
-        l0_2.p(enrollmentId, "enrollmentId");
+    public RegisterFirstDeviceRequest(@NotNull String enrollmentId) {
+        Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");
         this.enrollmentId = enrollmentId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getEnrollmentId() {
         return this.enrollmentId;
     }
 
-    @ks.d_2
-    public final RegisterFirstDeviceRequest copy(@ks.d_2 String enrollmentId) {
-        l0_2.p(enrollmentId, "enrollmentId");
+    @NotNull
+    public final RegisterFirstDeviceRequest copy(@NotNull String enrollmentId) {
+        Intrinsics.checkNotNullParameter(enrollmentId, "enrollmentId");
         return new RegisterFirstDeviceRequest(enrollmentId);
     }
 
@@ -40,16 +42,16 @@ public final class RegisterFirstDeviceRequest {
         return request.copy(enrollmentId);
     }
 
-    @ks.d_2
+    @NotNull
     public final String component1() {
         return this.enrollmentId;
     }
 
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
-        return !(other instanceof RegisterFirstDeviceRequest) ? false : l0_2.g(this.enrollmentId, ((RegisterFirstDeviceRequest) other).enrollmentId);
+        return !(other instanceof RegisterFirstDeviceRequest) ? false : Intrinsics.areEqual(this.enrollmentId, ((RegisterFirstDeviceRequest) other).enrollmentId);
     }
 
     /**
@@ -60,7 +62,7 @@ public final class RegisterFirstDeviceRequest {
         return this.enrollmentId.hashCode();
     }
 
-    @ks.d_2
+    @NotNull
     public String toString() {
         return TextFormatter.join("RegisterFirstDeviceRequest(enrollmentId=", this.enrollmentId, ")");
     }

@@ -2,14 +2,16 @@ package trusteddevice.registration.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
-import gq.w_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import hashing.HashUtil;
 
 import builders.BuilderAppendHelper;
 
 import app.device.RegisterFirstDevice;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Server reply that Gson maps from the keys named in SerializedName. Changing a key breaks parsing
@@ -21,27 +23,27 @@ public final class RegisterFirstDeviceResponse {
     private final long id;
 
     @SerializedName("username")
-    @ks.d_2
+    @NotNull
     private final String username;
 
     @SerializedName("deviceId")
-    @ks.d_2
+    @NotNull
     private final String deviceId;
 
     @SerializedName("operatingSystemName")
-    @ks.d_2
+    @NotNull
     private final String operatingSystemName;
 
     @SerializedName("deviceModel")
-    @ks.d_2
+    @NotNull
     private final String deviceModel;
 
     @SerializedName("createdAt")
-    @ks.d_2
+    @NotNull
     private final String createdAt;
 
     @SerializedName("updatedAt")
-    @ks.e_2
+    @Nullable
     private final String updatedAt;
 
     /**
@@ -49,12 +51,12 @@ public final class RegisterFirstDeviceResponse {
      * constructor. The calls here therefore cover only instances made in code, and a reply missing
      * a key still yields a null field.
      */
-    public RegisterFirstDeviceResponse(long id, @ks.d_2 String username, @ks.d_2 String deviceId, @ks.d_2 String operatingSystemName, @ks.d_2 String deviceModel, @ks.d_2 String createdAt, @ks.e_2 String updatedAt) {
-        l0_2.p(username, "username");
-        l0_2.p(deviceId, "deviceId");
-        l0_2.p(operatingSystemName, "operatingSystemName");
-        l0_2.p(deviceModel, "deviceModel");
-        l0_2.p(createdAt, "createdAt");
+    public RegisterFirstDeviceResponse(long id, @NotNull String username, @NotNull String deviceId, @NotNull String operatingSystemName, @NotNull String deviceModel, @NotNull String createdAt, @Nullable String updatedAt) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(operatingSystemName, "operatingSystemName");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         this.id = id;
         this.username = username;
         this.deviceId = deviceId;
@@ -65,7 +67,7 @@ public final class RegisterFirstDeviceResponse {
     }
 
     // Bit 0x40 in mask leaves updatedAt at its default of null.
-    public RegisterFirstDeviceResponse(long id, String username, String deviceId, String operatingSystemName, String deviceModel, String createdAt, String updatedAt, int mask, w_2 marker) {
+    public RegisterFirstDeviceResponse(long id, String username, String deviceId, String operatingSystemName, String deviceModel, String createdAt, String updatedAt, int mask, DefaultConstructorMarker marker) {
         // Only bit 64 is read here, and it maps to the seventh parameter; all other mask bits have
         // no effect.
         this(id, username, deviceId, operatingSystemName, deviceModel, createdAt, (mask & 64) != 0 ? null : updatedAt);
@@ -75,43 +77,43 @@ public final class RegisterFirstDeviceResponse {
         return this.id;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getUsername() {
         return this.username;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getDeviceId() {
         return this.deviceId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOperatingSystemName() {
         return this.operatingSystemName;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getDeviceModel() {
         return this.deviceModel;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getCreatedAt() {
         return this.createdAt;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getUpdatedAt() {
         return this.updatedAt;
     }
 
-    @ks.d_2
-    public final RegisterFirstDeviceResponse copy(long id, @ks.d_2 String username, @ks.d_2 String deviceId, @ks.d_2 String operatingSystemName, @ks.d_2 String deviceModel, @ks.d_2 String createdAt, @ks.e_2 String updatedAt) {
-        l0_2.p(username, "username");
-        l0_2.p(deviceId, "deviceId");
-        l0_2.p(operatingSystemName, "operatingSystemName");
-        l0_2.p(deviceModel, "deviceModel");
-        l0_2.p(createdAt, "createdAt");
+    @NotNull
+    public final RegisterFirstDeviceResponse copy(long id, @NotNull String username, @NotNull String deviceId, @NotNull String operatingSystemName, @NotNull String deviceModel, @NotNull String createdAt, @Nullable String updatedAt) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(operatingSystemName, "operatingSystemName");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
+        Intrinsics.checkNotNullParameter(createdAt, "createdAt");
         return new RegisterFirstDeviceResponse(id, username, deviceId, operatingSystemName, deviceModel, createdAt, updatedAt);
     }
 
@@ -148,37 +150,37 @@ public final class RegisterFirstDeviceResponse {
         return this.id;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component2() {
         return this.username;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component3() {
         return this.deviceId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component4() {
         return this.operatingSystemName;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component5() {
         return this.deviceModel;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component6() {
         return this.createdAt;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component7() {
         return this.updatedAt;
     }
 
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -191,20 +193,20 @@ public final class RegisterFirstDeviceResponse {
         if (this.id != registerFirstDeviceResponse.id) {
             return false;
         }
-        if (!l0_2.g(this.username, registerFirstDeviceResponse.username)) {
+        if (!Intrinsics.areEqual(this.username, registerFirstDeviceResponse.username)) {
             return false;
         }
-        if (!l0_2.g(this.deviceId, registerFirstDeviceResponse.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, registerFirstDeviceResponse.deviceId)) {
             return false;
         }
-        if (!l0_2.g(this.operatingSystemName, registerFirstDeviceResponse.operatingSystemName)) {
+        if (!Intrinsics.areEqual(this.operatingSystemName, registerFirstDeviceResponse.operatingSystemName)) {
             return false;
         }
-        if (!l0_2.g(this.deviceModel, registerFirstDeviceResponse.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, registerFirstDeviceResponse.deviceModel)) {
             return false;
         }
-        if (l0_2.g(this.createdAt, registerFirstDeviceResponse.createdAt)) {
-            return l0_2.g(this.updatedAt, registerFirstDeviceResponse.updatedAt);
+        if (Intrinsics.areEqual(this.createdAt, registerFirstDeviceResponse.createdAt)) {
+            return Intrinsics.areEqual(this.updatedAt, registerFirstDeviceResponse.updatedAt);
         }
         return false;
     }
@@ -218,12 +220,12 @@ public final class RegisterFirstDeviceResponse {
         return HashUtil.combine(this.createdAt, HashUtil.combine(this.deviceModel, HashUtil.combine(this.operatingSystemName, HashUtil.combine(this.deviceId, HashUtil.combine(this.username, idHash, 31), 31), 31), 31), 31) + (this.updatedAt == null ? 0 : this.updatedAt.hashCode());
     }
 
-    @ks.d_2
+    @NotNull
     public final RegisterFirstDevice toRegisteredDevice() {
         return new RegisterFirstDevice(this.id, this.username, this.deviceId, this.operatingSystemName, this.deviceModel, this.createdAt, this.updatedAt);
     }
 
-    @ks.d_2
+    @NotNull
     public String toString() {
         long id = this.id;
         String username = this.username;

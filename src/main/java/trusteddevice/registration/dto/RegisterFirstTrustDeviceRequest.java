@@ -2,11 +2,14 @@ package trusteddevice.registration.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
 import strings.ConcatHelper;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import text.StringAppender;
 
 /**
  * The JSON key "customerRegistrationEnrollmentID" ends in a capital "ID", while the field ends in
@@ -15,26 +18,26 @@ import strings.ConcatHelper;
 public final class RegisterFirstTrustDeviceRequest {
 
     @SerializedName("customerRegistrationEnrollmentID")
-    @ks.d_2
+    @NotNull
     private final String customerRegistrationEnrollmentId;
 
     @SerializedName("deviceId")
-    @ks.d_2
+    @NotNull
     private final String deviceId;
 
     @SerializedName("operatingSystemName")
-    @ks.d_2
+    @NotNull
     private final String operatingSystemName;
 
     @SerializedName("deviceModel")
-    @ks.d_2
+    @NotNull
     private final String deviceModel;
 
-    public RegisterFirstTrustDeviceRequest(@ks.d_2 String customerRegistrationEnrollmentID, @ks.d_2 String deviceId, @ks.d_2 String operatingSystemName, @ks.d_2 String deviceModel) {
-        l0_2.p(customerRegistrationEnrollmentID, "customerRegistrationEnrollmentID");
-        l0_2.p(deviceId, "deviceId");
-        l0_2.p(operatingSystemName, "operatingSystemName");
-        l0_2.p(deviceModel, "deviceModel");
+    public RegisterFirstTrustDeviceRequest(@NotNull String customerRegistrationEnrollmentID, @NotNull String deviceId, @NotNull String operatingSystemName, @NotNull String deviceModel) {
+        Intrinsics.checkNotNullParameter(customerRegistrationEnrollmentID, "customerRegistrationEnrollmentID");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(operatingSystemName, "operatingSystemName");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         this.customerRegistrationEnrollmentId = customerRegistrationEnrollmentID;
         this.deviceId = deviceId;
         this.operatingSystemName = operatingSystemName;
@@ -46,22 +49,22 @@ public final class RegisterFirstTrustDeviceRequest {
      * read through getDeviceModelValue and getOperatingSystemNameValue, or through component3 and
      * component4.
      */
-    @ks.d_2
+    @NotNull
     public final String getCustomerRegistrationEnrollmentId() {
         return this.customerRegistrationEnrollmentId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getDeviceId() {
         return this.deviceId;
     }
 
-    @ks.d_2
-    public final RegisterFirstTrustDeviceRequest copy(@ks.d_2 String customerRegistrationEnrollmentID, @ks.d_2 String deviceId, @ks.d_2 String operatingSystemName, @ks.d_2 String deviceModel) {
-        l0_2.p(customerRegistrationEnrollmentID, "customerRegistrationEnrollmentID");
-        l0_2.p(deviceId, "deviceId");
-        l0_2.p(operatingSystemName, "operatingSystemName");
-        l0_2.p(deviceModel, "deviceModel");
+    @NotNull
+    public final RegisterFirstTrustDeviceRequest copy(@NotNull String customerRegistrationEnrollmentID, @NotNull String deviceId, @NotNull String operatingSystemName, @NotNull String deviceModel) {
+        Intrinsics.checkNotNullParameter(customerRegistrationEnrollmentID, "customerRegistrationEnrollmentID");
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(operatingSystemName, "operatingSystemName");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         return new RegisterFirstTrustDeviceRequest(customerRegistrationEnrollmentID, deviceId, operatingSystemName, deviceModel);
     }
 
@@ -84,22 +87,22 @@ public final class RegisterFirstTrustDeviceRequest {
         return request.copy(customerRegistrationEnrollmentID, deviceId, operatingSystemName, deviceModel);
     }
 
-    @ks.d_2
+    @NotNull
     public final String component1() {
         return this.customerRegistrationEnrollmentId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component2() {
         return this.deviceId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component3() {
         return this.operatingSystemName;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component4() {
         return this.deviceModel;
     }
@@ -108,7 +111,7 @@ public final class RegisterFirstTrustDeviceRequest {
      * equals compares the same four fields that hashCode combines, so keep both in step when
      * adding a field.
      */
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -116,13 +119,13 @@ public final class RegisterFirstTrustDeviceRequest {
             return false;
         }
         RegisterFirstTrustDeviceRequest registerFirstTrustDeviceRequest = (RegisterFirstTrustDeviceRequest) other;
-        if (!l0_2.g(this.customerRegistrationEnrollmentId, registerFirstTrustDeviceRequest.customerRegistrationEnrollmentId)) {
+        if (!Intrinsics.areEqual(this.customerRegistrationEnrollmentId, registerFirstTrustDeviceRequest.customerRegistrationEnrollmentId)) {
             return false;
         }
-        if (!l0_2.g(this.deviceId, registerFirstTrustDeviceRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, registerFirstTrustDeviceRequest.deviceId)) {
             return false;
         }
-        return l0_2.g(this.operatingSystemName, registerFirstTrustDeviceRequest.operatingSystemName) && l0_2.g(this.deviceModel, registerFirstTrustDeviceRequest.deviceModel);
+        return Intrinsics.areEqual(this.operatingSystemName, registerFirstTrustDeviceRequest.operatingSystemName) && Intrinsics.areEqual(this.deviceModel, registerFirstTrustDeviceRequest.deviceModel);
     }
 
     public int hashCode() {
@@ -131,24 +134,24 @@ public final class RegisterFirstTrustDeviceRequest {
         return this.deviceModel.hashCode() + HashUtil.combine(this.operatingSystemName, HashUtil.combine(this.deviceId, this.customerRegistrationEnrollmentId.hashCode() * 31, 31), 31);
     }
 
-    @ks.d_2
+    @NotNull
     public final String getDeviceModelValue() {
         return this.deviceModel;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOperatingSystemNameValue() {
         return this.operatingSystemName;
     }
 
-    @ks.d_2
+    @NotNull
     public String toString() {
         String enrollmentId = this.customerRegistrationEnrollmentId;
         String deviceId = this.deviceId;
         String operatingSystemName = this.operatingSystemName;
         String deviceModel = this.deviceModel;
         StringBuilder builder = ConcatHelper.builderOf("RegisterFirstTrustDeviceRequest(customerRegistrationEnrollmentID=", enrollmentId, ", deviceId=", deviceId, ", operatingSystemName=");
-        return androidx.fragment.app.b_2.a(builder, operatingSystemName, ", deviceModel=", deviceModel, ")");
+        return StringAppender.finish(builder, operatingSystemName, ", deviceModel=", deviceModel, ")");
     }
 
 }

@@ -2,11 +2,13 @@ package trusteddevice.registration.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.TextFormatter;
+import app.model.doubts.TextFormatter;
 
 import app.device.RegisterFirstTrustedDevice;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reply carrying only a card number. No argument check is made, so cardNumber can be null, and a
@@ -15,20 +17,20 @@ import app.device.RegisterFirstTrustedDevice;
 public final class RegisterFirstTrustDeviceResponse {
 
     @SerializedName("cardNumber")
-    @ks.e_2
+    @Nullable
     private final String cardNumber;
 
-    public RegisterFirstTrustDeviceResponse(@ks.e_2 String cardNumber) {
+    public RegisterFirstTrustDeviceResponse(@Nullable String cardNumber) {
         this.cardNumber = cardNumber;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getCardNumber() {
         return this.cardNumber;
     }
 
-    @ks.d_2
-    public final RegisterFirstTrustDeviceResponse copy(@ks.e_2 String cardNumber) {
+    @NotNull
+    public final RegisterFirstTrustDeviceResponse copy(@Nullable String cardNumber) {
         return new RegisterFirstTrustDeviceResponse(cardNumber);
     }
 
@@ -40,16 +42,16 @@ public final class RegisterFirstTrustDeviceResponse {
         return response.copy(cardNumber);
     }
 
-    @ks.e_2
+    @Nullable
     public final String component1() {
         return this.cardNumber;
     }
 
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
-        return !(other instanceof RegisterFirstTrustDeviceResponse) ? false : l0_2.g(this.cardNumber, ((RegisterFirstTrustDeviceResponse) other).cardNumber);
+        return !(other instanceof RegisterFirstTrustDeviceResponse) ? false : Intrinsics.areEqual(this.cardNumber, ((RegisterFirstTrustDeviceResponse) other).cardNumber);
     }
 
     public int hashCode() {
@@ -59,7 +61,7 @@ public final class RegisterFirstTrustDeviceResponse {
         return this.cardNumber.hashCode();
     }
 
-    @ks.d_2
+    @NotNull
     public final RegisterFirstTrustedDevice toCardNumber() {
         String cardNumber = this.cardNumber;
         // A null card number becomes an empty string, so the result never holds null. Callers
@@ -70,7 +72,7 @@ public final class RegisterFirstTrustDeviceResponse {
         return new RegisterFirstTrustedDevice(cardNumber);
     }
 
-    @ks.d_2
+    @NotNull
     public String toString() {
         return TextFormatter.join("RegisterFirstTrustDeviceResponse(cardNumber=", this.cardNumber, ")");
     }

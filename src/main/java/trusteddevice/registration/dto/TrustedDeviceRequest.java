@@ -2,15 +2,17 @@ package trusteddevice.registration.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.HashUtil;
 
 import app.accountstatus2.RequestChecks;
 
-import appending.StringAppender;
+import text.StringAppender;
 
 import strings.ConcatHelper;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Request body with the three device fields, sent under the JSON keys named in SerializedName.
@@ -18,44 +20,44 @@ import strings.ConcatHelper;
 public final class TrustedDeviceRequest {
 
     @SerializedName("deviceId")
-    @ks.d_2
+    @NotNull
     private final String deviceId;
 
     @SerializedName("operatingSystemName")
-    @ks.d_2
+    @NotNull
     private final String operatingSystemName;
 
     @SerializedName("deviceModel")
-    @ks.d_2
+    @NotNull
     private final String deviceModel;
 
-    public TrustedDeviceRequest(@ks.d_2 String deviceId, @ks.d_2 String operatingSystemName, @ks.d_2 String deviceModel) {
+    public TrustedDeviceRequest(@NotNull String deviceId, @NotNull String operatingSystemName, @NotNull String deviceModel) {
         RequestChecks.checkNonNullPairs(deviceId, "deviceId", operatingSystemName, "operatingSystemName", deviceModel, "deviceModel");
         this.deviceId = deviceId;
         this.operatingSystemName = operatingSystemName;
         this.deviceModel = deviceModel;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getDeviceId() {
         return this.deviceId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getOperatingSystemName() {
         return this.operatingSystemName;
     }
 
-    @ks.d_2
+    @NotNull
     public final String getDeviceModel() {
         return this.deviceModel;
     }
 
-    @ks.d_2
-    public final TrustedDeviceRequest copy(@ks.d_2 String deviceId, @ks.d_2 String operatingSystemName, @ks.d_2 String deviceModel) {
-        l0_2.p(deviceId, "deviceId");
-        l0_2.p(operatingSystemName, "operatingSystemName");
-        l0_2.p(deviceModel, "deviceModel");
+    @NotNull
+    public final TrustedDeviceRequest copy(@NotNull String deviceId, @NotNull String operatingSystemName, @NotNull String deviceModel) {
+        Intrinsics.checkNotNullParameter(deviceId, "deviceId");
+        Intrinsics.checkNotNullParameter(operatingSystemName, "operatingSystemName");
+        Intrinsics.checkNotNullParameter(deviceModel, "deviceModel");
         return new TrustedDeviceRequest(deviceId, operatingSystemName, deviceModel);
     }
 
@@ -75,17 +77,17 @@ public final class TrustedDeviceRequest {
         return request.copy(deviceId, operatingSystemName, deviceModel);
     }
 
-    @ks.d_2
+    @NotNull
     public final String component1() {
         return this.deviceId;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component2() {
         return this.operatingSystemName;
     }
 
-    @ks.d_2
+    @NotNull
     public final String component3() {
         return this.deviceModel;
     }
@@ -93,7 +95,7 @@ public final class TrustedDeviceRequest {
     /**
      * equals compares the same three fields that hashCode uses, and a new field must go into both.
      */
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -101,13 +103,13 @@ public final class TrustedDeviceRequest {
             return false;
         }
         TrustedDeviceRequest trustedDeviceRequest = (TrustedDeviceRequest) other;
-        if (!l0_2.g(this.deviceId, trustedDeviceRequest.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, trustedDeviceRequest.deviceId)) {
             return false;
         }
-        if (!l0_2.g(this.operatingSystemName, trustedDeviceRequest.operatingSystemName)) {
+        if (!Intrinsics.areEqual(this.operatingSystemName, trustedDeviceRequest.operatingSystemName)) {
             return false;
         }
-        return l0_2.g(this.deviceModel, trustedDeviceRequest.deviceModel);
+        return Intrinsics.areEqual(this.deviceModel, trustedDeviceRequest.deviceModel);
     }
 
     public int hashCode() {
@@ -117,7 +119,7 @@ public final class TrustedDeviceRequest {
         return this.deviceModel.hashCode() + HashUtil.combine(this.operatingSystemName, this.deviceId.hashCode() * 31, 31);
     }
 
-    @ks.d_2
+    @NotNull
     public String toString() {
         String deviceId = this.deviceId;
         String operatingSystemName = this.operatingSystemName;

@@ -2,13 +2,15 @@ package trusteddevice.registration.dto;
 
 import com.google.gson.annotations.SerializedName;
 
-import gq.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.device.TrustedDevice;
 
 import builders.BuilderAppendHelper;
 
-import appending.StringAppender;
+import text.StringAppender;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Reply in which every field can be null. The constructor checks nothing, and equals, hashCode and
@@ -17,34 +19,34 @@ import appending.StringAppender;
 public final class TrustedDeviceResponse {
 
     @SerializedName("enrollmentId")
-    @ks.e_2
+    @Nullable
     private final Long enrollmentId;
 
     @SerializedName("username")
-    @ks.e_2
+    @Nullable
     private final String username;
 
     @SerializedName("deviceId")
-    @ks.e_2
+    @Nullable
     private final String deviceId;
 
     @SerializedName("operatingSystemName")
-    @ks.e_2
+    @Nullable
     private final String operatingSystemName;
 
     @SerializedName("deviceModel")
-    @ks.e_2
+    @Nullable
     private final String deviceModel;
 
     @SerializedName("createdAt")
-    @ks.e_2
+    @Nullable
     private final String createdAt;
 
     @SerializedName("updatedAt")
-    @ks.e_2
+    @Nullable
     private final String updatedAt;
 
-    public TrustedDeviceResponse(@ks.e_2 Long enrollmentId, @ks.e_2 String username, @ks.e_2 String deviceId, @ks.e_2 String operatingSystemName, @ks.e_2 String deviceModel, @ks.e_2 String createdAt, @ks.e_2 String updatedAt) {
+    public TrustedDeviceResponse(@Nullable Long enrollmentId, @Nullable String username, @Nullable String deviceId, @Nullable String operatingSystemName, @Nullable String deviceModel, @Nullable String createdAt, @Nullable String updatedAt) {
         this.enrollmentId = enrollmentId;
         this.username = username;
         this.deviceId = deviceId;
@@ -54,43 +56,43 @@ public final class TrustedDeviceResponse {
         this.updatedAt = updatedAt;
     }
 
-    @ks.e_2
+    @Nullable
     public final Long getEnrollmentId() {
         return this.enrollmentId;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getUsername() {
         return this.username;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getDeviceId() {
         return this.deviceId;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getOperatingSystemName() {
         return this.operatingSystemName;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getDeviceModel() {
         return this.deviceModel;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getCreatedAt() {
         return this.createdAt;
     }
 
-    @ks.e_2
+    @Nullable
     public final String getUpdatedAt() {
         return this.updatedAt;
     }
 
-    @ks.d_2
-    public final TrustedDeviceResponse copy(@ks.e_2 Long enrollmentId, @ks.e_2 String username, @ks.e_2 String deviceId, @ks.e_2 String operatingSystemName, @ks.e_2 String deviceModel, @ks.e_2 String createdAt, @ks.e_2 String updatedAt) {
+    @NotNull
+    public final TrustedDeviceResponse copy(@Nullable Long enrollmentId, @Nullable String username, @Nullable String deviceId, @Nullable String operatingSystemName, @Nullable String deviceModel, @Nullable String createdAt, @Nullable String updatedAt) {
         return new TrustedDeviceResponse(enrollmentId, username, deviceId, operatingSystemName, deviceModel, createdAt, updatedAt);
     }
 
@@ -122,37 +124,37 @@ public final class TrustedDeviceResponse {
         return response.copy(enrollmentId, username, deviceId, operatingSystemName, deviceModel, createdAt, updatedAt);
     }
 
-    @ks.e_2
+    @Nullable
     public final Long component1() {
         return this.enrollmentId;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component2() {
         return this.username;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component3() {
         return this.deviceId;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component4() {
         return this.operatingSystemName;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component5() {
         return this.deviceModel;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component6() {
         return this.createdAt;
     }
 
-    @ks.e_2
+    @Nullable
     public final String component7() {
         return this.updatedAt;
     }
@@ -161,7 +163,7 @@ public final class TrustedDeviceResponse {
      * equals checks the same seven fields as hashCode, in the same order. A new field must go into
      * both.
      */
-    public boolean equals(@ks.e_2 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -169,25 +171,25 @@ public final class TrustedDeviceResponse {
             return false;
         }
         TrustedDeviceResponse trustedDeviceResponse = (TrustedDeviceResponse) other;
-        if (!l0_2.g(this.enrollmentId, trustedDeviceResponse.enrollmentId)) {
+        if (!Intrinsics.areEqual(this.enrollmentId, trustedDeviceResponse.enrollmentId)) {
             return false;
         }
-        if (!l0_2.g(this.username, trustedDeviceResponse.username)) {
+        if (!Intrinsics.areEqual(this.username, trustedDeviceResponse.username)) {
             return false;
         }
-        if (!l0_2.g(this.deviceId, trustedDeviceResponse.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, trustedDeviceResponse.deviceId)) {
             return false;
         }
-        if (!l0_2.g(this.operatingSystemName, trustedDeviceResponse.operatingSystemName)) {
+        if (!Intrinsics.areEqual(this.operatingSystemName, trustedDeviceResponse.operatingSystemName)) {
             return false;
         }
-        if (!l0_2.g(this.deviceModel, trustedDeviceResponse.deviceModel)) {
+        if (!Intrinsics.areEqual(this.deviceModel, trustedDeviceResponse.deviceModel)) {
             return false;
         }
-        if (!l0_2.g(this.createdAt, trustedDeviceResponse.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, trustedDeviceResponse.createdAt)) {
             return false;
         }
-        return l0_2.g(this.updatedAt, trustedDeviceResponse.updatedAt);
+        return Intrinsics.areEqual(this.updatedAt, trustedDeviceResponse.updatedAt);
     }
 
     public int hashCode() {
@@ -210,7 +212,7 @@ public final class TrustedDeviceResponse {
         return byCreatedAt + (updatedAt != null ? updatedAt.hashCode() : 0);
     }
 
-    @ks.d_2
+    @NotNull
     public final TrustedDevice toTrustedDevice() {
         Long enrollmentId = this.enrollmentId;
         // String.valueOf on a Long resolves to valueOf(Object), so a null enrollmentId becomes the
@@ -219,7 +221,7 @@ public final class TrustedDeviceResponse {
         return new TrustedDevice(String.valueOf(enrollmentId), this.username, this.deviceId, this.operatingSystemName, this.deviceModel, this.createdAt, this.updatedAt);
     }
 
-    @ks.d_2
+    @NotNull
     public String toString() {
         Long enrollmentId = this.enrollmentId;
         String username = this.username;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * Error callback that discards the throwable, so a failed device id lookup has no visible effect.
  */
 public final class IgnoreError
-  extends Lambda
+  extends Lambda<Unit>
   implements Function1<Throwable, Unit>
 {
   public static final IgnoreError INSTANCE = new IgnoreError();

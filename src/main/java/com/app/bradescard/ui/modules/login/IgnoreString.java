@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * onSuccessAction.
  */
 public final class IgnoreString
-  extends Lambda
+  extends Lambda<Unit>
   implements Function1<String, Unit>
 {
   public static final IgnoreString INSTANCE = new IgnoreString();

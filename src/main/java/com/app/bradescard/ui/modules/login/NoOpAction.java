@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Shared zero-argument action that does nothing. It is the default onErrorAction.
  */
 public final class NoOpAction
-  extends Lambda
+  extends Lambda<Unit>
   implements Function0<Unit>
 {
   public static final NoOpAction INSTANCE = new NoOpAction();

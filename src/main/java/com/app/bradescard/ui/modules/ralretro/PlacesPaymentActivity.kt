@@ -112,7 +112,7 @@ class PlacesPaymentActivity : GeneralActivity(),
             txtCard.visibility = View.GONE
         }
 
-        supportActionBar?.d0(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     private fun attachView() {

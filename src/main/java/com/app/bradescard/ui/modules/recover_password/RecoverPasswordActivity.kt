@@ -10,7 +10,7 @@ import app.ui.modules.AlertBottomSheet
 import app.ui.modules.BaseActivity
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.view.problems.RecoverPasswordProblemsFragment
-import compat.ResourceCompat
+import androidx.core.content.ContextCompat
 import mx.com.appbradescard.R
 
 class RecoverPasswordActivity : BaseActivity() {
@@ -30,7 +30,7 @@ class RecoverPasswordActivity : BaseActivity() {
         // Back from RecoverPasswordProblemsFragment is handed to navController. From any other
         // screen it leads to the exit dialog or to finishing.
         if (recoverProblemsFragment?.javaClass == RecoverPasswordProblemsFragment()::class.java)
-            navController?.w0()
+            navController?.popBackStack()
         else {
             if (showExitDialog) {
 
@@ -52,7 +52,7 @@ class RecoverPasswordActivity : BaseActivity() {
                     textPositiveButton = getString(R.string.recover_password_exit_accept),
                     positiveAction = { finishWithSlideOut(requiresAnimation = true) },
                     textNegativeButton = getString(R.string.recover_password_exit_cancel)
-                ).L5(supportFragmentManager, "")
+                ).show(supportFragmentManager, "")
             }
             else
                 finishWithSlideOut(requiresAnimation = true)
@@ -81,7 +81,7 @@ class RecoverPasswordActivity : BaseActivity() {
         }
 
         binding.container.setBackgroundColor(
-            ResourceCompat.getColor(
+            ContextCompat.getColor(
                 this@RecoverPasswordActivity,
                 R.color.recover
             )

@@ -78,7 +78,7 @@ class RegisterActivity : GeneralActivity() {
             imgCard.isVisible = false
             txtCard.isVisible = false
         }
-        supportActionBar?.d0(false)
+        supportActionBar?.setDisplayShowTitleEnabled(false)
     }
 
     override fun showProgress() {
@@ -111,7 +111,7 @@ class RegisterActivity : GeneralActivity() {
             // Checked first, so on the problems screen back always steps back in the graph, even
             // when showExitDialog is true.
             currentFragment == RegisterProblemsFragment()::class.java ->
-                navController?.w0()
+                navController?.popBackStack()
             showExitDialog -> {
                 BottomSheetDialog.create(
                     exitTitle.ifEmpty { getString(R.string.login_exit_title) },

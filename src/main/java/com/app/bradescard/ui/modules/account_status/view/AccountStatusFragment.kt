@@ -48,9 +48,9 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
     private var year = ""
     private lateinit var typeSelected: DownloadType
 
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.stop()
-        super.D3()
+        super.onDestroyView()
     }
 
     override fun injectDependencies() {
@@ -130,7 +130,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
     }
 
     override fun onDialogDismiss() {
-        dialog.s5()
+        dialog.dismiss()
         // Reloads the current card's status after the dialog closes, so the screen reflects any
         // change.
         updateCard()
@@ -150,7 +150,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
                     presenter.deactivateAccount(number, userType)
                 }
             )
-            dialog.L5(
+            dialog.show(
                 (activity as AccountStatusActivity).supportFragmentManager,
                 ""
             )
@@ -276,7 +276,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         // Moves the pager to selectedIndex, which matters when the index came from the activity
         // rather than from a swipe.
         binding.cardsSection.viewPager.setCurrentItem(selectedIndex, true)
-        binding.cardsSection.dotsIndicator.g(binding.cardsSection.viewPager)
+        binding.cardsSection.dotsIndicator.setViewPager2(binding.cardsSection.viewPager)
     }
 
     companion object {

@@ -16,9 +16,9 @@ import doubts.DoubtsUi;
 import app.ui.ktx.RxUtils;
 import extensions.StringNormalizer;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -30,8 +30,8 @@ import java.util.Locale;
 
 import javax.inject.Inject;
 
-import ko.g_2;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +50,7 @@ import org.jetbrains.annotations.NotNull;
 import app.domain.DoubtsUseCase;
 import app.domain.MediaUseCase;
 
-import uq.h0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Kotlin source-mapping metadata for the compiled class; it has no effect on behavior.
@@ -139,7 +139,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
             
             // An item is kept if h0_2.T2 holds for its parent title. Otherwise its children are
             // tried in order until one holds.
-            boolean parentMatches = h0_2.T2(normalizedParentTitle, lowerText, false, 2, null);
+            boolean parentMatches = StringsKt.contains(normalizedParentTitle, lowerText, false);
             if (!parentMatches) {
                 Iterable<DoubtChild> childItems = item.getDoubtParent().getChildren();
                 Iterator<DoubtChild> childIterator = childItems.iterator();
@@ -161,7 +161,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
                         String lowerQuery = normalizedText.toLowerCase(locale4);
                         Intrinsics.checkNotNullExpressionValue(lowerQuery, "this as java.lang.String).toLowerCase(locale)");
                         
-                        if (h0_2.T2(normalizedChildText, lowerQuery, false, 2, null)) {
+                        if (StringsKt.contains(normalizedChildText, lowerQuery, false)) {
                             hasMatchingChild = true;
                             break;
                         }
@@ -196,8 +196,8 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
         DoubtsUseCase.Input input = new DoubtsUseCase.Input(navigationType);
 
         // The mapper turns each use-case Output into DoubtsUi before either handler sees it.
-        r0_2 observable = getDoubtsUseCase.buildObservable(input)
-                .R0(new o_2() {
+        Observable observable = getDoubtsUseCase.buildObservable(input)
+                .map(new Function() {
                     @Override
                     public Object apply(Object o) {
                         DoubtsUseCase.Output it = (DoubtsUseCase.Output) o;
@@ -205,11 +205,11 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
                         return doubtsMapper.map(it.doubts);
                     }
                 })
-                .n0(new g_2() {
+                .doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        resultHolder.b((e_2) it);
+                        resultHolder.add((Disposable) it);
                     }
                 });
         Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -225,7 +225,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
     }
     
     // Inner Classes
-    private final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    private final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         private final NavigationType navigationType;
         private final DoubtsOrigins origin;
         
@@ -258,7 +258,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
         }
     }
     
-    private final class SuccessHandler extends Lambda implements Function1<DoubtsUi, Unit> {
+    private final class SuccessHandler extends Lambda<Unit> implements Function1<DoubtsUi, Unit> {
         private final DoubtsOrigins origin;
         
         SuccessHandler(DoubtsOrigins origin) {

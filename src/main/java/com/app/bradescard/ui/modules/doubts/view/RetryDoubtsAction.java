@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry callback given to the error view. It calls loadDoubts again with the same navigation type
  * and origin as the failed request.
  */
-public final class RetryDoubtsAction extends Lambda implements Function0<Unit> {
+public final class RetryDoubtsAction extends Lambda<Unit> implements Function0<Unit> {
     public final DoubtsPresenter presenter;
     public final NavigationType navigationType;
     public final DoubtsOrigins origin;

@@ -52,9 +52,9 @@ class CalleNixFragment : BaseFragment(),
         initAdapter()
     }
 
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.start()
-        super.D3()
+        super.onDestroyView()
     }
 
     override fun showCalleNix(calleNix: CalleNixUi) {

@@ -11,12 +11,12 @@ import places.PlacesPayment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ho.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class PlacesPaymentViewPresenter extends BasePresenter<PlacesPaymen
      * Set once in the constructor. Each loadPlacesPayment call runs it again.
      */
     public final PlacesPaymentUseCase placesPaymentUseCase;
-    public final c_2 disposables = new c_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public PlacesPaymentViewPresenter(@NotNull PlacesPaymentUseCase getPlacesPayment) {
@@ -58,13 +58,13 @@ public final class PlacesPaymentViewPresenter extends BasePresenter<PlacesPaymen
 
         PlacesPaymentUseCase.Input input = new PlacesPaymentUseCase.Input(navigationType);
 
-        r0_2<PlacesPaymentUseCase.Output> rxObservable =
+        Observable<PlacesPaymentUseCase.Output> rxObservable =
             placesPaymentUseCase.execute(input)
-                .n0(disposable -> {
+                .doOnSubscribe(disposable -> {
                     Intrinsics.checkNotNullParameter(disposable, "it");
                     // Every subscription is collected here, so dispose() can end any pending
                     // request, including one started by a retry.
-                    disposables.b(disposable);
+                    disposables.add(disposable);
                 });
 
         RxUtils.subscribeSafely(
@@ -182,6 +182,6 @@ public final class PlacesPaymentViewPresenter extends BasePresenter<PlacesPaymen
      * the handlers.
      */
     public final void dispose() {
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -20,7 +20,7 @@ import javax.inject.Inject;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -28,10 +28,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import ko.g_2;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -87,25 +87,25 @@ public final class TransactionsPresenter
             AppExtensionsKt.decryptOrDefault(key, accountNumber),
             periodId);
 
-    r0_2<TransactionsUi> observable =
+    Observable<TransactionsUi> observable =
         this.getTransactions.execute(input)
-            .R0(new o_2<TransactionsUseCase.Output, TransactionsUi>() {
+            .map(new Function<TransactionsUseCase.Output, TransactionsUi>() {
               @Override
               public TransactionsUi apply(TransactionsUseCase.Output result) {
                 Intrinsics.checkNotNullParameter(result, "it");
                 return TransactionsPresenter.this.mapper.map(result.transactions);
               }
             })
-            .n0(new g_2<e_2>() {
+            .doOnSubscribe(new Consumer<Disposable>() {
               @Override
-              public void accept(e_2 it) {
+              public void accept(Disposable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                TransactionsPresenter.this.disposables.b(it);
+                TransactionsPresenter.this.disposables.add(it);
               }
             });
     Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
 
-    final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
       ErrorHandler() {
         super(1);
       }
@@ -137,7 +137,7 @@ public final class TransactionsPresenter
       }
     }
 
-    final class SuccessHandler extends Lambda implements Function1<TransactionsUi, Unit> {
+    final class SuccessHandler extends Lambda<Unit> implements Function1<TransactionsUi, Unit> {
       SuccessHandler() {
         super(1);
       }

@@ -7,14 +7,14 @@ import app.ui.modules.ErrorView;
 
 import app.ui.ktx.RxUtils;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import ko.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.domain.AccountStatusUseCase;
 
-import uq.e0_2;
+import kotlin.text.StringsKt;
 
 import validation.EmailPatterns;
 
@@ -38,7 +38,7 @@ import validation.EmailPatterns;
 public final class ActivateAccountStatusEmailPresenter extends BasePresenter<ActivateAccountStatusEmailPresenter.ActivateAccountStatusEmailView> {
     
     public final AccountStatusUseCase activateAccountStatusEmail;
-    public final c_2 disposables;
+    public final CompositeDisposable disposables;
     
     @Inject
     public ActivateAccountStatusEmailPresenter(@NotNull AccountStatusUseCase activateAccountStatusEmail) {
@@ -48,7 +48,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
         this.activateAccountStatusEmail = activateAccountStatusEmail;
         // Each call to activate hands an object to this container from its callback, so it keeps
         // growing until dispose runs.
-        disposables = new c_2();
+        disposables = new CompositeDisposable();
     }
     
     /**
@@ -71,11 +71,11 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
             
             // Every object handed to this callback is passed to disposables, which dispose() later
             // acts on.
-            r0_2 observable = activateAccountStatusEmail.execute(input).n0(new g_2() {
+            Observable observable = activateAccountStatusEmail.execute(input).doOnSubscribe(new Consumer() {
                 @Override
                 public void accept(Object it) {
                     Intrinsics.checkNotNullParameter(it, "it");
-                    disposables.b((e_2) it);
+                    disposables.add((Disposable) it);
                 }
             });
             Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -99,7 +99,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
     public final boolean isInvalidEmail(@NotNull String email) {
         Intrinsics.checkNotNullParameter(email, "email");
         if (email.length() == 0) return true;
-        String normalizedEmail = e0_2.i2(e0_2.i2(email, "ñ", "n", false, 4, null), "Ñ", "N", false, 4, null);
+        String normalizedEmail = StringsKt.replace(StringsKt.replace(email, "ñ", "n", false), "Ñ", "N", false);
         return !EmailPatterns.EMAIL_PATTERN.matcher(normalizedEmail).matches();
     }
     
@@ -113,7 +113,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
     }
     
     public final void dispose() {
-        disposables.e();
+        disposables.clear();
     }
     
     /**
@@ -164,7 +164,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
     }
     
     // Handlers
-    private final class ErrorViewHandler extends Lambda implements Function1<Throwable, Unit> {
+    private final class ErrorViewHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         private final String email;
         private final String customerNumber;
         private final String key;
@@ -201,7 +201,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
         }
     }
     
-    private final class ActivateSuccessView extends Lambda implements Function1<AccountStatusUseCase.AccountStatusOutput, Unit> {
+    private final class ActivateSuccessView extends Lambda<Unit> implements Function1<AccountStatusUseCase.AccountStatusOutput, Unit> {
         ActivateSuccessView() {
             super(1);
         }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Retry callback given to the error view. It reruns activation with the raw email, customer number
  * and key, which activate decodes again.
  */
-public final class RetryActivationAction extends Lambda implements Function0<Unit> {
+public final class RetryActivationAction extends Lambda<Unit> implements Function0<Unit> {
     public final ActivateAccountStatusEmailPresenter presenter;
     public final String email;
     public final String customerNumber;

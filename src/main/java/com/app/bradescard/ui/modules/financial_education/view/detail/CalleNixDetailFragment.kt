@@ -87,9 +87,9 @@ class CalleNixDetailFragment :
         }
     }
 
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.start()
-        super.D3()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -8,7 +8,7 @@ import app.cards.model.FeaturedFlagKt;
 
 import java.util.List;
 
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * Stateless mapper from featured-flag use-case output to UI flags. The single INSTANCE is shared
  * by every loadFeaturedFlags call.
  */
-public final class FeaturedFlagsExtractor<T, R> implements o_2 {
+public final class FeaturedFlagsExtractor<T, R> implements Function {
    public static final FeaturedFlagsExtractor INSTANCE = new FeaturedFlagsExtractor<>();
 
    @NotNull

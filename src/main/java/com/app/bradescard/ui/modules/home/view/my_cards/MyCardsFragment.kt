@@ -267,7 +267,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
         // Restores the previous page after the adapter is replaced, so a reload keeps the same
         // card selected.
         pager.setCurrentItem(cardPosition)
-        binding.cardsLayout.dotsIndicator.g(pager)
+        binding.cardsLayout.dotsIndicator.setViewPager2(pager)
     }
 
     private fun updateCardButtons() {

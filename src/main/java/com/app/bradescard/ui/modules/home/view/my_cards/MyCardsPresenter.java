@@ -23,9 +23,9 @@ import app.domain.MediaUseCase;
 import app.domain.NotificationsUseCase;
 import app.domain.PopupUseCase;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -34,12 +34,10 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import jp.g0_2;
-import jp.x_2;
-import jp.y_2;
+import kotlin.collections.CollectionsKt;
 
-import ko.g_2;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +46,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.SourceDebugExtension;
 
-import app.ui.ktx.t_2;
+import app.ui.ktx.RxUtils;
 
 import app.home.mapper.MyCardsMapper;
 import app.home.mapper.PopupMapper;
@@ -58,7 +56,7 @@ import notifications.NotificationsMapper;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import uq.h0_2;
+import kotlin.text.StringsKt;
 
 /**
  * Presenter for the home "my cards" screen: cards, popups, notifications, promotions and featured
@@ -167,7 +165,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
             for (SpecialPromosUi promo : iterable) {
                // The count only goes negative after overflowing past Integer.MAX_VALUE.
                if (!promo.redeemed && ++notRedeemedCount < 0) {
-                  x_2.V();
+                  CollectionsKt.throwCountOverflow();
                }
             }
          }
@@ -202,7 +200,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       // Only customerNumber is encrypted; id and origin go into the input as given.
       String encryptedCustomerNumber = StringKtKt.encrypt(key, customerNumber);
       PopupUseCase.PopupInput input = new PopupUseCase.PopupInput(id, origin, encryptedCustomerNumber);
-      r0_2 observable = this.getPopup.execute(input).R0(new o_2() {
+      Observable observable = this.getPopup.execute(input).map(new Function() {
          @NotNull
          public final PopupUi map(@NotNull PopupUseCase.PopupOutput it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -213,15 +211,15 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          public Object apply(Object value) {
             return map((PopupUseCase.PopupOutput) value);
          }
-      }).n0(new g_2() {
-         public final void onSubscribe(@NotNull e_2 it) {
+      }).doOnSubscribe(new Consumer() {
+         public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MyCardsPresenter.this.disposables.b(it);
+            MyCardsPresenter.this.disposables.add(it);
          }
 
          @Override
          public void accept(Object value) {
-            onSubscribe((e_2) value);
+            onSubscribe((Disposable) value);
          }
       });
       Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -275,7 +273,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          }
       }
 
-      t_2.n(observable, new OnPopupError(), new OnPopupLoaded());
+      RxUtils.subscribe(observable, new OnPopupError(), new OnPopupLoaded());
    }
 
    public final void onNoCardsRequested() {
@@ -332,7 +330,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       }
 
       String encryptedCard = StringKtKt.encrypt(key, card);
-      r0_2 observable = this.getMyCards.execute(new CardsUseCase.CardsInput(encryptedCard)).R0(new o_2() {
+      Observable observable = this.getMyCards.execute(new CardsUseCase.CardsInput(encryptedCard)).map(new Function() {
          @NotNull
          public final MyCardsUi map(@NotNull CardsUseCase.CardsOutput it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -343,15 +341,15 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          public Object apply(Object value) {
             return map((CardsUseCase.CardsOutput) value);
          }
-      }).n0(new g_2() {
-         public final void onSubscribe(@NotNull e_2 it) {
+      }).doOnSubscribe(new Consumer() {
+         public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MyCardsPresenter.this.disposables.b(it);
+            MyCardsPresenter.this.disposables.add(it);
          }
 
          @Override
          public void accept(Object value) {
-            onSubscribe((e_2) value);
+            onSubscribe((Disposable) value);
          }
       });
       Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -411,7 +409,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          }
       }
 
-      t_2.n(observable, new OnCardError(), new OnCardLoaded());
+      RxUtils.subscribe(observable, new OnCardError(), new OnCardLoaded());
    }
 
    /**
@@ -428,13 +426,13 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       // With an empty preference string the id list starts empty. Only the ESPECIALES branch can
       // then add to it.
       if (prefsSpecialCampaignsIds.length() > 0) {
-         Iterable parts = (Iterable) h0_2.R4(prefsSpecialCampaignsIds, new String[]{","}, false, 0, 6, null);
-         Collection trimmed = new ArrayList<>(y_2.Y(parts, 10));
+         Iterable parts = (Iterable) StringsKt.split(prefsSpecialCampaignsIds, new String[]{","}, false, 0);
+         Collection trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : (Iterable<String>) parts) {
-            trimmed.add(h0_2.C5(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
          }
 
-         campaignIds = g0_2.V5(trimmed);
+         campaignIds = CollectionsKt.toMutableList(trimmed);
       }
 
       // Only the ESPECIALES origin records id and hands the ids back to the view for saving. The
@@ -448,7 +446,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          if (!((Collection) campaignIds).isEmpty()) {
             MyCardsView view = this.view;
             if (view != null) {
-               view.saveSpecialCampaignsIds(g0_2.j3((Iterable) campaignIds, null, null, null, 0, null, null, 63, null));
+               view.saveSpecialCampaignsIds(CollectionsKt.joinToString((Iterable) campaignIds, ", ", "", "", -1, "...", null));
             }
          }
       }
@@ -475,7 +473,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
                int nextIndex = index + 1;
                // The index only goes negative after int overflow.
                if (index < 0) {
-                  x_2.W();
+                  CollectionsKt.throwIndexOverflow();
                }
 
                String popupId = (String) popup;
@@ -490,7 +488,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
       // Each removal shifts later elements down by one, so the order in which indexes arrive
       // decides which popups are removed.
-      for (Iterator indexIterator = ((Iterable) g0_2.q5(indexesToRemove)).iterator(); indexIterator.hasNext();) {
+      for (Iterator indexIterator = ((Iterable) CollectionsKt.reversed(indexesToRemove)).iterator(); indexIterator.hasNext();) {
          int index = ((Number) indexIterator.next()).intValue();
          // The unboxed int selects List.remove(int), which removes by position rather than by
          // value.
@@ -521,15 +519,15 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          view.showProgress();
       }
 
-      r0_2 observable = this.getFeaturedFlagsUseCase.execute(new FeaturedFlagsUseCase.FeaturedFlagsInput()).R0(FeaturedFlagsExtractor.INSTANCE).n0(new g_2() {
-         public final void onSubscribe(@NotNull e_2 it) {
+      Observable observable = this.getFeaturedFlagsUseCase.execute(new FeaturedFlagsUseCase.FeaturedFlagsInput()).map(FeaturedFlagsExtractor.INSTANCE).doOnSubscribe(new Consumer() {
+         public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MyCardsPresenter.this.disposables.b(it);
+            MyCardsPresenter.this.disposables.add(it);
          }
 
          @Override
          public void accept(Object value) {
-            onSubscribe((e_2) value);
+            onSubscribe((Disposable) value);
          }
       });
       Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -575,7 +573,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          }
       }
 
-      t_2.n(observable, new OnFeaturedFlagsError(), new OnFeaturedFlagsLoaded());
+      RxUtils.subscribe(observable, new OnFeaturedFlagsError(), new OnFeaturedFlagsLoaded());
    }
 
    /**
@@ -619,7 +617,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
       String encryptedCard = StringKtKt.encrypt(key, card);
       CardsUseCase.CardsInput input = new CardsUseCase.CardsInput(encryptedCard);
-      r0_2 observable = this.getMyCards.execute(input).R0(new o_2() {
+      Observable observable = this.getMyCards.execute(input).map(new Function() {
          @NotNull
          public final MyCardsUi map(@NotNull CardsUseCase.CardsOutput it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -630,15 +628,15 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          public Object apply(Object value) {
             return map((CardsUseCase.CardsOutput) value);
          }
-      }).n0(new g_2() {
-         public final void onSubscribe(@NotNull e_2 it) {
+      }).doOnSubscribe(new Consumer() {
+         public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MyCardsPresenter.this.disposables.b(it);
+            MyCardsPresenter.this.disposables.add(it);
          }
 
          @Override
          public void accept(Object value) {
-            onSubscribe((e_2) value);
+            onSubscribe((Disposable) value);
          }
       });
       Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -694,7 +692,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          }
       }
 
-      t_2.n(observable, new OnShowCardError(), new OnShowCardLoaded());
+      RxUtils.subscribe(observable, new OnShowCardError(), new OnShowCardLoaded());
    }
 
    /**
@@ -706,15 +704,15 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       int length = prefsPromotionsIds.length();
       int newCount = 0;
       if (length > 0) {
-         Iterable parts = (Iterable) h0_2.R4(prefsPromotionsIds, new String[]{","}, false, 0, 6, null);
-         Collection trimmed = new ArrayList<>(y_2.Y(parts, 10));
+         Iterable parts = (Iterable) StringsKt.split(prefsPromotionsIds, new String[]{","}, false, 0);
+         Collection trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
          for (String part : (Iterable<String>) parts) {
-            trimmed.add(h0_2.C5(part).toString());
+            trimmed.add(StringsKt.trim(part).toString());
          }
 
-         List seenIds = g0_2.V5(trimmed);
+         List seenIds = CollectionsKt.toMutableList(trimmed);
          for (PromotionItemUi promotion : promotions) {
-            if (!g0_2.T1((Iterable) seenIds, promotion.id)) {
+            if (!CollectionsKt.contains((Iterable) seenIds, promotion.id)) {
                newCount++;
             }
          }
@@ -751,7 +749,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       }
 
       String encryptedCustomerNumber = StringKtKt.encrypt(key, customerNumber);
-      r0_2 observable = this.getNotifications.execute(new NotificationsUseCase.NotificationsInput(encryptedCustomerNumber)).R0(new o_2() {
+      Observable observable = this.getNotifications.execute(new NotificationsUseCase.NotificationsInput(encryptedCustomerNumber)).map(new Function() {
          @NotNull
          public final NotificationsUi map(@NotNull NotificationsUseCase.NotificationsOutput it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -762,15 +760,15 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          public Object apply(Object value) {
             return map((NotificationsUseCase.NotificationsOutput) value);
          }
-      }).n0(new g_2() {
-         public final void onSubscribe(@NotNull e_2 it) {
+      }).doOnSubscribe(new Consumer() {
+         public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            MyCardsPresenter.this.disposables.b(it);
+            MyCardsPresenter.this.disposables.add(it);
          }
 
          @Override
          public void accept(Object value) {
-            onSubscribe((e_2) value);
+            onSubscribe((Disposable) value);
          }
       });
       Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
@@ -798,7 +796,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
                if (!isCollection || !((Collection) iterable).isEmpty()) {
                   for (NotificationUi notification : iterable) {
                      if (!notification.viewed && ++unreadCount < 0) {
-                        x_2.V();
+                        CollectionsKt.throwCountOverflow();
                      }
                   }
                }
@@ -817,7 +815,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
       // NotificationsErrorHandler displays no error and offers no retry; it only restores content
       // when progress was shown.
-      t_2.n(observable, new NotificationsErrorHandler(showProgress, this), new OnNotificationsLoaded());
+      RxUtils.subscribe(observable, new NotificationsErrorHandler(showProgress, this), new OnNotificationsLoaded());
    }
 
    /**

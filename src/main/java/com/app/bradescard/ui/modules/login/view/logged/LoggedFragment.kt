@@ -32,7 +32,7 @@ import extensions.disableButton
 import extensions.setOnDoneActionListener
 import extensions.setOnSafeClickListener
 import extensions.startActivitySlideRight
-import inject.Inject
+import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.common.PreferencesManager
 import trusteddevice.TrustedDeviceBottomSheet

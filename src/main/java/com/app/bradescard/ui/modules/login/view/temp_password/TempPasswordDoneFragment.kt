@@ -40,7 +40,7 @@ class TempPasswordDoneFragment : BaseFullscreenDialog() {
 
         binding.loginButton.setOnClick {
             // Closes the dialog
-            u5(false, false, false)
+            dismiss()
         }
     }
 

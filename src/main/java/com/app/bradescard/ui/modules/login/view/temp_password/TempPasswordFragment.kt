@@ -37,9 +37,9 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
     private var passwords = mutableListOf<PasswordUi>()
     private val binding: DialogTempPasswordBinding by fragmentViewBinding(BindingFactory)
 
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.clearDisposables()
-        super.D3()
+        super.onDestroyView()
     }
 
     /**
@@ -53,7 +53,7 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
 
     override fun setupViews() {
         // Closes the dialog
-        setupCloseMenu { u5(false, false, false) }
+        setupCloseMenu { dismiss() }
         binding.toolbar.toolbar.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.register)
         )
@@ -109,7 +109,7 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
      */
     override fun onPasswordChanged() {
         navigateTo(R.id.tempPasswordDone, true)
-        u5(false, false, false)
+        dismiss()
     }
 
     /**
@@ -137,8 +137,8 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
         passwordAdapter.updatePasswords(passwords)
     }
 
-    override fun w3(bundle: Bundle?) {
-        super.w3(bundle)
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
         preferences = PreferencesManager(requireContext())
     }
 
@@ -153,8 +153,8 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
         binding.password.errorLayout.errorText.visibility = View.GONE
     }
 
-    override fun T3() {
-        super.T3()
+    override fun onStart() {
+        super.onStart()
         // Throws if the dialog exists but has no window.
         dialog?.let { it.window!!.setWindowAnimations(R.style.DialogAnimationBottom) }
     }

@@ -15,7 +15,7 @@ import app.ui.ktx.setFormattedText
 import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFragment
 import di.FragmentInjector
-import inject.Inject
+import javax.inject.Inject
 import mx.com.appbradescard.R
 
 class PromotionDetailFragment : BaseFragment(), PromotionDetailPresenter.PromotionDetailView {

@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -107,11 +107,11 @@ public final class PromotionDetailPresenter extends MediaPresenter<PromotionDeta
 
             PromotionDetailUseCase.Input input = new PromotionDetailUseCase.Input((String) id);
 
-            r0_2<PromotionDetailUseCase.Output> rxObservable =
+            Observable<PromotionDetailUseCase.Output> rxObservable =
                 promotionDetailUseCase.buildObservable(input)
-                    .n0(disposable -> {
+                    .doOnSubscribe(disposable -> {
                         Intrinsics.checkNotNullParameter(disposable, "it");
-                        disposables.b(disposable);
+                        disposables.add(disposable);
                     });
 
             RxUtils.subscribeSafely(
@@ -137,7 +137,7 @@ public final class PromotionDetailPresenter extends MediaPresenter<PromotionDeta
         if (prefsPromotionsIds.length() > 0) {
             // Splitting "12, 7" on "," yields "12" and " 7". The trim below restores "7", so ids
             // written with ", " compare equal when read back.
-            List split = StringsKt.split$default(prefsPromotionsIds, new String[]{","}, false, 0, 6, null);
+            List split = StringsKt.split(prefsPromotionsIds, new String[]{","}, false, 0);
             list = split;
 
             Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -157,7 +157,7 @@ public final class PromotionDetailPresenter extends MediaPresenter<PromotionDeta
             PromotionDetailPresenter.PromotionDetailView view = this.view;
             if (view != null) {
                 view.showPromotionIds(
-                        CollectionsKt.joinToString$default(list, null, null, null, 0, null, null, 63, null)
+                        CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null)
                 );
             }
         }

@@ -15,12 +15,12 @@ import app.ui.modules.ErrorView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ho.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import kotlin.Unit;
 
@@ -46,7 +46,7 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
      */
     public final RecoverPasswordByCardUseCase recoverPasswordUseCase;
     public final RecoverPasswordMapper recoverPasswordMapper;
-    public final c_2 disposables = new c_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     @Inject
     public RecoverPasswordBlockedPresenter(
@@ -102,11 +102,11 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
                 reason
         );
 
-        r0_2<RecoverPasswordUi> observable = recoverPasswordUseCase.execute(input)
-                .R0(output -> recoverPasswordMapper.map(output.recoverPassword))
-                .n0(disposable -> {
+        Observable<RecoverPasswordUi> observable = recoverPasswordUseCase.execute(input)
+                .map(output -> recoverPasswordMapper.map(output.recoverPassword))
+                .doOnSubscribe(disposable -> {
                     Intrinsics.checkNotNullParameter(disposable, "it");
-                    disposables.b(disposable);
+                    disposables.add(disposable);
                 });
 
         RxUtils.subscribeSafely(
@@ -234,6 +234,6 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
      * Disposes requests from every attempt, since retries add to the same collection.
      */
     public final void dispose() {
-        disposables.e();
+        disposables.clear();
     }
 }

@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.annotation.StringRes
 import androidx.core.view.isVisible
-import bk.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.app.bradescard.domain.model.recover_password.ContactTypeType
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi
@@ -28,7 +28,7 @@ import extensions.setOnDoneAction
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.recoverpassword.view.RecoverPasswordFragment
-import ui.c_2
+import com.google.android.gms.auth.api.phone.SmsRetriever
 
 class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
     RecoverPasswordOtpPresenter.RecoverPasswordOtpView {
@@ -72,9 +72,9 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
     }
 
     override fun showAlert(text: String, i: Int) {
-        val builder = b_2(requireContext(), 0)
-        builder.a.r = true
-        builder.J(i).n(text).B(R.string.recover_password_otp_alert_accept, null).O()
+        val builder = MaterialAlertDialogBuilder(requireContext(), 0)
+        builder.setCancelable(true)
+        builder.setTitle(i).setMessage(text).setPositiveButton(R.string.recover_password_otp_alert_accept, null).show()
     }
 
     override fun onResume() {
@@ -333,12 +333,12 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         } else {
             requireActivity().registerReceiver(smsReceiver, intentFilter, sendPermission, null)
         }
-        val smsRetrieverClient = c_2(requireActivity())
-        val task = smsRetrieverClient.T(null)
-        task.f {
-            Log.i("APPLICATION", it.u().toString())
+        val smsRetrieverClient = SmsRetriever.getClient(requireActivity())
+        val task = smsRetrieverClient.startSmsUserConsent(null)
+        task.addOnCompleteListener {
+            Log.i("APPLICATION", it.isComplete.toString())
         }
-        task.i {
+        task.addOnFailureListener {
             Log.i("APPLICATION", it.message ?: "")
         }
     }

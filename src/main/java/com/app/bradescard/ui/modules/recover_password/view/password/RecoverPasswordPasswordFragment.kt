@@ -16,12 +16,13 @@ import extensions.setOnDoneActionListener
 import mx.com.appbradescard.R
 import app.recoverpassword.view.RecoverPasswordFragment
 import app.common.PreferencesManager
+import javax.inject.Inject
 
 class RecoverPasswordPasswordFragment :
     RecoverPasswordFragment(),
     RecoverPasswordPasswordPresenter.RecoverPasswordPasswordView {
 
-    @gp.a_2
+    @Inject
     lateinit var presenter: RecoverPasswordPasswordPresenter
     private lateinit var passwordAdapter: RegisterPasswordAdapter
     /**

@@ -27,9 +27,9 @@ class RecoverPasswordTypeFragment : RecoverPasswordFragment(), TypePresenter.Typ
         if (lockReason == "ACCESOS_INUSUALES") recoverPasswordStepsUi.steps.unlock.unlockAccountTitle
         else recoverPasswordStepsUi.steps.unlock.recoverPasswordTitle
 
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.clearDisposables()
-        s0 = true
+        super.onDestroyView()
     }
 
     /**

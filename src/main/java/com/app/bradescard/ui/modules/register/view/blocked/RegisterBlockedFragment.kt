@@ -55,8 +55,8 @@ class RegisterBlockedFragment : BaseFullscreenDialog(), BlockedPresenter.Blocked
         super.onDismiss(dialog)
     }
 
-    override fun D3() {
+    override fun onDestroyView() {
         presenter.clearSubscriptions()
-        super.D3()
+        super.onDestroyView()
     }
 }

@@ -11,14 +11,14 @@ import app.ui.modules.ErrorView;
 
 import app.ui.ktx.RxUtils;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import ko.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
     public final ValidateOtpUseCase registerOtpValidateUseCase;
     public final VerifyOtpUseCase validateDeviceByOtpUseCase;
     public final Context context;
-    public final c_2 disposables = new c_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Injection order differs from field order: the third argument is the VerifyOtpUseCase and the
@@ -124,17 +124,17 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
         // Every subscription handle is passed to disposables, the same container
         // clearSubscriptions works on, so requests still in flight can be dropped together with
         // the screen.
-        r0_2 observable =
-                this.registerOtpSendUseCase.execute(input).n0(new g_2() {
+        Observable observable =
+                this.registerOtpSendUseCase.execute(input).doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object disposable) {
-                        this.accept((e_2) disposable);
+                        this.accept((Disposable) disposable);
                     }
 
-                    public final void accept(@NotNull e_2 it) {
+                    public final void accept(@NotNull Disposable it) {
 
                         Intrinsics.checkNotNullParameter(it, "it");
-                        CodePhonePresenter.this.disposables.b(it);
+                        CodePhonePresenter.this.disposables.add(it);
                     }
                 });
 
@@ -254,17 +254,17 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
                         AppExtensionsKt.decryptOrDefault(key, code),
                 enrollmentId, isPhone);
 
-        r0_2 observable =
-                this.registerOtpValidateUseCase.execute(input).n0(
-                        new g_2() {
+        Observable observable =
+                this.registerOtpValidateUseCase.execute(input).doOnSubscribe(
+                        new Consumer() {
                     @Override
                     public void accept(Object disposable) {
-                        this.accept((e_2) disposable);
+                        this.accept((Disposable) disposable);
                     }
 
-                    public final void accept(@NotNull e_2 it) {
+                    public final void accept(@NotNull Disposable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        CodePhonePresenter.this.disposables.b(it);
+                        CodePhonePresenter.this.disposables.add(it);
                     }
                 });
 
@@ -360,18 +360,18 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
             view.hideProgress();
         }
 
-        r0_2 observable =
+        Observable observable =
                 this.sendVerificationOtpBySmsUseCase
                         .execute(new GetAvailableRetriesUseCase.Input(enrollmentId))
-                        .n0(new g_2() {
+                        .doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object disposable) {
-                        this.accept((e_2) disposable);
+                        this.accept((Disposable) disposable);
                     }
 
-                    public final void accept(@NotNull e_2 it) {
+                    public final void accept(@NotNull Disposable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        CodePhonePresenter.this.disposables.b(it);
+                        CodePhonePresenter.this.disposables.add(it);
                     }
                 });
 
@@ -455,7 +455,7 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
      * torn down.
      */
     public final void clearSubscriptions() {
-        this.disposables.e();
+        this.disposables.clear();
     }
 
     public final void validateDevice(@NotNull String otp,
@@ -477,17 +477,17 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
                 AppExtensionsKt.decryptOrDefault(key, otp),
                 enrollmentId);
 
-        r0_2 observable =
+        Observable observable =
                 this.validateDeviceByOtpUseCase.execute(input)
-                        .n0(new g_2() {
+                        .doOnSubscribe(new Consumer() {
                     @Override
                     public void accept(Object disposable) {
-                        this.accept((e_2) disposable);
+                        this.accept((Disposable) disposable);
                     }
 
-                    public final void accept(@NotNull final e_2 it) {
+                    public final void accept(@NotNull final Disposable it) {
                         Intrinsics.checkNotNullParameter(it, "it");
-                        CodePhonePresenter.this.disposables.b(it);
+                        CodePhonePresenter.this.disposables.add(it);
                     }
 
                 });

@@ -271,7 +271,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
         val loginActivity = requireActivity() as LoginActivity
         val navController = loginActivity.navController
         if (navController != null) {
-            navController.w0()
+            navController.popBackStack()
         }
     }
 

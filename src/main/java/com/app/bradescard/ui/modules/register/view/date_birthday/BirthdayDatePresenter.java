@@ -3,9 +3,9 @@ package com.app.bradescard.ui.modules.register.view.date_birthday;
 import app.ui.modules.AppExtensionsKt;
 import app.ui.modules.ErrorView;
 
-import gp.a_2;
+import javax.inject.Inject;
 
-import ho.c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 import presenter.BasePresenter;
 
@@ -14,7 +14,7 @@ public final class BirthdayDatePresenter extends BasePresenter<BirthdayDatePrese
     public static final Companion Companion = new Companion();
 
     public static final String datePattern = "dd/MM/yyyy";
-    public final c_2 disposables = new c_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public static final int emptyType = 1;
     public static final int incompleteType = 2;
@@ -22,7 +22,7 @@ public final class BirthdayDatePresenter extends BasePresenter<BirthdayDatePrese
     public static final int futureDateType = 4;
     public static final int under18Type = 5;
 
-    @a_2
+    @Inject
     public BirthdayDatePresenter() {}
 
     /**
@@ -43,7 +43,7 @@ public final class BirthdayDatePresenter extends BasePresenter<BirthdayDatePrese
     }
 
     public final void clearDisposables() {
-        disposables.e();
+        disposables.clear();
     }
 
     public final void onDateChanged(String date) {

@@ -11,21 +11,21 @@ import app.ui.modules.ErrorView;
 
 import com.app.bradescard.ui.modules.register.model.RegisterUserInfoUi;
 
-import f.f1_2;
+import androidx.annotation.StringRes;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import gp.a_2;
+import javax.inject.Inject;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import hp.h2_2;
+import kotlin.Unit;
 
-import jp.c1_2;
+import kotlin.collections.MapsKt;
 
-import ko.g_2;
-import ko.o_2;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 
 import mx.com.appbradescard.R;
 
@@ -36,12 +36,13 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DateCardPresenter extends BasePresenter<DateCardPresenter.DateCardView> {
 
     public final RegisterUserUseCase registerUserInfo;
     public final RegisterUserInfoMapper mapper;
-    public final c_2 disposables = new c_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     /**
      * Converts "25/12/1990" to "1990-12-25". SimpleDateFormat is lenient by default, so an
@@ -89,7 +90,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
     }
 
     public final void clearDisposables() {
-        disposables.e();
+        disposables.clear();
     }
 
     /**
@@ -111,17 +112,17 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
                 longitude);
         // Every subscription handle is added to disposables, the same container that
         // clearDisposables acts on.
-        r0_2<RegisterUserInfoUi> observable = registerUserInfo.execute(registerInput)
-                .R0(new o_2<RegisterUserUseCase.RegisterUserOutput, RegisterUserInfoUi>() {
+        Observable<RegisterUserInfoUi> observable = registerUserInfo.execute(registerInput)
+                .map(new Function<RegisterUserUseCase.RegisterUserOutput, RegisterUserInfoUi>() {
                     @Override
                     public RegisterUserInfoUi apply(RegisterUserUseCase.RegisterUserOutput output) {
                         return mapper.map(output.registerUserInfo);
                     }
                 })
-                .n0(new g_2<e_2>() {
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(e_2 disposable) {
-                        disposables.b(disposable);
+                    public void accept(Disposable disposable) {
+                        disposables.add(disposable);
                     }
                 });
 
@@ -148,10 +149,10 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
                             longitudeCopy,
                             keyCopy
                     );
-                    return h2_2.a;
+                    return Unit.INSTANCE;
                 }, 6, null);
             }
-            return h2_2.a;
+            return Unit.INSTANCE;
         }, userInfo -> {
             DateCardView currentView = this.view;
             if (currentView != null) {
@@ -161,12 +162,12 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
 
                 // The map carries the card number as passed into performLogin, not the decrypted
                 // one.
-                hp.r0_2[] pairs = new hp.r0_2[3];
-                pairs[0] = new hp.r0_2<>("user_phone", userInfo.userPhone);
-                pairs[1] = new hp.r0_2<>("enrollment_id", userInfo.enrollmentID);
-                pairs[2] = new hp.r0_2<>("login_card_number", cardNumberCopy);
+                Pair[] pairs = new Pair[3];
+                pairs[0] = new Pair<>("user_phone", userInfo.userPhone);
+                pairs[1] = new Pair<>("enrollment_id", userInfo.enrollmentID);
+                pairs[2] = new Pair<>("login_card_number", cardNumberCopy);
 
-                Map<String, ? extends Object> params = c1_2.W(pairs);
+                Map<String, ? extends Object> params = MapsKt.mapOf(pairs);
 
                 currentView.showUserInfo(params);
                 // showUserInfo has already run for every code. Codes 0, 4 and 12 have their own
@@ -189,7 +190,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
                 }
             }
 
-            return h2_2.a;
+            return Unit.INSTANCE;
 
         });
     }
@@ -216,7 +217,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
             }
         }
     }
-    @a_2
+    @Inject
     public DateCardPresenter(RegisterUserUseCase registerUserInfo, RegisterUserInfoMapper mapper) {
         super();
 
@@ -236,7 +237,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
 
         void showGenericError();
 
-        void showErrorMessage(@f1_2 int message);
+        void showErrorMessage(@StringRes int message);
 
         void showRetry();
 

@@ -9,36 +9,37 @@ import app.ui.ktx.RxUtils;
 import app.ui.modules.AppExtensionsKt;
 import app.ui.modules.ErrorView;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import gp.a_2;
+import javax.inject.Inject;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import hp.h2_2;
+import kotlin.Unit;
 
-import jp.c1_2;
+import kotlin.collections.MapsKt;
 
-import ko.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import presenter.BasePresenter;
 
-import uq.e0_2;
+import kotlin.text.StringsKt;
 
 import java.util.Map;
+import kotlin.Pair;
 
 public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
 
     public final LoginUseCase doneLogin;
-    public final c_2 disposables = new c_2();
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public final boolean isCardEmpty(String card) {
-        return e0_2.S1(card);
+        return StringsKt.isBlank(card);
     }
 
     public final boolean isPasswordEmpty(String password) {
-        return e0_2.S1(password);
+        return StringsKt.isBlank(password);
     }
 
     /**
@@ -63,10 +64,10 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
                 false,
                 deviceId);
         // Each subscription handle is added to disposables, which clearDisposables acts on.
-        r0_2<LoginUseCase.LoginOutput> observable = doneLogin.execute(loginInput).n0(new g_2<e_2>() {
+        Observable<LoginUseCase.LoginOutput> observable = doneLogin.execute(loginInput).doOnSubscribe(new Consumer<Disposable>() {
             @Override
-            public void accept(e_2 disposable) {
-                disposables.b(disposable);
+            public void accept(Disposable disposable) {
+                disposables.add(disposable);
             }
         });
 
@@ -84,10 +85,10 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
                 // 6 is the default-argument mask: both flags keep their defaults
                 app.ui.modules.ErrorView.ErrorViewDefaults.showError(currentView, it, false, false, () -> {
                     login(cardCopy, passwordCopy, locationCopy, deviceIdCopy, keyCopy);
-                    return h2_2.a;
+                    return Unit.INSTANCE;
                 }, 6, null);
             }
-            return h2_2.a;
+            return Unit.INSTANCE;
         }, it -> {
             DoneView currentView = this.view;
             if (currentView != null) {
@@ -99,14 +100,14 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
                 // flags and navigates on.
                 currentView.showLoginResult(it, cardCopy, passwordCopy);
                 if (it.code == 0) {
-                    hp.r0_2[] pairs = new hp.r0_2[2];
-                    pairs[0] = new hp.r0_2<>("remember_card", Boolean.TRUE);
-                    pairs[1] = new hp.r0_2<>("alert_remember_card", Boolean.TRUE);
-                    currentView.showAnalytics(c1_2.W(pairs));
+                    Pair[] pairs = new Pair[2];
+                    pairs[0] = new Pair<>("remember_card", Boolean.TRUE);
+                    pairs[1] = new Pair<>("alert_remember_card", Boolean.TRUE);
+                    currentView.showAnalytics(MapsKt.mapOf(pairs));
                     currentView.navigateNext();
                 }
             }
-            return h2_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -119,20 +120,20 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
     }
 
     public final void clearDisposables() {
-        disposables.e();
+        disposables.clear();
     }
 
     public final void submit(String card, String password, Location location, String deviceId, String key) {
         // login runs only when e0_2.S1 is false for both card and password; otherwise
         // showEmptyFields is called. The same check backs isCardEmpty and isPasswordEmpty.
-        if (!(e0_2.S1(card) || e0_2.S1(password))) {
+        if (!(StringsKt.isBlank(card) || StringsKt.isBlank(password))) {
             login(card, password, location, deviceId, key);
         } else {
             showEmptyFields();
         }
     }
 
-    @a_2
+    @Inject
     public DonePresenter(LoginUseCase doneLogin) {
         super();
 

@@ -12,7 +12,7 @@ import androidx.annotation.StringRes;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import go.r0_2;
+import io.reactivex.rxjava3.core.Observable;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import ho.c_2;
-import ho.e_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import javax.inject.Inject;
 
-import ko.g_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import mx.com.appbradescard.R;
 
@@ -70,7 +70,7 @@ public final class RegisterPhonePresenter
   public RegisterPhonePresenter(@NotNull RegisterPhoneUseCase registerPhone) {
     Intrinsics.checkNotNullParameter(registerPhone, "registerPhone");
     this.registerPhone = registerPhone;
-    this.disposables = new c_2();
+    this.disposables = new CompositeDisposable();
   }
 
   /**
@@ -110,18 +110,18 @@ public final class RegisterPhonePresenter
             enrollmentID,
             AppExtensionsKt.decryptOrDefault(key, phone));
 
-    r0_2<RegisterPhoneUseCase.RegisterPhoneOutput> observable =
+    Observable<RegisterPhoneUseCase.RegisterPhoneOutput> observable =
         this.registerPhone.execute(input)
-            .n0(new g_2<e_2>() {
+            .doOnSubscribe(new Consumer<Disposable>() {
               @Override
-              public void accept(e_2 it) {
+              public void accept(Disposable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
-                RegisterPhonePresenter.this.disposables.b(it);
+                RegisterPhonePresenter.this.disposables.add(it);
               }
             });
     Intrinsics.checkNotNullExpressionValue(observable, "doOnSubscribe(...)");
 
-    final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
       ErrorHandler() {
         super(1);
       }
@@ -154,7 +154,7 @@ public final class RegisterPhonePresenter
     }
 
     final class SuccessHandler
-        extends Lambda implements Function1<RegisterPhoneUseCase.RegisterPhoneOutput, Unit> {
+        extends Lambda<Unit> implements Function1<RegisterPhoneUseCase.RegisterPhoneOutput, Unit> {
       SuccessHandler() {
         super(1);
       }
@@ -188,7 +188,7 @@ public final class RegisterPhonePresenter
   }
 
   public final void clearDisposables() {
-    this.disposables.e();
+    this.disposables.clear();
   }
 
   /**
@@ -259,7 +259,7 @@ public final class RegisterPhonePresenter
   @NotNull
   public final RegisterPhoneUseCase registerPhone;
   @NotNull
-  public final c_2 disposables;
+  public final CompositeDisposable disposables;
 
   // Re-runs the registration request with the same arguments.
   public static final void retryRegister(RegisterPhonePresenter presenter, String enrollmentID, String phone, String key) {

@@ -1,0 +1,10 @@
+package d3;
+
+/**
+ * Joins its arguments in order, as data-class toString does.
+ */
+public final class StringBuilderFactory {
+    public static StringBuilder create(Object a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+}

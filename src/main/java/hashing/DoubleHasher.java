@@ -1,0 +1,10 @@
+package hashing;
+
+/**
+ * Data-class hashCode step: adds the value's hash to the running hash, then multiplies.
+ */
+public final class DoubleHasher {
+    public static int combineHash(double value, int hash, int multiplier) {
+        return (Double.hashCode(value) + hash) * multiplier;
+    }
+}

@@ -1,0 +1,10 @@
+package y8;
+
+/**
+ * Appends its arguments in order to the builder, as data-class toString does.
+ */
+public final class StringBuilderAppender {
+    public static StringBuilder append(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
+}
