@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 
 import javax.inject.Inject;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 /**
  * Drives the trusted-device screen in two steps: it loads the device id, then enrolls the device

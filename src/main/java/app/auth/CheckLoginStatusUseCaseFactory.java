@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Provider;
 
 /**
@@ -16,17 +16,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CheckLoginStatusUseCaseFactory implements Factory<GetRegisterStepsFromLoginUseCase> {
-    public final Provider<JobExecutor> executorProvider;
+    public final Provider<Executor2> executorProvider;
 
     public final Provider<DataApi> repositoryProvider;
 
-    public CheckLoginStatusUseCaseFactory(Provider<JobExecutor> provider,
+    public CheckLoginStatusUseCaseFactory(Provider<Executor2> provider,
             Provider<DataApi> provider2) {
         this.executorProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static CheckLoginStatusUseCaseFactory create(Provider<JobExecutor> provider,
+    public static CheckLoginStatusUseCaseFactory create(Provider<Executor2> provider,
             Provider<DataApi> provider2) {
         return new CheckLoginStatusUseCaseFactory(provider, provider2);
     }
@@ -34,7 +34,7 @@ public final class CheckLoginStatusUseCaseFactory implements Factory<GetRegister
     /**
      * Builds directly from already-resolved dependencies without going through the providers.
      */
-    public static GetRegisterStepsFromLoginUseCase newInstance(JobExecutor executor2,
+    public static GetRegisterStepsFromLoginUseCase newInstance(Executor2 executor2,
             DataApi loginRepository) {
         return new GetRegisterStepsFromLoginUseCase(executor2, loginRepository);
     }

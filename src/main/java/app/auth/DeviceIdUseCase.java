@@ -6,9 +6,9 @@ import javax.inject.Inject;
 
 import api.DataApi;
 
-import app.executor.Executor;
+import executor.Executor2;
 
-import app.usecase.UseCase;
+import usecase.UseCase;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -20,7 +20,7 @@ public final class DeviceIdUseCase extends UseCase<DeviceIdUseCase.EnrollmentInp
     public final DataApi loginRepository;
 
     @Inject
-    public DeviceIdUseCase(Executor executor, DataApi loginRepository) {
+    public DeviceIdUseCase(Executor2 executor, DataApi loginRepository) {
         super(executor);
         this.loginRepository = loginRepository;
     }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 
 import api.DataApi;
 
-import app.executor.Executor;
+import executor.Executor2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,11 +19,11 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @ScopeMetadata
 public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   public final Provider<DataApi> loginRepositoryProvider;
 
-  public DeviceIdUseCaseFactory(Provider<Executor> executorProvider,
+  public DeviceIdUseCaseFactory(Provider<Executor2> executorProvider,
       Provider<DataApi> loginRepositoryProvider) {
     this.executorProvider = executorProvider;
     this.loginRepositoryProvider = loginRepositoryProvider;
@@ -36,7 +36,7 @@ public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
     return newInstance(executorProvider.get(), loginRepositoryProvider.get());
   }
 
-  public static DeviceIdUseCaseFactory create(Provider<Executor> executorProvider,
+  public static DeviceIdUseCaseFactory create(Provider<Executor2> executorProvider,
       Provider<DataApi> loginRepositoryProvider) {
     return new DeviceIdUseCaseFactory(executorProvider, loginRepositoryProvider);
   }
@@ -44,7 +44,7 @@ public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
   /**
    * Builds the use case from ready values, bypassing the providers.
    */
-  public static DeviceIdUseCase newInstance(Executor executor, DataApi loginRepository) {
+  public static DeviceIdUseCase newInstance(Executor2 executor, DataApi loginRepository) {
     return new DeviceIdUseCase(executor, loginRepository);
   }
 }

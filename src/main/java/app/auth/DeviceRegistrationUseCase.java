@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.CustomerApi;
-import base.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import hashing.HashUtil;
 import javax.inject.Inject;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import strings.ConcatHelper;
-import threading.Executor;
+import executor.Executor2;
 import app.login.mapper.FirstTrustDeviceUi;
 import text.StringAppender;
 
@@ -23,7 +23,7 @@ public final class DeviceRegistrationUseCase extends UseCase<DeviceRegistrationU
     public final CustomerApi registerRepository;
 
     @Inject
-    public DeviceRegistrationUseCase(@NotNull Executor executor,
+    public DeviceRegistrationUseCase(@NotNull Executor2 executor,
                               @NotNull CustomerApi registerRepository) {
         // Java requires super to run first, so a null executor reaches the base constructor before
         // the check below rejects it.

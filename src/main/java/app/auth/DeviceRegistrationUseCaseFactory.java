@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import threading.Executor;
+import executor.Executor2;
 
 /**
  * Dagger factory for DeviceRegistrationUseCase. Each get() reads both providers and builds a new
@@ -23,11 +23,11 @@ import threading.Executor;
     "cast"
 })
 public final class DeviceRegistrationUseCaseFactory implements Factory<DeviceRegistrationUseCase> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   public final Provider<CustomerApi> registerRepositoryProvider;
 
-  public DeviceRegistrationUseCaseFactory(Provider<Executor> executorProvider,
+  public DeviceRegistrationUseCaseFactory(Provider<Executor2> executorProvider,
       Provider<CustomerApi> registerRepositoryProvider) {
     this.executorProvider = executorProvider;
     this.registerRepositoryProvider = registerRepositoryProvider;
@@ -39,13 +39,13 @@ public final class DeviceRegistrationUseCaseFactory implements Factory<DeviceReg
     return newInstance(executorProvider.get(), registerRepositoryProvider.get());
   }
 
-  public static DeviceRegistrationUseCaseFactory create(Provider<Executor> executorProvider,
+  public static DeviceRegistrationUseCaseFactory create(Provider<Executor2> executorProvider,
       Provider<CustomerApi> registerRepositoryProvider) {
     // create only stores the providers; nothing is resolved until get() is called.
     return new DeviceRegistrationUseCaseFactory(executorProvider, registerRepositoryProvider);
   }
 
-  public static DeviceRegistrationUseCase newInstance(Executor executor,
+  public static DeviceRegistrationUseCase newInstance(Executor2 executor,
       CustomerApi registerRepository) {
     return new DeviceRegistrationUseCase(executor, registerRepository);
   }

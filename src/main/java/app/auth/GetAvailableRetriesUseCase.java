@@ -3,8 +3,8 @@ package app.auth;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import api.CustomerApi;
-import base.UseCase;
-import executor.JobExecutor;
+import usecase.UseCase;
+import executor.Executor2;
 import javax.inject.Inject;
 import java.util.Objects;
 import io.reactivex.rxjava3.core.Observable;
@@ -20,7 +20,7 @@ public final class GetAvailableRetriesUseCase extends
     public final CustomerApi registerRepository;
 
     @Inject
-    public GetAvailableRetriesUseCase(@NotNull JobExecutor executor,
+    public GetAvailableRetriesUseCase(@NotNull Executor2 executor,
             @NotNull CustomerApi registerRepository) {
         super(executor);
         this.registerRepository = registerRepository;

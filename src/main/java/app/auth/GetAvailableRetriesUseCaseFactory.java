@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Provider;
 
 /**
@@ -16,17 +16,17 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class GetAvailableRetriesUseCaseFactory implements
         Factory<GetAvailableRetriesUseCase> {
-    public final Provider<JobExecutor> executorProvider;
+    public final Provider<Executor2> executorProvider;
 
     public final Provider<CustomerApi> repositoryProvider;
 
-    public GetAvailableRetriesUseCaseFactory(Provider<JobExecutor> provider,
+    public GetAvailableRetriesUseCaseFactory(Provider<Executor2> provider,
             Provider<CustomerApi> provider2) {
         this.executorProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static GetAvailableRetriesUseCaseFactory create(Provider<JobExecutor> provider,
+    public static GetAvailableRetriesUseCaseFactory create(Provider<Executor2> provider,
             Provider<CustomerApi> provider2) {
         return new GetAvailableRetriesUseCaseFactory(provider, provider2);
     }
@@ -34,7 +34,7 @@ public final class GetAvailableRetriesUseCaseFactory implements
     /**
      * Builds directly from already-resolved dependencies without going through the providers.
      */
-    public static GetAvailableRetriesUseCase newInstance(JobExecutor executor2,
+    public static GetAvailableRetriesUseCase newInstance(Executor2 executor2,
             CustomerApi registerRepository) {
         return new GetAvailableRetriesUseCase(executor2, registerRepository);
     }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.DataApi;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -18,7 +18,7 @@ public final class GetRegisterStepsFromLoginUseCase extends UseCase<GetRegisterS
     public final DataApi loginRepository;
 
     @Inject
-    public GetRegisterStepsFromLoginUseCase(@NotNull Executor executor, @NotNull DataApi loginRepository) {
+    public GetRegisterStepsFromLoginUseCase(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
         super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");

@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.TransactionApi;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -12,10 +12,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class GetRegisterStepsFromRecoverPasswordUseCaseFactory implements Factory<GetRegisterStepsFromRecoverPasswordUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<TransactionApi> recoverPasswordRepositoryProvider;
 
-    public GetRegisterStepsFromRecoverPasswordUseCaseFactory(Provider<Executor> executorProvider,
+    public GetRegisterStepsFromRecoverPasswordUseCaseFactory(Provider<Executor2> executorProvider,
                                                              Provider<TransactionApi> recoverPasswordRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.recoverPasswordRepositoryProvider = recoverPasswordRepositoryProvider;
@@ -24,7 +24,7 @@ public final class GetRegisterStepsFromRecoverPasswordUseCaseFactory implements 
     /**
      * Returns the factory, not a use case.
      */
-    public static GetRegisterStepsFromRecoverPasswordUseCaseFactory newInstance(Provider<Executor> executorProvider,
+    public static GetRegisterStepsFromRecoverPasswordUseCaseFactory newInstance(Provider<Executor2> executorProvider,
                                                                                 Provider<TransactionApi> recoverPasswordRepositoryProvider) {
         return new GetRegisterStepsFromRecoverPasswordUseCaseFactory(executorProvider, recoverPasswordRepositoryProvider);
     }
@@ -36,7 +36,7 @@ public final class GetRegisterStepsFromRecoverPasswordUseCaseFactory implements 
         return provideInstance(executorProvider.get(), recoverPasswordRepositoryProvider.get());
     }
 
-    public static GetRegisterStepsFromRecoverPasswordUseCase provideInstance(Executor executor, TransactionApi recoverPasswordRepository) {
+    public static GetRegisterStepsFromRecoverPasswordUseCase provideInstance(Executor2 executor, TransactionApi recoverPasswordRepository) {
         return new GetRegisterStepsFromRecoverPasswordUseCase(executor, recoverPasswordRepository);
     }
 }

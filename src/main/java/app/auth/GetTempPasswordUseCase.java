@@ -3,8 +3,8 @@ package app.auth;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import api.DataApi;
-import base.UseCase;
-import executor.JobExecutor;
+import usecase.UseCase;
+import executor.Executor2;
 import javax.inject.Inject;
 import java.util.Objects;
 import login.model.TempPassword;
@@ -21,7 +21,7 @@ public final class GetTempPasswordUseCase
     public final DataApi loginRepository;
 
     @Inject
-    public GetTempPasswordUseCase(@NotNull JobExecutor executor,
+    public GetTempPasswordUseCase(@NotNull Executor2 executor,
             @NotNull DataApi loginRepository) {
         super(executor);
         this.loginRepository = loginRepository;

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Provider;
 
 /**
@@ -15,17 +15,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GetTempPasswordUseCaseFactory implements Factory<GetTempPasswordUseCase> {
-    public final Provider<JobExecutor> executorProvider;
+    public final Provider<Executor2> executorProvider;
 
     public final Provider<DataApi> repositoryProvider;
 
-    public GetTempPasswordUseCaseFactory(Provider<JobExecutor> provider,
+    public GetTempPasswordUseCaseFactory(Provider<Executor2> provider,
             Provider<DataApi> provider2) {
         this.executorProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static GetTempPasswordUseCaseFactory create(Provider<JobExecutor> provider,
+    public static GetTempPasswordUseCaseFactory create(Provider<Executor2> provider,
             Provider<DataApi> provider2) {
         return new GetTempPasswordUseCaseFactory(provider, provider2);
     }
@@ -33,7 +33,7 @@ public final class GetTempPasswordUseCaseFactory implements Factory<GetTempPassw
     /**
      * Builds directly from already-resolved dependencies without going through the providers.
      */
-    public static GetTempPasswordUseCase newInstance(JobExecutor executor2, DataApi loginRepository) {
+    public static GetTempPasswordUseCase newInstance(Executor2 executor2, DataApi loginRepository) {
         return new GetTempPasswordUseCase(executor2, loginRepository);
     }
 

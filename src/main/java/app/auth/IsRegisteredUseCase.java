@@ -2,7 +2,7 @@ package app.auth;
 
 import api.CustomerApi;
 import card.CardLookupResult;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class IsRegisteredUseCase extends UseCase<IsRegisteredUseCase.IsReg
     public final CustomerApi registerRepository;
 
     @Inject
-    public IsRegisteredUseCase(@NotNull Executor executor, @NotNull CustomerApi registerRepository) {
+    public IsRegisteredUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
         // Java requires the super call first, so a null executor reaches the UseCase constructor
         // before it is checked.
         super(executor);

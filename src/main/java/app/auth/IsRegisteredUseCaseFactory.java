@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.CustomerApi;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -12,10 +12,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class IsRegisteredUseCaseFactory implements Factory<IsRegisteredUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 
-    public IsRegisteredUseCaseFactory(Provider<Executor> executorProvider,
+    public IsRegisteredUseCaseFactory(Provider<Executor2> executorProvider,
                                       Provider<CustomerApi> registerRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.registerRepositoryProvider = registerRepositoryProvider;
@@ -24,7 +24,7 @@ public final class IsRegisteredUseCaseFactory implements Factory<IsRegisteredUse
     /**
      * Returns the factory, not a use case.
      */
-    public static IsRegisteredUseCaseFactory newInstance(Provider<Executor> executorProvider,
+    public static IsRegisteredUseCaseFactory newInstance(Provider<Executor2> executorProvider,
                                                          Provider<CustomerApi> registerRepositoryProvider) {
         return new IsRegisteredUseCaseFactory(executorProvider, registerRepositoryProvider);
     }
@@ -35,7 +35,7 @@ public final class IsRegisteredUseCaseFactory implements Factory<IsRegisteredUse
         return provideInstance(executorProvider.get(), registerRepositoryProvider.get());
     }
 
-    public static IsRegisteredUseCase provideInstance(Executor executor, CustomerApi registerRepository) {
+    public static IsRegisteredUseCase provideInstance(Executor2 executor, CustomerApi registerRepository) {
         return new IsRegisteredUseCase(executor, registerRepository);
     }
 }

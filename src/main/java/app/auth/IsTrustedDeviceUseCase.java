@@ -3,8 +3,8 @@ package app.auth;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import api.DataApi;
-import base.UseCase;
-import executor.JobExecutor;
+import usecase.UseCase;
+import executor.Executor2;
 import javax.inject.Inject;
 import java.util.Objects;
 import login.model.IsTrustedDevice;
@@ -20,7 +20,7 @@ public final class IsTrustedDeviceUseCase
     public final DataApi loginRepository;
 
     @Inject
-    public IsTrustedDeviceUseCase(@NotNull JobExecutor executor,
+    public IsTrustedDeviceUseCase(@NotNull Executor2 executor,
             @NotNull DataApi loginRepository) {
         super(executor);
         this.loginRepository = loginRepository;

@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Provider;
 
 /**
@@ -15,17 +15,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class IsTrustedDeviceUseCaseFactory implements Factory<IsTrustedDeviceUseCase> {
-    public final Provider<JobExecutor> executorProvider;
+    public final Provider<Executor2> executorProvider;
 
     public final Provider<DataApi> loginRepositoryProvider;
 
-    public IsTrustedDeviceUseCaseFactory(Provider<JobExecutor> provider,
+    public IsTrustedDeviceUseCaseFactory(Provider<Executor2> provider,
             Provider<DataApi> provider2) {
         this.executorProvider = provider;
         this.loginRepositoryProvider = provider2;
     }
 
-    public static IsTrustedDeviceUseCaseFactory create(Provider<JobExecutor> provider,
+    public static IsTrustedDeviceUseCaseFactory create(Provider<Executor2> provider,
             Provider<DataApi> provider2) {
         return new IsTrustedDeviceUseCaseFactory(provider, provider2);
     }
@@ -33,7 +33,7 @@ public final class IsTrustedDeviceUseCaseFactory implements Factory<IsTrustedDev
     /**
      * Builds directly from already-resolved dependencies without going through the providers.
      */
-    public static IsTrustedDeviceUseCase newInstance(JobExecutor executor,
+    public static IsTrustedDeviceUseCase newInstance(Executor2 executor,
             DataApi loginRepository) {
         return new IsTrustedDeviceUseCase(executor, loginRepository);
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import domain.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import login.model.BlockedAccount;
 import login.model.Login;
 import org.jetbrains.annotations.NotNull;
 import api.DataApi;
-import threading.Executor;
+import executor.Executor2;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -19,7 +19,7 @@ public final class LoginUseCase extends UseCase<LoginUseCase.Input, LoginUseCase
     public final DataApi loginRepository;
 
     @Inject
-    public LoginUseCase(@NotNull Executor executor, @NotNull DataApi loginRepository) {
+    public LoginUseCase(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
         super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");

@@ -2,7 +2,7 @@ package app.auth;
 
 import api.CustomerApi;
 import app.accountstatus2.RequestChecks;
-import base.UseCase;
+import usecase.UseCase;
 import builders.BuilderAppendHelper;
 import io.reactivex.rxjava3.core.Observable;
 import hashing.HashUtil;
@@ -13,7 +13,7 @@ import numbers.DoubleHashUtil;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import strings.ConcatHelper;
-import threading.Executor;
+import executor.Executor2;
 
 /**
  * Use case that sends the card number, password, location, biometric flag and device id to
@@ -25,7 +25,7 @@ public final class LoginUseCase extends UseCase<LoginUseCase.LoginInput, LoginUs
   public final CustomerApi loginRepository;
 
   @Inject
-  public LoginUseCase(@NotNull Executor executor,
+  public LoginUseCase(@NotNull Executor2 executor,
                @NotNull CustomerApi registerRepository) {
     // Java requires super to run first, so a null executor reaches the base constructor before the
     // check below rejects it.

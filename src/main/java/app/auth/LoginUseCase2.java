@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.Navigation;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import p8.Executor;
-import q8.UseCase;
+import executor.Executor2;
+import usecase.UseCase;
 import api.DataApi;
 
 /**
@@ -19,7 +19,7 @@ public final class LoginUseCase2 extends UseCase<LoginUseCase2.LoginInput, Login
   public final DataApi repository;
 
   @Inject
-  public LoginUseCase2(@NotNull Executor executor, @NotNull DataApi loginRepository) {
+  public LoginUseCase2(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
     super(executor);
     this.repository = loginRepository;
   }

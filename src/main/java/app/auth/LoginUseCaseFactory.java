@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import threading.Executor;
+import executor.Executor2;
 
 /**
  * Dagger factory for LoginUseCase. get() builds a fresh instance every time from the two
@@ -23,13 +23,13 @@ import threading.Executor;
     "cast"
 })
 public final class LoginUseCaseFactory implements Factory<LoginUseCase> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   // The field is named registerRepositoryProvider, but the repository it supplies is stored as
   // LoginUseCase.loginRepository.
   public final Provider<CustomerApi> registerRepositoryProvider;
 
-  public LoginUseCaseFactory(Provider<Executor> executorProvider,
+  public LoginUseCaseFactory(Provider<Executor2> executorProvider,
       Provider<CustomerApi> registerRepositoryProvider) {
     this.executorProvider = executorProvider;
     this.registerRepositoryProvider = registerRepositoryProvider;
@@ -40,12 +40,12 @@ public final class LoginUseCaseFactory implements Factory<LoginUseCase> {
     return newInstance(executorProvider.get(), registerRepositoryProvider.get());
   }
 
-  public static LoginUseCaseFactory create(Provider<Executor> executorProvider,
+  public static LoginUseCaseFactory create(Provider<Executor2> executorProvider,
       Provider<CustomerApi> registerRepositoryProvider) {
     return new LoginUseCaseFactory(executorProvider, registerRepositoryProvider);
   }
 
-  public static LoginUseCase newInstance(Executor executor, CustomerApi registerRepository) {
+  public static LoginUseCase newInstance(Executor2 executor, CustomerApi registerRepository) {
     // This is direct construction, so LoginUseCase's constructor null checks apply to both
     // arguments.
     return new LoginUseCase(executor, registerRepository);

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import p8.Executor;
+import executor.Executor2;
 import api.DataApi;
 
 /**
@@ -16,22 +16,22 @@ import api.DataApi;
 @QualifierMetadata
 @ScopeMetadata
 public final class LoginUseCaseFactory2 implements Factory<LoginUseCase2> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   public final Provider<DataApi> repositoryProvider;
 
-  public LoginUseCaseFactory2(Provider<Executor> executorProvider,
+  public LoginUseCaseFactory2(Provider<Executor2> executorProvider,
       Provider<DataApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static LoginUseCaseFactory2 create(Provider<Executor> executorProvider,
+  public static LoginUseCaseFactory2 create(Provider<Executor2> executorProvider,
       Provider<DataApi> repositoryProvider) {
     return new LoginUseCaseFactory2(executorProvider, repositoryProvider);
   }
 
-  public static LoginUseCase2 newInstance(Executor executor,
+  public static LoginUseCase2 newInstance(Executor2 executor,
       DataApi loginRepository) {
     return new LoginUseCase2(executor, loginRepository);
   }

@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.DataApi;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -12,10 +12,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class LoginUseCaseFactory3 implements Factory<RecoverPasswordStepsUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<DataApi> loginRepositoryProvider;
 
-    public LoginUseCaseFactory3(Provider<Executor> executorProvider, Provider<DataApi> loginRepositoryProvider) {
+    public LoginUseCaseFactory3(Provider<Executor2> executorProvider, Provider<DataApi> loginRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.loginRepositoryProvider = loginRepositoryProvider;
     }
@@ -23,7 +23,7 @@ public final class LoginUseCaseFactory3 implements Factory<RecoverPasswordStepsU
     /**
      * Returns the factory, not a use case.
      */
-    public static LoginUseCaseFactory3 newInstance(Provider<Executor> executorProvider, Provider<DataApi> loginRepositoryProvider) {
+    public static LoginUseCaseFactory3 newInstance(Provider<Executor2> executorProvider, Provider<DataApi> loginRepositoryProvider) {
         return new LoginUseCaseFactory3(executorProvider, loginRepositoryProvider);
     }
 
@@ -33,7 +33,7 @@ public final class LoginUseCaseFactory3 implements Factory<RecoverPasswordStepsU
         return provideInstance(executorProvider.get(), loginRepositoryProvider.get());
     }
 
-    public static RecoverPasswordStepsUseCase provideInstance(Executor executor,
+    public static RecoverPasswordStepsUseCase provideInstance(Executor2 executor,
                                                               DataApi loginRepository) {
         return new RecoverPasswordStepsUseCase(executor, loginRepository);
     }

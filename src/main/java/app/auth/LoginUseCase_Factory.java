@@ -2,7 +2,7 @@ package app.auth;
 
 import javax.inject.Provider;
 import api.DataApi;
-import threading.Executor;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -16,10 +16,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<DataApi> loginRepositoryProvider;
 
-    public LoginUseCase_Factory(Provider<Executor> executorProvider,
+    public LoginUseCase_Factory(Provider<Executor2> executorProvider,
             Provider<DataApi> loginRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.loginRepositoryProvider = loginRepositoryProvider;
@@ -33,7 +33,7 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
     /**
      * Wraps the providers without calling them, so resolution is deferred until get().
      */
-    public static LoginUseCase_Factory create(Provider<Executor> executorProvider,
+    public static LoginUseCase_Factory create(Provider<Executor2> executorProvider,
             Provider<DataApi> loginRepositoryProvider) {
         return new LoginUseCase_Factory(executorProvider, loginRepositoryProvider);
     }
@@ -41,7 +41,7 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
     /**
      * Direct construction path for callers that already hold both dependencies.
      */
-    public static LoginUseCase newInstance(Executor executor, DataApi loginRepository) {
+    public static LoginUseCase newInstance(Executor2 executor, DataApi loginRepository) {
         return new LoginUseCase(executor, loginRepository);
     }
 }

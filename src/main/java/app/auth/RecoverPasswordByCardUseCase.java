@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import text.StringAppender;
-import threading.Executor;
+import executor.Executor2;
 import usecase.UseCase;
 
 /**
@@ -23,7 +23,7 @@ public final class RecoverPasswordByCardUseCase
     public final TransactionApi recoverPasswordRepository;
 
     @Inject
-    public RecoverPasswordByCardUseCase(@NotNull Executor executor, @NotNull TransactionApi recoverPasswordRepository) {
+    public RecoverPasswordByCardUseCase(@NotNull Executor2 executor, @NotNull TransactionApi recoverPasswordRepository) {
         // Both arguments are null-checked before super(executor) runs, so a null fails with the
         // parameter's name before the base class sees it.
         Intrinsics.checkNotNullParameter(executor, "executor");

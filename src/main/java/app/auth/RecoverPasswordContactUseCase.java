@@ -8,7 +8,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import threading.Executor;
+import executor.Executor2;
 import usecase.UseCase;
 
 /**
@@ -22,7 +22,7 @@ public final class RecoverPasswordContactUseCase
     public final TransactionApi recoverPasswordRepository;
 
     @Inject
-    public RecoverPasswordContactUseCase(@NotNull Executor executor, @NotNull TransactionApi recoverPasswordRepository) {
+    public RecoverPasswordContactUseCase(@NotNull Executor2 executor, @NotNull TransactionApi recoverPasswordRepository) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(recoverPasswordRepository, "recoverPasswordRepository");
         super(executor);

@@ -3,7 +3,7 @@ package app.auth;
 import api.TransactionApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import threading.Executor;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -13,15 +13,15 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class RecoverPasswordContactUseCaseFactory implements Factory<RecoverPasswordContactUseCase> {
 
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<TransactionApi> recoverPasswordRepositoryProvider;
 
-    public RecoverPasswordContactUseCaseFactory(Provider<Executor> executorProvider, Provider<TransactionApi> recoverPasswordRepositoryProvider) {
+    public RecoverPasswordContactUseCaseFactory(Provider<Executor2> executorProvider, Provider<TransactionApi> recoverPasswordRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.recoverPasswordRepositoryProvider = recoverPasswordRepositoryProvider;
     }
 
-    public static RecoverPasswordContactUseCaseFactory create(Provider<Executor> executorProvider, Provider<TransactionApi> recoverPasswordRepositoryProvider) {
+    public static RecoverPasswordContactUseCaseFactory create(Provider<Executor2> executorProvider, Provider<TransactionApi> recoverPasswordRepositoryProvider) {
         return new RecoverPasswordContactUseCaseFactory(executorProvider, recoverPasswordRepositoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class RecoverPasswordContactUseCaseFactory implements Factory<Recov
      * Builds the use case directly from values the caller already holds, skipping the providers.
      * The constructor still rejects nulls.
      */
-    public static RecoverPasswordContactUseCase provide(Executor executor, TransactionApi recoverPasswordRepository) {
+    public static RecoverPasswordContactUseCase provide(Executor2 executor, TransactionApi recoverPasswordRepository) {
         return new RecoverPasswordContactUseCase(executor, recoverPasswordRepository);
     }
 

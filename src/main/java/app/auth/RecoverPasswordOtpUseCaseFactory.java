@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Provider;
 
 /**
@@ -16,17 +16,17 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RecoverPasswordOtpUseCaseFactory implements Factory<ResetPasswordUseCase> {
-    public final Provider<JobExecutor> executorProvider;
+    public final Provider<Executor2> executorProvider;
 
     public final Provider<TransactionApi> repositoryProvider;
 
-    public RecoverPasswordOtpUseCaseFactory(Provider<JobExecutor> provider,
+    public RecoverPasswordOtpUseCaseFactory(Provider<Executor2> provider,
             Provider<TransactionApi> provider2) {
         this.executorProvider = provider;
         this.repositoryProvider = provider2;
     }
 
-    public static RecoverPasswordOtpUseCaseFactory create(Provider<JobExecutor> provider,
+    public static RecoverPasswordOtpUseCaseFactory create(Provider<Executor2> provider,
             Provider<TransactionApi> provider2) {
         return new RecoverPasswordOtpUseCaseFactory(provider, provider2);
     }
@@ -34,7 +34,7 @@ public final class RecoverPasswordOtpUseCaseFactory implements Factory<ResetPass
     /**
      * Builds directly from already-resolved dependencies without going through the providers.
      */
-    public static ResetPasswordUseCase newInstance(JobExecutor executor2,
+    public static ResetPasswordUseCase newInstance(Executor2 executor2,
             TransactionApi recoverPasswordRepository) {
         return new ResetPasswordUseCase(executor2, recoverPasswordRepository);
     }

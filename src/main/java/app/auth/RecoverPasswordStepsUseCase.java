@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import threading.Executor;
+import executor.Executor2;
 import usecase.UseCase;
 
 /**
@@ -20,7 +20,7 @@ public final class RecoverPasswordStepsUseCase
     public final DataApi loginRepository;
 
     @Inject
-    public RecoverPasswordStepsUseCase(@NotNull Executor executor, @NotNull DataApi loginRepository) {
+    public RecoverPasswordStepsUseCase(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         super(executor);

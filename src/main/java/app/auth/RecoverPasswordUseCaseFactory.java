@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.TransactionApi;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -12,10 +12,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class RecoverPasswordUseCaseFactory implements Factory<RecoverPasswordByCardUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<TransactionApi> recoverPasswordRepositoryProvider;
 
-    public RecoverPasswordUseCaseFactory(Provider<Executor> executorProvider,
+    public RecoverPasswordUseCaseFactory(Provider<Executor2> executorProvider,
                                          Provider<TransactionApi> recoverPasswordRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.recoverPasswordRepositoryProvider = recoverPasswordRepositoryProvider;
@@ -24,7 +24,7 @@ public final class RecoverPasswordUseCaseFactory implements Factory<RecoverPassw
     /**
      * Returns the factory, not a use case.
      */
-    public static RecoverPasswordUseCaseFactory newInstance(Provider<Executor> executorProvider,
+    public static RecoverPasswordUseCaseFactory newInstance(Provider<Executor2> executorProvider,
                                                             Provider<TransactionApi> recoverPasswordRepositoryProvider) {
         return new RecoverPasswordUseCaseFactory(executorProvider, recoverPasswordRepositoryProvider);
     }
@@ -35,7 +35,7 @@ public final class RecoverPasswordUseCaseFactory implements Factory<RecoverPassw
         return provideInstance(executorProvider.get(), recoverPasswordRepositoryProvider.get());
     }
 
-    public static RecoverPasswordByCardUseCase provideInstance(Executor executor, TransactionApi recoverPasswordRepository) {
+    public static RecoverPasswordByCardUseCase provideInstance(Executor2 executor, TransactionApi recoverPasswordRepository) {
         return new RecoverPasswordByCardUseCase(executor, recoverPasswordRepository);
     }
 }

@@ -1,13 +1,13 @@
 package app.auth;
 
-import domain.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import register.EmailCodeResult;
 import api.CustomerApi;
-import threading.Executor;
+import executor.Executor2;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -18,7 +18,7 @@ public final class RegisterEmailUseCase extends UseCase<RegisterEmailUseCase.Inp
     public final CustomerApi registerRepository;
 
     @Inject
-    public RegisterEmailUseCase(@NotNull Executor executor, @NotNull CustomerApi registerRepository) {
+    public RegisterEmailUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
         super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(registerRepository, "registerRepository");

@@ -2,7 +2,7 @@ package app.auth;
 
 import javax.inject.Provider;
 import api.CustomerApi;
-import threading.Executor;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -16,10 +16,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class RegisterEmailUseCase_Factory implements Factory<RegisterEmailUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 
-    public RegisterEmailUseCase_Factory(Provider<Executor> executorProvider,
+    public RegisterEmailUseCase_Factory(Provider<Executor2> executorProvider,
             Provider<CustomerApi> registerRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.registerRepositoryProvider = registerRepositoryProvider;
@@ -33,7 +33,7 @@ public final class RegisterEmailUseCase_Factory implements Factory<RegisterEmail
     /**
      * Stores the providers only. Nothing is resolved until get().
      */
-    public static RegisterEmailUseCase_Factory create(Provider<Executor> executorProvider,
+    public static RegisterEmailUseCase_Factory create(Provider<Executor2> executorProvider,
             Provider<CustomerApi> registerRepositoryProvider) {
         return new RegisterEmailUseCase_Factory(executorProvider, registerRepositoryProvider);
     }
@@ -41,7 +41,7 @@ public final class RegisterEmailUseCase_Factory implements Factory<RegisterEmail
     /**
      * Builds the use case straight from existing dependencies, without any Provider.
      */
-    public static RegisterEmailUseCase newInstance(Executor executor,
+    public static RegisterEmailUseCase newInstance(Executor2 executor,
             CustomerApi registerRepository) {
         return new RegisterEmailUseCase(executor, registerRepository);
     }

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import register.RegisterPhone;
 import strings.Concat;
-import threading.Executor;
+import executor.Executor2;
 import usecase.UseCase;
 
 /**
@@ -22,7 +22,7 @@ public final class RegisterPhoneUseCase
     public final CustomerApi registerRepository;
 
     @Inject
-    public RegisterPhoneUseCase(@NotNull Executor executor, @NotNull CustomerApi registerRepository) {
+    public RegisterPhoneUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(registerRepository, "registerRepository");
         super(executor);

@@ -3,7 +3,7 @@ package app.auth;
 import api.CustomerApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import threading.Executor;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -13,19 +13,19 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class RegisterPhoneUseCaseFactory implements Factory<RegisterPhoneUseCase> {
 
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 
-    public RegisterPhoneUseCaseFactory(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+    public RegisterPhoneUseCaseFactory(Provider<Executor2> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.registerRepositoryProvider = registerRepositoryProvider;
     }
 
-    public static RegisterPhoneUseCaseFactory create(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+    public static RegisterPhoneUseCaseFactory create(Provider<Executor2> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
         return new RegisterPhoneUseCaseFactory(executorProvider, registerRepositoryProvider);
     }
 
-    public static RegisterPhoneUseCase provide(Executor executor, CustomerApi registerRepository) {
+    public static RegisterPhoneUseCase provide(Executor2 executor, CustomerApi registerRepository) {
         return new RegisterPhoneUseCase(executor, registerRepository);
     }
 

@@ -3,7 +3,7 @@ package app.auth;
 import api.CustomerApi;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import threading.Executor;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -13,15 +13,15 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class RegisterUseCaseFactory implements Factory<RegisterUseCase> {
 
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 
-    public RegisterUseCaseFactory(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+    public RegisterUseCaseFactory(Provider<Executor2> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.registerRepositoryProvider = registerRepositoryProvider;
     }
 
-    public static RegisterUseCaseFactory create(Provider<Executor> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
+    public static RegisterUseCaseFactory create(Provider<Executor2> executorProvider, Provider<CustomerApi> registerRepositoryProvider) {
         return new RegisterUseCaseFactory(executorProvider, registerRepositoryProvider);
     }
 
@@ -29,7 +29,7 @@ public final class RegisterUseCaseFactory implements Factory<RegisterUseCase> {
      * Builds the use case directly from values the caller already holds, without going through the
      * providers.
      */
-    public static RegisterUseCase provide(Executor executor, CustomerApi registerRepository) {
+    public static RegisterUseCase provide(Executor2 executor, CustomerApi registerRepository) {
         return new RegisterUseCase(executor, registerRepository);
     }
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import api.CustomerApi;
 import card.CardVerificationResult;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class RegisterUserUseCase extends UseCase<RegisterUserUseCase.Regis
     public final CustomerApi registerRepository;
 
     @Inject
-    public RegisterUserUseCase(@NotNull Executor executor, @NotNull CustomerApi registerRepository) {
+    public RegisterUserUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
         // Java requires the super call first, so a null executor reaches the UseCase constructor
         // before the check on the next line runs.
         super(executor);

@@ -3,9 +3,9 @@ package app.auth;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import api.TransactionApi;
-import base.UseCase;
+import usecase.UseCase;
 import com.app.bradescard.domain.model.recover_password.ContactTypeType;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Inject;
 import java.util.Objects;
 import io.reactivex.rxjava3.core.Observable;
@@ -22,7 +22,7 @@ public final class RequestRecoverPasswordOtpUseCase extends
     public final TransactionApi recoverPasswordRepository;
 
     @Inject
-    public RequestRecoverPasswordOtpUseCase(@NotNull JobExecutor executor,
+    public RequestRecoverPasswordOtpUseCase(@NotNull Executor2 executor,
             @NotNull TransactionApi recoverPasswordRepository) {
         super(executor);
         this.recoverPasswordRepository = recoverPasswordRepository;

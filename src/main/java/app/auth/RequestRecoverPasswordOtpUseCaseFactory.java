@@ -5,7 +5,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import executor.JobExecutor;
+import executor.Executor2;
 import javax.inject.Provider;
 
 /**
@@ -17,17 +17,17 @@ import javax.inject.Provider;
 @DaggerGenerated
 public final class RequestRecoverPasswordOtpUseCaseFactory implements
         Factory<RequestRecoverPasswordOtpUseCase> {
-    public final Provider<JobExecutor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<TransactionApi> repositoryProvider;
 
-    public RequestRecoverPasswordOtpUseCaseFactory(Provider<JobExecutor> provider,
+    public RequestRecoverPasswordOtpUseCaseFactory(Provider<Executor2> provider,
             Provider<TransactionApi> provider2) {
         executorProvider = provider;
         repositoryProvider = provider2;
     }
 
     public static RequestRecoverPasswordOtpUseCaseFactory create(
-            Provider<JobExecutor> provider,
+            Provider<Executor2> provider,
             Provider<TransactionApi> provider2) {
         return new RequestRecoverPasswordOtpUseCaseFactory(provider, provider2);
     }
@@ -36,7 +36,7 @@ public final class RequestRecoverPasswordOtpUseCaseFactory implements
      * Builds directly from already-resolved dependencies without going through the providers.
      */
     public static RequestRecoverPasswordOtpUseCase newInstance(
-            JobExecutor executor2,
+            Executor2 executor2,
             TransactionApi recoverPasswordRepository) {
         return new RequestRecoverPasswordOtpUseCase(executor2, recoverPasswordRepository);
     }

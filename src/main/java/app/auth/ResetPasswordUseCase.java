@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.TransactionApi;
-import executor.Executor;
+import executor.Executor2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,7 @@ public final class ResetPasswordUseCase extends UseCase<ResetPasswordUseCase.Res
     public final TransactionApi recoverPasswordRepository;
 
     @Inject
-    public ResetPasswordUseCase(@NotNull Executor executor, @NotNull TransactionApi recoverPasswordRepository) {
+    public ResetPasswordUseCase(@NotNull Executor2 executor, @NotNull TransactionApi recoverPasswordRepository) {
         // Java requires the super call first, so a null executor reaches the UseCase constructor
         // before it is checked.
         super(executor);

@@ -5,9 +5,9 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import p8.Executor;
+import executor.Executor2;
 import pa.EnrollmentResult;
-import q8.UseCase;
+import usecase.UseCase;
 import api.CustomerApi;
 
 /**
@@ -19,7 +19,7 @@ public final class SendOtpUseCase extends UseCase<SendOtpUseCase.SendOtpInput, S
   public final CustomerApi repository;
 
   @Inject
-  public SendOtpUseCase(@NotNull Executor executor, @NotNull CustomerApi repository) {
+  public SendOtpUseCase(@NotNull Executor2 executor, @NotNull CustomerApi repository) {
     super(executor);
     this.repository = repository;
   }

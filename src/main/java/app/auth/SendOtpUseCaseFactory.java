@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import p8.Executor;
+import executor.Executor2;
 import api.CustomerApi;
 
 /**
@@ -16,28 +16,28 @@ import api.CustomerApi;
 @QualifierMetadata
 @ScopeMetadata
 public final class SendOtpUseCaseFactory implements Factory<SendOtpUseCase> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   public final Provider<CustomerApi> repositoryProvider;
 
-  public SendOtpUseCaseFactory(Provider<Executor> executorProvider,
+  public SendOtpUseCaseFactory(Provider<Executor2> executorProvider,
       Provider<CustomerApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static SendOtpUseCaseFactory create(Provider<Executor> executorProvider,
+  public static SendOtpUseCaseFactory create(Provider<Executor2> executorProvider,
       Provider<CustomerApi> repositoryProvider) {
     return new SendOtpUseCaseFactory(executorProvider, repositoryProvider);
   }
 
-  public static SendOtpUseCase newInstance(Executor executor, CustomerApi repository) {
+  public static SendOtpUseCase newInstance(Executor2 executor, CustomerApi repository) {
     return new SendOtpUseCase(executor, repository);
   }
 
   @Override
   public SendOtpUseCase get() {
     // Arguments must stay in constructor order: executor first, then repository.
-    return newInstance((Executor) this.executorProvider.get(), (CustomerApi) this.repositoryProvider.get());
+    return newInstance((Executor2) this.executorProvider.get(), (CustomerApi) this.repositoryProvider.get());
   }
 }

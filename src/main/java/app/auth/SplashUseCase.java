@@ -5,8 +5,8 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import p8.Executor;
-import q8.UseCase;
+import executor.Executor2;
+import usecase.UseCase;
 import api.ConfigApi;
 
 /**
@@ -17,7 +17,7 @@ public final class SplashUseCase extends UseCase<SplashUseCase.SplashInput, Spla
   public final ConfigApi repository;
 
   @Inject
-  public SplashUseCase(@NotNull Executor executor, @NotNull ConfigApi splashRepository) {
+  public SplashUseCase(@NotNull Executor2 executor, @NotNull ConfigApi splashRepository) {
     super(executor);
     this.repository = splashRepository;
   }

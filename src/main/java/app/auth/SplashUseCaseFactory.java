@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import p8.Executor;
+import executor.Executor2;
 import api.ConfigApi;
 
 /**
@@ -16,22 +16,22 @@ import api.ConfigApi;
 @QualifierMetadata
 @ScopeMetadata
 public final class SplashUseCaseFactory implements Factory<SplashUseCase> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   public final Provider<ConfigApi> repositoryProvider;
 
-  public SplashUseCaseFactory(Provider<Executor> executorProvider,
+  public SplashUseCaseFactory(Provider<Executor2> executorProvider,
       Provider<ConfigApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static SplashUseCaseFactory create(Provider<Executor> executorProvider,
+  public static SplashUseCaseFactory create(Provider<Executor2> executorProvider,
       Provider<ConfigApi> repositoryProvider) {
     return new SplashUseCaseFactory(executorProvider, repositoryProvider);
   }
 
-  public static SplashUseCase newInstance(Executor executor,
+  public static SplashUseCase newInstance(Executor2 executor,
       ConfigApi splashRepository) {
     return new SplashUseCase(executor, splashRepository);
   }

@@ -5,9 +5,9 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import p8.Executor;
+import executor.Executor2;
 import pa.OtpResult;
-import q8.UseCase;
+import usecase.UseCase;
 import api.CustomerApi;
 
 /**
@@ -19,7 +19,7 @@ public final class ValidateOtpUseCase extends UseCase<ValidateOtpUseCase.Validat
   public final CustomerApi repository;
 
   @Inject
-  public ValidateOtpUseCase(@NotNull Executor executor, @NotNull CustomerApi registerRepository) {
+  public ValidateOtpUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
     super(executor);
     this.repository = registerRepository;
   }

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import p8.Executor;
+import executor.Executor2;
 import api.CustomerApi;
 
 /**
@@ -16,22 +16,22 @@ import api.CustomerApi;
 @QualifierMetadata
 @ScopeMetadata
 public final class ValidateOtpUseCaseFactory implements Factory<ValidateOtpUseCase> {
-  public final Provider<Executor> executorProvider;
+  public final Provider<Executor2> executorProvider;
 
   public final Provider<CustomerApi> repositoryProvider;
 
-  public ValidateOtpUseCaseFactory(Provider<Executor> executorProvider,
+  public ValidateOtpUseCaseFactory(Provider<Executor2> executorProvider,
       Provider<CustomerApi> repositoryProvider) {
     this.executorProvider = executorProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static ValidateOtpUseCaseFactory create(Provider<Executor> executorProvider,
+  public static ValidateOtpUseCaseFactory create(Provider<Executor2> executorProvider,
       Provider<CustomerApi> repositoryProvider) {
     return new ValidateOtpUseCaseFactory(executorProvider, repositoryProvider);
   }
 
-  public static ValidateOtpUseCase newInstance(Executor executor, CustomerApi registerRepository) {
+  public static ValidateOtpUseCase newInstance(Executor2 executor, CustomerApi registerRepository) {
     return new ValidateOtpUseCase(executor, registerRepository);
   }
 
@@ -39,6 +39,6 @@ public final class ValidateOtpUseCaseFactory implements Factory<ValidateOtpUseCa
   public ValidateOtpUseCase get() {
     // Argument order follows the constructor: executor, then repository. The casts only restate
     // the provider types.
-    return newInstance((Executor) this.executorProvider.get(), (CustomerApi) this.repositoryProvider.get());
+    return newInstance((Executor2) this.executorProvider.get(), (CustomerApi) this.repositoryProvider.get());
   }
 }

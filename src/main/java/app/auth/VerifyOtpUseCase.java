@@ -1,13 +1,13 @@
 package app.auth;
 
-import domain.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import register.ConfirmOtpResult;
 import api.CustomerApi;
-import threading.Executor;
+import executor.Executor2;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
@@ -18,7 +18,7 @@ public final class VerifyOtpUseCase extends UseCase<VerifyOtpUseCase.Input, Veri
     public final CustomerApi registerRepository;
 
     @Inject
-    public VerifyOtpUseCase(@NotNull Executor executor, @NotNull CustomerApi registerRepository) {
+    public VerifyOtpUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
         super(executor);
         // Java requires super(executor) to run first, so the base constructor receives the
         // executor before this null check runs.

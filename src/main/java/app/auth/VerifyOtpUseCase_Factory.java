@@ -2,7 +2,7 @@ package app.auth;
 
 import javax.inject.Provider;
 import api.CustomerApi;
-import threading.Executor;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -16,10 +16,10 @@ import dagger.internal.Factory;
 @QualifierMetadata
 @ScopeMetadata
 public final class VerifyOtpUseCase_Factory implements Factory<VerifyOtpUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
 
-    public VerifyOtpUseCase_Factory(Provider<Executor> executorProvider,
+    public VerifyOtpUseCase_Factory(Provider<Executor2> executorProvider,
             Provider<CustomerApi> registerRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.registerRepositoryProvider = registerRepositoryProvider;
@@ -33,7 +33,7 @@ public final class VerifyOtpUseCase_Factory implements Factory<VerifyOtpUseCase>
     /**
      * Only stores the providers. No dependency is resolved until get() is called.
      */
-    public static VerifyOtpUseCase_Factory create(Provider<Executor> executorProvider,
+    public static VerifyOtpUseCase_Factory create(Provider<Executor2> executorProvider,
             Provider<CustomerApi> registerRepositoryProvider) {
         return new VerifyOtpUseCase_Factory(executorProvider, registerRepositoryProvider);
     }
@@ -41,7 +41,7 @@ public final class VerifyOtpUseCase_Factory implements Factory<VerifyOtpUseCase>
     /**
      * Builds the use case from dependencies already in hand, without going through any Provider.
      */
-    public static VerifyOtpUseCase newInstance(Executor executor, CustomerApi registerRepository) {
+    public static VerifyOtpUseCase newInstance(Executor2 executor, CustomerApi registerRepository) {
         return new VerifyOtpUseCase(executor, registerRepository);
     }
 }

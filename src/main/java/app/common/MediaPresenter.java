@@ -19,7 +19,7 @@ import android.widget.ImageView;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import app.base.BasePresenter;
+import presenter.BasePresenter;
 import app.format.FileNameFormatter;
 import app.path.PathBuilder;
 import app.ui.ktx.RxUtils;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import scheduler.Executor;
+import executor.Executor2;
 
 import usecase.UseCase;
 
@@ -57,7 +57,7 @@ public final class DeviceIdUseCase extends UseCase<DeviceIdUseCase.NoParams, Dev
     }
 
     @Inject
-    public DeviceIdUseCase(@NotNull Context context, @NotNull Executor executor) {
+    public DeviceIdUseCase(@NotNull Context context, @NotNull Executor2 executor) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(executor, "executor");
         super(executor);

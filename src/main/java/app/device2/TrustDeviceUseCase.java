@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 import hashing.HashUtil;
 
-import scheduler.Executor;
+import executor.Executor2;
 
 import usecase.UseCase;
 
@@ -196,7 +196,7 @@ public final class TrustDeviceUseCase extends UseCase<TrustDeviceUseCase.TrustDe
     }
 
     @Inject
-    public TrustDeviceUseCase(@NotNull Executor executor, @NotNull DataApi loginRepository) {
+    public TrustDeviceUseCase(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         // The executor goes to the base UseCase; only the repository is kept here.

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import scheduler.Executor;
+import executor.Executor2;
 
 import api.DataApi;
 
@@ -19,10 +19,10 @@ import api.DataApi;
 @QualifierMetadata
 @ScopeMetadata
 public final class TrustDeviceUseCaseFactory implements Factory<TrustDeviceUseCase> {
-    public final Provider<Executor> executorProvider;
+    public final Provider<Executor2> executorProvider;
     public final Provider<DataApi> loginRepositoryProvider;
 
-    public TrustDeviceUseCaseFactory(Provider<Executor> executorProvider, Provider<DataApi> provider) {
+    public TrustDeviceUseCaseFactory(Provider<Executor2> executorProvider, Provider<DataApi> provider) {
         this.executorProvider = executorProvider;
         this.loginRepositoryProvider = provider;
     }
@@ -30,21 +30,21 @@ public final class TrustDeviceUseCaseFactory implements Factory<TrustDeviceUseCa
     @Override
     public TrustDeviceUseCase get() {
         // Each get queries both providers afresh and returns a new use case.
-        Provider<Executor> provider = this.executorProvider;
-        Executor executor = provider.get();
+        Provider<Executor2> provider = this.executorProvider;
+        Executor2 executor = provider.get();
         Provider<DataApi> provider2 = this.loginRepositoryProvider;
         DataApi dataApi = provider2.get();
         return new TrustDeviceUseCase(executor, dataApi);
     }
 
-    public static TrustDeviceUseCaseFactory create(Provider<Executor> executorProvider, Provider<DataApi> loginRepositoryProvider) {
+    public static TrustDeviceUseCaseFactory create(Provider<Executor2> executorProvider, Provider<DataApi> loginRepositoryProvider) {
         return new TrustDeviceUseCaseFactory(executorProvider, loginRepositoryProvider);
     }
 
     /**
      * Direct construction from the given values, with no providers involved.
      */
-    public static TrustDeviceUseCase newInstance(Executor executor, DataApi loginRepository) {
+    public static TrustDeviceUseCase newInstance(Executor2 executor, DataApi loginRepository) {
         return new TrustDeviceUseCase(executor, loginRepository);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.executor.Executor2;
+import executor.Executor2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

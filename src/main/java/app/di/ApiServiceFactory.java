@@ -1,6 +1,6 @@
 package app.di;
 
-import app.net.auth.ApiService;
+import app.net.auth.NetworkApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,7 +20,7 @@ import javax.inject.Provider;
 @ScopeMetadata(
     value = "javax.inject.Singleton"
 )
-public final class ApiServiceFactory implements Factory<ApiService> {
+public final class ApiServiceFactory implements Factory<NetworkApi> {
     public final NetworkModule module;
 
     public final Provider<Retrofit> retrofitProvider;
@@ -31,13 +31,13 @@ public final class ApiServiceFactory implements Factory<ApiService> {
     }
 
     @Override
-    public ApiService get() {
+    public NetworkApi get() {
         // Resolving retrofit also resolves gson and the HTTP client behind it.
         Retrofit retrofit = retrofitProvider.get();
         return provideInstance(module, retrofit);
     }
 
-    public static ApiService provideInstance(NetworkModule instance, Retrofit retrofit) {
+    public static NetworkApi provideInstance(NetworkModule instance, Retrofit retrofit) {
         return Preconditions.checkNotNullFromProvides(instance.provideApiService(retrofit));
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import api.LoansApi;
 import api.ReceiptApi;
 
-import app.executor.Executor2;
-import app.net.auth.ApiService;
+import executor.Executor2;
+import app.net.auth.NetworkApi;
 import app.net.auth.AuthHeaderInterceptor;
 import app.storage.Storage;
 import app.ui.modules.BaseActivity;
@@ -32,7 +32,7 @@ public interface AppComponent {
     Context getContext();
 
     @NotNull
-    ApiService getApiService();
+    NetworkApi getApiService();
 
     @NotNull
     AuthHeaderInterceptor getHeaderInterceptor();

@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import app.executor.Executor2;
+import executor.Executor2;
 import app.executor.Executor2Impl;
 import app.storage.AppStorage;
 import app.storage.Storage;

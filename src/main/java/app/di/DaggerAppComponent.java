@@ -5,10 +5,10 @@ import android.content.Context;
 import api.LoansApi;
 import api.ReceiptApi;
 
-import app.executor.Executor2;
+import executor.Executor2;
 import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
-import app.net.auth.ApiService;
+import app.net.auth.NetworkApi;
 import app.net.auth.AuthHeaderInterceptor;
 import app.storage.Storage;
 import app.ui.modules.BaseActivity;
@@ -114,7 +114,7 @@ public final class DaggerAppComponent {
 
         public Provider<Retrofit> retrofitProvider;
 
-        public Provider<ApiService> apiServiceProvider;
+        public Provider<NetworkApi> apiServiceProvider;
 
         public Provider<Storage> storageProvider;
 
@@ -139,7 +139,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public ApiService getApiService() {
+        public NetworkApi getApiService() {
             return apiServiceProvider.get();
         }
 

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.net.auth.ApiService;
+import app.net.auth.NetworkApi;
 import app.net.auth.AuthHeaderInterceptor;
 import app.net.interceptor.NetworkInterceptor;
 import app.ui.modules.AppExtensionsKt;
@@ -138,11 +138,11 @@ public final class NetworkModule {
     @Singleton
     @Provides
     @NotNull
-    public ApiService provideApiService(@NotNull Retrofit retrofit) {
+    public NetworkApi provideApiService(@NotNull Retrofit retrofit) {
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Object apiService = retrofit.create(ApiService.class);
+        Object apiService = retrofit.create(NetworkApi.class);
         Intrinsics.checkNotNullExpressionValue(apiService, "create(...)");
-        return (ApiService) apiService;
+        return (NetworkApi) apiService;
     }
     
     @Singleton

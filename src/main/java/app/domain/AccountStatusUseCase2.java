@@ -2,9 +2,9 @@ package app.domain;
 
 import api.AccountApi;
 import app.account.AccountStatus;
-import app.executor.Executor2;
+import executor.Executor2;
 import app.model.doubts.TextFormatter;
-import app.usecase.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

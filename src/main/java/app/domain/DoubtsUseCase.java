@@ -2,8 +2,8 @@ package app.domain;
 
 import api.CardNavigationApi;
 import app.doubts.Doubts;
-import app.executor.Executor2;
-import app.usecase.UseCase;
+import executor.Executor2;
+import usecase.UseCase;
 import com.app.bradescard.ui.modules.common.NavigationType;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,7 +1,7 @@
 package app.domain;
 
 import api.CardNavigationApi;
-import app.executor.Executor2;
+import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -1,10 +1,10 @@
 package app.domain;
 
 import api.PaymentsApi;
-import app.executor.Executor2;
+import executor.Executor2;
 import app.promotion.PromotionDetail;
 import app.model.doubts.TextFormatter;
-import app.usecase.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

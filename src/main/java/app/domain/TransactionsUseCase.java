@@ -2,10 +2,10 @@ package app.domain;
 
 import api.SupportApi;
 import app.accountstatus2.RequestChecks;
-import app.executor.Executor2;
+import executor.Executor2;
 import text.StringAppender;
 import app.transaction.model.Transactions;
-import app.usecase.UseCase;
+import usecase.UseCase;
 import io.reactivex.rxjava3.core.Observable;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 import org.apache.commons.codec.binary.Base64;
 import org.jetbrains.annotations.NotNull;
 import app.common.PreferencesManager;

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 /**
  * Dagger factory. Each get asks both providers again and builds a new CardRepositoryImpl, and

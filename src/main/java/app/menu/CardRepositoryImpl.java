@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 /**
  * Card and statement calls. Each runs through ApiRepository.safeApiCall and is then mapped.

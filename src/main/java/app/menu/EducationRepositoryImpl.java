@@ -16,7 +16,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import org.jetbrains.annotations.NotNull;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function0;
 

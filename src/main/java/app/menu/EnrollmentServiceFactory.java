@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 /**
  * Despite its name, this factory builds RemoteServiceImpl from the same NetworkApi and

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import app.login.LoginRequest;
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 import onboarding.CardLookupResult;
 import onboarding.CardVerificationResult;
 import onboarding.ConfirmOtpResult;

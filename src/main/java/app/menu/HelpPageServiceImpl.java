@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 import org.jetbrains.annotations.NotNull;
 
 /**

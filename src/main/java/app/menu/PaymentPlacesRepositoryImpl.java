@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import places.payment.PlacesPaymentResponse;
 

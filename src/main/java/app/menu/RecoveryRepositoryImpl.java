@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import app.recoverpassword.RecoverPassword;
 

@@ -2,7 +2,7 @@ package app.menu;
 
 import javax.inject.Provider;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;

@@ -41,7 +41,7 @@ import loginusecase.GetUserUseCase;
 import loginusecase.LoginUseCase;
 import loginusecase.RecoverPasswordUseCase;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import repository.ConfigRepository;
 import repository.LoginRepository;

@@ -11,7 +11,7 @@ import data.LoginRepositoryImpl;
 
 import di.ActivityScope;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import org.jetbrains.annotations.NotNull;
 

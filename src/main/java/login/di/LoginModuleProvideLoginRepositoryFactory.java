@@ -10,7 +10,7 @@ import data.ApiRepository;
 
 import javax.inject.Provider;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import repository.LoginRepository;
 

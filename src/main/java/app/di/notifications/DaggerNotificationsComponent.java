@@ -15,7 +15,7 @@ import app.domain.PopupUseCase;
 import app.home.mapper.PopupMapper;
 import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
-import app.net.auth.BradescardApi;
+import app.net.auth.NetworkApi;
 import app.notifications.mapper.NotificationsMapper;
 
 import dagger.internal.DaggerGenerated;
@@ -72,7 +72,7 @@ public final class DaggerNotificationsComponent {
 
   @SuppressWarnings("unchecked")
   public static final class NotificationsComponentImpl implements NotificationsComponent {
-    public Provider<BradescardApi> networkApiProvider;
+    public Provider<NetworkApi> networkApiProvider;
 
     public Provider<Context> contextProvider;
 
@@ -135,7 +135,7 @@ public final class DaggerNotificationsComponent {
       return new NotificationsPresenter(new NotificationsMapper(), createRemoteUseCase(), createDataSource(), new PopupMapper(), Preconditions.checkNotNullFromComponent(dependencies.getContext()), createLocalUseCase());
     }
 
-    public static final class NetworkApiProvider implements Provider<BradescardApi> {
+    public static final class NetworkApiProvider implements Provider<NetworkApi> {
       public final AppComponent dependencies;
 
       public NetworkApiProvider(AppComponent dependenciesParam) {
@@ -143,7 +143,7 @@ public final class DaggerNotificationsComponent {
       }
 
       @Override
-      public BradescardApi get() {
+      public NetworkApi get() {
         // Fails with NullPointerException if AppComponent returns null, instead of passing null
         // on.
         return Preconditions.checkNotNullFromComponent(dependencies.getApiService());

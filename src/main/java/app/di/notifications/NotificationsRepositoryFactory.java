@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import api.LocationApi;
 
 import app.menu.ApiRepository;
-import app.net.auth.BradescardApi;
+import app.net.auth.NetworkApi;
 
 import javax.inject.Provider;
 
@@ -29,12 +29,12 @@ import javax.inject.Provider;
 public final class NotificationsRepositoryFactory implements Factory<LocationApi> {
   public final NotificationsModule module;
 
-  public final Provider<BradescardApi> networkApiProvider;
+  public final Provider<NetworkApi> networkApiProvider;
 
   public final Provider<ApiRepository> apiRepositoryProvider;
 
   public NotificationsRepositoryFactory(NotificationsModule module,
-      Provider<BradescardApi> networkApiProvider,
+      Provider<NetworkApi> networkApiProvider,
       Provider<ApiRepository> apiRepositoryProvider) {
     this.module = module;
     this.networkApiProvider = networkApiProvider;
@@ -49,13 +49,13 @@ public final class NotificationsRepositoryFactory implements Factory<LocationApi
   }
 
   public static NotificationsRepositoryFactory create(NotificationsModule module,
-      Provider<BradescardApi> networkApiProvider,
+      Provider<NetworkApi> networkApiProvider,
       Provider<ApiRepository> apiRepositoryProvider) {
     return new NotificationsRepositoryFactory(module, networkApiProvider, apiRepositoryProvider);
   }
 
   public static LocationApi proxyProvideLocationApi(NotificationsModule instance,
-      BradescardApi networkApi, ApiRepository apiRepository) {
+      NetworkApi networkApi, ApiRepository apiRepository) {
     // The @Provides method is not nullable, so a null result throws NullPointerException here.
     return Preconditions.checkNotNullFromProvides(instance.provideLocationApi(networkApi, apiRepository));
   }

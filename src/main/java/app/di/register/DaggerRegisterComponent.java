@@ -42,7 +42,7 @@ import app.di.AppComponent;
 import app.domain.MediaUseCase;
 import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
-import app.net.auth.BradescardApi;
+import app.net.auth.NetworkApi;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
@@ -97,7 +97,7 @@ public final class DaggerRegisterComponent {
 
   @SuppressWarnings("unchecked")
   public static final class RegisterComponentImpl implements RegisterComponent {
-    public Provider<BradescardApi> networkApiProvider;
+    public Provider<NetworkApi> networkApiProvider;
 
     public Provider<Context> contextProvider;
 
@@ -340,7 +340,7 @@ public final class DaggerRegisterComponent {
       return new CardPresenter(createCardDataUseCase());
     }
 
-    public static final class NetworkApiProvider implements Provider<BradescardApi> {
+    public static final class NetworkApiProvider implements Provider<NetworkApi> {
       public final AppComponent dependencies;
 
       public NetworkApiProvider(AppComponent dependenciesParam) {
@@ -348,7 +348,7 @@ public final class DaggerRegisterComponent {
       }
 
       @Override
-      public BradescardApi get() {
+      public NetworkApi get() {
         // Fails with NullPointerException if AppComponent returns null, instead of passing null
         // on.
         return Preconditions.checkNotNullFromComponent(dependencies.getApiService());

@@ -8,7 +8,7 @@ import api.CustomerApi;
 
 import app.menu.ApiRepository;
 import app.menu.EnrollmentServiceImpl;
-import app.net.auth.BradescardApi;
+import app.net.auth.NetworkApi;
 
 import dagger.Module;
 import dagger.Provides;
@@ -20,7 +20,7 @@ public final class RegisterModule {
   @Provides
   @ActivityScope
   @NotNull
-  public final CustomerApi provideCustomerApi(@NotNull BradescardApi networkApi,
+  public final CustomerApi provideCustomerApi(@NotNull NetworkApi networkApi,
       @NotNull ApiRepository apiRepository) {
     // Each check throws at once on a null argument and names the parameter.
     Intrinsics.checkNotNullParameter(networkApi, "networkApi");

@@ -7,7 +7,7 @@ import app.domain.HelpUseCase;
 import app.domain.MediaUseCase;
 import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
-import app.net.auth.ApiService;
+import app.net.auth.NetworkApi;
 import app.network.di.NetworkModule;
 import app.network.di.RemoteSourceFactory;
 import api.StatementNavigationApi;
@@ -39,7 +39,7 @@ public final class DaggerHelpComponent {
     public static final class HelpComponentImpl implements HelpComponent {
         public final AppComponent dependencies;
         public final HelpComponentImpl self = this;
-        public Provider<ApiService> sessionProvider;
+        public Provider<NetworkApi> sessionProvider;
         public Provider<Context> contextProvider;
         public Provider<ApiRepository> preferencesProvider;
         public Provider<StatementNavigationApi> helpRepositoryProvider;
@@ -124,14 +124,14 @@ public final class DaggerHelpComponent {
          * Reads ApiService from AppComponent on every get; a null result throws
          * NullPointerException.
          */
-        public static final class SessionProvider implements Provider<ApiService> {
+        public static final class SessionProvider implements Provider<NetworkApi> {
             public final AppComponent dependencies;
 
             public SessionProvider(final AppComponent dependencies) {
                 this.dependencies = dependencies;
             }
 
-            public ApiService get() {
+            public NetworkApi get() {
                 return Preconditions.checkNotNullFromComponent(this.dependencies.getApiService());
             }
         }

@@ -43,7 +43,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import app.home.mapper.MyCardsMapper;
 import app.home.mapper.PopupMapper;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import repository.ApiRepository;
 import app.menu.ApiRepositoryFactory;

@@ -10,7 +10,7 @@ import dagger.Provides;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import repository.ApiRepository;
 import app.menu.CustomerRepository;

@@ -38,7 +38,7 @@ import javax.inject.Provider;
 
 import app.login.mapper.RegisterStepsMapper;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import recover_password.RecoverPasswordMapper;
 

@@ -10,7 +10,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import repository.ApiRepository;
 

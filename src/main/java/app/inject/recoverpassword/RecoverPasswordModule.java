@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 import repository.ApiRepository;
 import app.menu.AppConfigServiceImpl;

@@ -78,7 +78,7 @@ import retrofit2.http.Query
  * Each method is one endpoint. The first path segment names the backend service, so keep it when
  * moving or copying a method.
  */
-interface ApiService {
+interface NetworkApi {
     /**
      * Unlike the call below, this path has no "api" segment. Paths must match the server exactly.
      */

@@ -14,7 +14,7 @@ import data.ApiRepository;
 
 import javax.inject.Provider;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 @DaggerGenerated
 @QualifierMetadata

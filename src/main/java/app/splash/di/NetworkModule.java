@@ -12,7 +12,7 @@ import dagger.Provides;
 import data.ApiRepository;
 import app.menu.AppConfigServiceImpl;
 
-import network.NetworkApi;
+import app.net.auth.NetworkApi;
 
 @Module
 public final class NetworkModule {

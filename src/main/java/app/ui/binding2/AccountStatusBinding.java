@@ -78,7 +78,7 @@ public final class AccountStatusBinding implements HasRootView {
   public static AccountStatusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      View divider = ViewFinder.findChildById(rootView, R.id.divider);
+      View divider = ViewFinder.findDescendantById(rootView, R.id.divider);
       if (divider == null) {
         id = R.id.divider;
         break missingId;
@@ -86,27 +86,27 @@ public final class AccountStatusBinding implements HasRootView {
       // Through the constructor's parameter order, guideline1 becomes startGuideline and
       // guideline2 becomes endGuideline. Swapping them in the call below swaps the two fields
       // without any error.
-      Guideline guideline1 = (Guideline) ViewFinder.findChildById(rootView, R.id.guideline1);
+      Guideline guideline1 = (Guideline) ViewFinder.findDescendantById(rootView, R.id.guideline1);
       if (guideline1 == null) {
         id = R.id.guideline1;
         break missingId;
       }
-      Guideline guideline2 = (Guideline) ViewFinder.findChildById(rootView, R.id.guideline2);
+      Guideline guideline2 = (Guideline) ViewFinder.findDescendantById(rootView, R.id.guideline2);
       if (guideline2 == null) {
         id = R.id.guideline2;
         break missingId;
       }
-      AppCompatImageView imgAccount = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.imgAccount);
+      AppCompatImageView imgAccount = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.imgAccount);
       if (imgAccount == null) {
         id = R.id.imgAccount;
         break missingId;
       }
-      AppCompatImageView imgCfdi = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.imgCfdi);
+      AppCompatImageView imgCfdi = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.imgCfdi);
       if (imgCfdi == null) {
         id = R.id.imgCfdi;
         break missingId;
       }
-      MaterialTextView txtMonth = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtMonth);
+      MaterialTextView txtMonth = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtMonth);
       if (txtMonth == null) {
         id = R.id.txtMonth;
         break missingId;

@@ -80,8 +80,8 @@ public final class ActivityHomeBinding implements ViewBinding {
     int id;
     // A break jumps to the throw with id naming the first absent top-level view.
     missingId: {
-      id = R.ViewIds.appBar;
-      View appBar = ViewBindings.findChildViewById(rootView, R.ViewIds.appBar);
+      id = R.id.appBar;
+      View appBar = ViewBindings.findChildViewById(rootView, R.id.appBar);
       if (appBar == null) {
         break missingId;
       }
@@ -89,20 +89,20 @@ public final class ActivityHomeBinding implements ViewBinding {
       // failure inside the app bar is therefore not reported under id here.
       AppBarMainBinding binding_appBar = AppBarMainBinding.bind(appBar);
 
-      id = R.ViewIds.bottomNavigationView;
-      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, R.ViewIds.bottomNavigationView);
+      id = R.id.bottomNavigationView;
+      BottomNavigationView bottomNavigationView = ViewBindings.findChildViewById(rootView, R.id.bottomNavigationView);
       if (bottomNavigationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragmentContainerView;
-      FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, R.ViewIds.fragmentContainerView);
+      id = R.id.fragmentContainerView;
+      FragmentContainerView fragmentContainerView = ViewBindings.findChildViewById(rootView, R.id.fragmentContainerView);
       if (fragmentContainerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.frameLoading;
-      View frameLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.frameLoading);
+      id = R.id.frameLoading;
+      View frameLoading = ViewBindings.findChildViewById(rootView, R.id.frameLoading);
       if (frameLoading == null) {
         break missingId;
       }

@@ -82,13 +82,13 @@ public final class CalleNixDetailViewHolderBinding implements HasRootView {
         missingId:
         {
             // id is set before each lookup so a break leaves it naming the failed view.
-            id = R.ViewIds.image;
+            id = R.id.image;
             final AppCompatImageView image = (AppCompatImageView)
-                    ViewFinder.findDescendantById(rootView, R.ViewIds.image);
+                    ViewFinder.findDescendantById(rootView, R.id.image);
             if (image != null) {
-                id = R.ViewIds.text;
+                id = R.id.text;
                 final MaterialTextView textView = (MaterialTextView)
-                        ViewFinder.findDescendantById(rootView, R.ViewIds.text);
+                        ViewFinder.findDescendantById(rootView, R.id.text);
                 if (textView != null) {
                     // The root's type is checked only here, after both children are found.
                     return new CalleNixDetailViewHolderBinding((ConstraintLayout) rootView,

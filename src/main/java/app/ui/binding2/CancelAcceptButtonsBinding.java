@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.ViewIds;
 
 /**
  * Holds the views of the cancel_accept_buttons layout. Once bind returns, every field is non-null.
@@ -72,13 +71,13 @@ public final class CancelAcceptButtonsBinding implements HasRootView {
     // A null lookup breaks to the throw below, and id still holds the missing view's id. Lookups
     // after it are skipped, so only the first missing view is reported.
     missingId: {
-      id = ViewIds.btn_accept;
+      id = R.id.btn_accept;
       MaterialButton acceptButton = ViewFinder.findDescendantById(rootView, id);
       if (acceptButton == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton cancelButton = ViewFinder.findDescendantById(rootView, id);
       if (cancelButton == null) {
         break missingId;

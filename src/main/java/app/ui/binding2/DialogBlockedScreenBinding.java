@@ -16,7 +16,6 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.ViewIds;
 
 /**
  * Holds the views of the dialog_blocked_screen layout under a CoordinatorLayout root. The toolbar
@@ -160,43 +159,43 @@ public final class DialogBlockedScreenBinding implements HasRootView {
     // There are 21 lookups in field order. The first null one ends the block, and that view's id
     // is the one reported.
     missingId: {
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewFinder.findDescendantById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewFinder.findDescendantById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.imgChat;
+      id = R.id.imgChat;
       AppCompatImageView imgChat = ViewFinder.findDescendantById(rootView, id);
       if (imgChat == null) {
         break missingId;
       }
 
-      id = ViewIds.imgFacebook;
+      id = R.id.imgFacebook;
       AppCompatImageView imgFacebook = ViewFinder.findDescendantById(rootView, id);
       if (imgFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.imgMessenger;
+      id = R.id.imgMessenger;
       AppCompatImageView imgMessenger = ViewFinder.findDescendantById(rootView, id);
       if (imgMessenger == null) {
         break missingId;
       }
 
-      id = ViewIds.imgPhone;
+      id = R.id.imgPhone;
       AppCompatImageView imgPhone = ViewFinder.findDescendantById(rootView, id);
       if (imgPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.imgWhatsapp;
+      id = R.id.imgWhatsapp;
       AppCompatImageView imgWhatsapp = ViewFinder.findDescendantById(rootView, id);
       if (imgWhatsapp == null) {
         break missingId;
@@ -204,37 +203,37 @@ public final class DialogBlockedScreenBinding implements HasRootView {
 
       // Each contact channel needs its container, icon and label. Removing any one of the three
       // from the layout makes bind throw.
-      id = ViewIds.lnLyChat;
+      id = R.id.lnLyChat;
       LinearLayoutCompat lnLyChat = ViewFinder.findDescendantById(rootView, id);
       if (lnLyChat == null) {
         break missingId;
       }
 
-      id = ViewIds.lnLyFacebook;
+      id = R.id.lnLyFacebook;
       LinearLayoutCompat lnLyFacebook = ViewFinder.findDescendantById(rootView, id);
       if (lnLyFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.lnLyMessenger;
+      id = R.id.lnLyMessenger;
       LinearLayoutCompat lnLyMessenger = ViewFinder.findDescendantById(rootView, id);
       if (lnLyMessenger == null) {
         break missingId;
       }
 
-      id = ViewIds.lnLyPhone;
+      id = R.id.lnLyPhone;
       LinearLayoutCompat lnLyPhone = ViewFinder.findDescendantById(rootView, id);
       if (lnLyPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.lnLyWhatsapp;
+      id = R.id.lnLyWhatsapp;
       LinearLayoutCompat lnLyWhatsapp = ViewFinder.findDescendantById(rootView, id);
       if (lnLyWhatsapp == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       // Fetched as a plain View because it is handed to ToolbarBinding.bind instead of being
       // stored.
       View toolbar = ViewFinder.findDescendantById(rootView, id);
@@ -245,49 +244,49 @@ public final class DialogBlockedScreenBinding implements HasRootView {
       // comes ahead of a missing text view's id.
       ToolbarBinding bindtoolbar = ToolbarBinding.bind(toolbar);
 
-      id = ViewIds.txtBlockedDescription;
+      id = R.id.txtBlockedDescription;
       MaterialTextView txtBlockedDescription = ViewFinder.findDescendantById(rootView, id);
       if (txtBlockedDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.txtBlockedTitle;
+      id = R.id.txtBlockedTitle;
       MaterialTextView txtBlockedTitle = ViewFinder.findDescendantById(rootView, id);
       if (txtBlockedTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtChat;
+      id = R.id.txtChat;
       MaterialTextView txtChat = ViewFinder.findDescendantById(rootView, id);
       if (txtChat == null) {
         break missingId;
       }
 
-      id = ViewIds.txtFacebook;
+      id = R.id.txtFacebook;
       MaterialTextView txtFacebook = ViewFinder.findDescendantById(rootView, id);
       if (txtFacebook == null) {
         break missingId;
       }
 
-      id = ViewIds.txtMessenger;
+      id = R.id.txtMessenger;
       MaterialTextView txtMessenger = ViewFinder.findDescendantById(rootView, id);
       if (txtMessenger == null) {
         break missingId;
       }
 
-      id = ViewIds.txtPhone;
+      id = R.id.txtPhone;
       MaterialTextView txtPhone = ViewFinder.findDescendantById(rootView, id);
       if (txtPhone == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       MaterialTextView txtSubtitle = ViewFinder.findDescendantById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txtWhatsapp;
+      id = R.id.txtWhatsapp;
       MaterialTextView txtWhatsapp = ViewFinder.findDescendantById(rootView, id);
       if (txtWhatsapp == null) {
         break missingId;
@@ -300,7 +299,7 @@ public final class DialogBlockedScreenBinding implements HasRootView {
           lnLyPhone, lnLyWhatsapp, bindtoolbar, txtBlockedDescription, txtBlockedTitle, txtChat,
           txtFacebook, txtMessenger, txtPhone, txtSubtitle, txtWhatsapp);
     }
-    // id still holds the first missing view's id. For example, it is ViewIds.txtWhatsapp when only
+    // id still holds the first missing view's id. For example, it is R.id.txtWhatsapp when only
     // that view is absent.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

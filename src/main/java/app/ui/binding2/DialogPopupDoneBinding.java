@@ -105,43 +105,43 @@ public final class DialogPopupDoneBinding implements HasRootView {
     // Lookups run in field order and stop at the first missing view, so only that id is named in
     // the exception.
     missingId: {
-      id = R.ViewIds.ctLySrc;
+      id = R.id.ctLySrc;
       ConstraintLayout sourceLayout = ViewFinder.findDescendantById(rootView, id);
       if (sourceLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewFinder.findDescendantById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageGif;
+      id = R.id.imageGif;
       GifImageView imageGif = ViewFinder.findDescendantById(rootView, id);
       if (imageGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgClose;
+      id = R.id.imgClose;
       AppCompatImageView imageClose = ViewFinder.findDescendantById(rootView, id);
       if (imageClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
+      id = R.id.txtDescription;
       MaterialTextView descriptionText = ViewFinder.findDescendantById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView titleText = ViewFinder.findDescendantById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video;
+      id = R.id.video;
       YouTubePlayerView video = ViewFinder.findDescendantById(rootView, id);
       if (video == null) {
         break missingId;

@@ -95,25 +95,25 @@ public final class DialogRecoverPasswordBlockedBinding implements HasRootView {
     // The checks run appbar, btnUnlock, image, toolbar, then the texts. If appbar and toolbar are
     // both missing, only appbar is reported.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appBar = ViewFinder.findDescendantById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnUnlock;
+      id = R.id.btnUnlock;
       MaterialButton unlockButton = ViewFinder.findDescendantById(rootView, id);
       if (unlockButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewFinder.findDescendantById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbarView = ViewFinder.findDescendantById(rootView, id);
       if (toolbarView == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class DialogRecoverPasswordBlockedBinding implements HasRootView {
       // fails from that call, not through id.
       ToolbarBinding toolbar = ToolbarBinding.bind(toolbarView);
 
-      id = R.ViewIds.txtBlockedDescription;
+      id = R.id.txtBlockedDescription;
       MaterialTextView descriptionText = ViewFinder.findDescendantById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBlockedTitle;
+      id = R.id.txtBlockedTitle;
       MaterialTextView titleText = ViewFinder.findDescendantById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -19,7 +19,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.R.ViewIds;
 
 /**
  * Binding for R.layout.dialog_register_done, rooted at a CoordinatorLayout with an app bar, an
@@ -75,19 +74,19 @@ public final class DialogRegisterDoneBinding implements HasRootView {
     // view.
     int id;
     missingId: {
-      id = ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appBar = (AppBarLayout) ViewFinder.findDescendantById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.btnLogin;
+      id = R.id.btnLogin;
       MaterialButton loginButton = (MaterialButton) ViewFinder.findDescendantById(rootView, id);
       if (loginButton == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline;
+      id = R.id.guideline;
       // The guideline is required like any other view. Removing it from the layout makes bind
       // throw.
       Guideline guideline = (Guideline) ViewFinder.findDescendantById(rootView, id);
@@ -95,13 +94,13 @@ public final class DialogRegisterDoneBinding implements HasRootView {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = (AppCompatImageView) ViewFinder.findDescendantById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.loading;
+      id = R.id.loading;
       View loading = ViewFinder.findDescendantById(rootView, id);
       if (loading == null) {
         break missingId;
@@ -110,21 +109,21 @@ public final class DialogRegisterDoneBinding implements HasRootView {
       // throw independently of this block.
       FrameLoadingBinding loadingBinding = FrameLoadingBinding.bind(loading);
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewFinder.findDescendantById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
-      id = ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       // The title is bound from txtTitleTop. Renaming that ID in the layout breaks this lookup.
-      id = ViewIds.txtTitleTop;
+      id = R.id.txtTitleTop;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (titleText == null) {
         break missingId;

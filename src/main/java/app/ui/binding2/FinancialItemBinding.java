@@ -84,25 +84,25 @@ public final class FinancialItemBinding implements HasRootView {
     // Lookups run in field order, and the first null breaks to the throw with id naming that view.
     // If several are missing, only the earliest one here is reported.
     missingId: {
-      id = R.ViewIds.image;
+      id = R.id.image;
       AppCompatImageView image = ViewFinder.findDescendantById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtMoreInfo;
+      id = R.id.txtMoreInfo;
       MaterialTextView txtMoreInfo = ViewFinder.findDescendantById(rootView, id);
       if (txtMoreInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubTitle;
+      id = R.id.txtSubTitle;
       MaterialTextView txtSubTitle = ViewFinder.findDescendantById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView txtTitle = ViewFinder.findDescendantById(rootView, id);
       if (txtTitle == null) {
         break missingId;

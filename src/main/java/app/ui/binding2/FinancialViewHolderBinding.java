@@ -97,25 +97,25 @@ public final class FinancialViewHolderBinding implements HasRootView {
         missingId:
         {
             // id tracks the current lookup so the error below can name it.
-            id = R.ViewIds.imgArrow;
+            id = R.id.imgArrow;
             final AppCompatImageView arrowImage = (AppCompatImageView)
-                    ViewFinder.findDescendantById(rootView, R.ViewIds.imgArrow);
+                    ViewFinder.findDescendantById(rootView, R.id.imgArrow);
             if (arrowImage != null) {
-                id = R.ViewIds.imgTop;
+                id = R.id.imgTop;
                 final AppCompatImageView topImage = (AppCompatImageView)
-                        ViewFinder.findDescendantById(rootView, R.ViewIds.imgTop);
+                        ViewFinder.findDescendantById(rootView, R.id.imgTop);
                 if (topImage != null) {
-                    id = R.ViewIds.lyItems;
+                    id = R.id.lyItems;
                     final LinearLayoutCompat itemsLayout = (LinearLayoutCompat)
-                            ViewFinder.findDescendantById(rootView, R.ViewIds.lyItems);
+                            ViewFinder.findDescendantById(rootView, R.id.lyItems);
                     if (itemsLayout != null) {
-                        id = R.ViewIds.txtSubTitle;
+                        id = R.id.txtSubTitle;
                         final MaterialTextView subTitleText = (MaterialTextView)
-                                ViewFinder.findDescendantById(rootView, R.ViewIds.txtSubTitle);
+                                ViewFinder.findDescendantById(rootView, R.id.txtSubTitle);
                         if (subTitleText != null) {
-                            id = R.ViewIds.txtTitle;
+                            id = R.id.txtTitle;
                             final MaterialTextView titleText = (MaterialTextView)
-                                    ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+                                    ViewFinder.findDescendantById(rootView, R.id.txtTitle);
                             if (titleText != null) {
                                 // This cast is the only check on the root's type.
                                 return new FinancialViewHolderBinding((MaterialCardView) rootView,

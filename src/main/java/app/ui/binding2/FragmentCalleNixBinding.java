@@ -80,8 +80,8 @@ public final class FragmentCalleNixBinding implements ViewBinding {
     // A break jumps to the throw with id still set to the lookup that failed. Later views are not
     // checked.
     missingId: {
-      id = R.ViewIds.recyclerView;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recyclerView);
+      id = R.id.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         break missingId;
       }
@@ -90,14 +90,14 @@ public final class FragmentCalleNixBinding implements ViewBinding {
       // recorded, so a wrong root type throws ClassCastException rather than the named exception.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.txtDescription;
-      MaterialTextView txtDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDescription);
+      id = R.id.txtDescription;
+      MaterialTextView txtDescription = ViewBindings.findChildViewById(rootView, R.id.txtDescription);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle);
+      id = R.id.txtTitle;
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

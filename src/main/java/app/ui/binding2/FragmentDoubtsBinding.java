@@ -111,26 +111,26 @@ public final class FragmentDoubtsBinding implements ViewBinding {
     // Any break skips the return and lands on the throw below, with id still holding the failed
     // lookup. Only the first missing view in this order is reported.
     missingId: {
-      id = R.ViewIds.divider;
-      View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider);
+      id = R.id.divider;
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edTxtSearch;
-      TextInputEditText edTxtSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.edTxtSearch);
+      id = R.id.edTxtSearch;
+      TextInputEditText edTxtSearch = ViewBindings.findChildViewById(rootView, R.id.edTxtSearch);
       if (edTxtSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expandableRecycleView;
-      RecyclerView expandableRecycleView = ViewBindings.findChildViewById(rootView, R.ViewIds.expandableRecycleView);
+      id = R.id.expandableRecycleView;
+      RecyclerView expandableRecycleView = ViewBindings.findChildViewById(rootView, R.id.expandableRecycleView);
       if (expandableRecycleView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputSearch;
-      TextInputLayout inputSearch = ViewBindings.findChildViewById(rootView, R.ViewIds.inputSearch);
+      id = R.id.inputSearch;
+      TextInputLayout inputSearch = ViewBindings.findChildViewById(rootView, R.id.inputSearch);
       if (inputSearch == null) {
         break missingId;
       }
@@ -140,26 +140,26 @@ public final class FragmentDoubtsBinding implements ViewBinding {
       // exception.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R.ViewIds.txtAppear;
-      MaterialTextView txtAppear = ViewBindings.findChildViewById(rootView, R.ViewIds.txtAppear);
+      id = R.id.txtAppear;
+      MaterialTextView txtAppear = ViewBindings.findChildViewById(rootView, R.id.txtAppear);
       if (txtAppear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDelete;
-      MaterialTextView txtDelete = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDelete);
+      id = R.id.txtDelete;
+      MaterialTextView txtDelete = ViewBindings.findChildViewById(rootView, R.id.txtDelete);
       if (txtDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
-      MaterialTextView txtDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDescription);
+      id = R.id.txtDescription;
+      MaterialTextView txtDescription = ViewBindings.findChildViewById(rootView, R.id.txtDescription);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle);
+      id = R.id.txtTitle;
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

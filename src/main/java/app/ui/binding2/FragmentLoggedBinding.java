@@ -18,7 +18,6 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.ViewIds;
 
 /**
  * Holds the views of the fragment_logged layout. The error frame is kept as its own
@@ -132,43 +131,43 @@ public final class FragmentLoggedBinding implements HasRootView {
     // Lookups run in field order, and the first null one ends the block. If both btnLogin and
     // txtName are missing, only btnLogin is reported.
     missingId: {
-      id = ViewIds.btnLogin;
+      id = R.id.btnLogin;
       MaterialButton btnLogin = ViewFinder.findDescendantById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.containerActions;
+      id = R.id.containerActions;
       ConstraintLayout containerActions = ViewFinder.findDescendantById(rootView, id);
       if (containerActions == null) {
         break missingId;
       }
 
-      id = ViewIds.containerSignInWithPassword;
+      id = R.id.containerSignInWithPassword;
       ConstraintLayout containerSignInWithPassword = ViewFinder.findDescendantById(rootView, id);
       if (containerSignInWithPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.ctLyFooter;
+      id = R.id.ctLyFooter;
       ConstraintLayout ctLyFooter = ViewFinder.findDescendantById(rootView, id);
       if (ctLyFooter == null) {
         break missingId;
       }
 
-      id = ViewIds.edTxtPassword;
+      id = R.id.edTxtPassword;
       TextInputEditText edTxtPassword = ViewFinder.findDescendantById(rootView, id);
       if (edTxtPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.enable_biometrics_switch;
+      id = R.id.enable_biometrics_switch;
       SwitchMaterial enableBiometricsSwitch = ViewFinder.findDescendantById(rootView, id);
       if (enableBiometricsSwitch == null) {
         break missingId;
       }
 
-      id = ViewIds.error;
+      id = R.id.error;
       // Fetched as a plain View because it is passed to FrameErrorBinding.bind instead of being
       // stored.
       View error = ViewFinder.findDescendantById(rootView, id);
@@ -179,43 +178,43 @@ public final class FragmentLoggedBinding implements HasRootView {
       // exception it raises therefore comes ahead of a missing later id.
       FrameErrorBinding binderror = FrameErrorBinding.bind(error);
 
-      id = ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewFinder.findDescendantById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = ViewIds.inputPassword;
+      id = R.id.inputPassword;
       TextInputLayout inputPassword = ViewFinder.findDescendantById(rootView, id);
       if (inputPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.sign_in_with_button;
+      id = R.id.sign_in_with_button;
       MaterialTextView signInWithButton = ViewFinder.findDescendantById(rootView, id);
       if (signInWithButton == null) {
         break missingId;
       }
 
-      id = ViewIds.txtChangeUser;
+      id = R.id.txtChangeUser;
       MaterialTextView txtChangeUser = ViewFinder.findDescendantById(rootView, id);
       if (txtChangeUser == null) {
         break missingId;
       }
 
-      id = ViewIds.txtForgottenPassword;
+      id = R.id.txtForgottenPassword;
       MaterialTextView txtForgottenPassword = ViewFinder.findDescendantById(rootView, id);
       if (txtForgottenPassword == null) {
         break missingId;
       }
 
-      id = ViewIds.txtInitials;
+      id = R.id.txtInitials;
       MaterialTextView txtInitials = ViewFinder.findDescendantById(rootView, id);
       if (txtInitials == null) {
         break missingId;
       }
 
-      id = ViewIds.txtName;
+      id = R.id.txtName;
       MaterialTextView txtName = ViewFinder.findDescendantById(rootView, id);
       if (txtName == null) {
         break missingId;
@@ -228,7 +227,7 @@ public final class FragmentLoggedBinding implements HasRootView {
           guideline, inputPassword, signInWithButton, txtChangeUser, txtForgottenPassword,
           txtInitials, txtName);
     }
-    // id is the value assigned just before the break. For example, it is ViewIds.txtName when that
+    // id is the value assigned just before the break. For example, it is R.id.txtName when that
     // is the first absent view. getResourceName turns it into a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

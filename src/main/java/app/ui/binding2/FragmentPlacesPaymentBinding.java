@@ -73,13 +73,13 @@ public final class FragmentPlacesPaymentBinding implements HasRootView {
     int id;
     // recyclerView is checked first. If both views are missing, only its id is reported.
     missingId: {
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewFinder.findDescendantById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
+      id = R.id.txtDescription;
       MaterialTextView descriptionText = ViewFinder.findDescendantById(rootView, id);
       if (descriptionText == null) {
         break missingId;

@@ -78,14 +78,14 @@ public final class FrameCollectionAddressBinding implements ViewBinding {
       // root of another type throws ClassCastException before any id is recorded.
       LinearLayoutCompat container = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.txtDescriptionAddress;
-      MaterialTextView txtDescriptionAddress = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDescriptionAddress);
+      id = R.id.txtDescriptionAddress;
+      MaterialTextView txtDescriptionAddress = ViewBindings.findChildViewById(rootView, R.id.txtDescriptionAddress);
       if (txtDescriptionAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleAddress;
-      MaterialTextView txtTitleAddress = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitleAddress);
+      id = R.id.txtTitleAddress;
+      MaterialTextView txtTitleAddress = ViewBindings.findChildViewById(rootView, R.id.txtTitleAddress);
       if (txtTitleAddress == null) {
         break missingId;
       }

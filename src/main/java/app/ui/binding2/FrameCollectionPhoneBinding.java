@@ -78,16 +78,16 @@ public final class FrameCollectionPhoneBinding implements ViewBinding {
       // ClassCastException, not the named exception.
       LinearLayoutCompat container = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.lyPhones;
+      id = R.id.lyPhones;
       // This search starts below the root, so it can never return the root itself, even if the ids
       // matched.
-      LinearLayoutCompat lyPhones = ViewBindings.findChildViewById(rootView, R.ViewIds.lyPhones);
+      LinearLayoutCompat lyPhones = ViewBindings.findChildViewById(rootView, R.id.lyPhones);
       if (lyPhones == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitlePhone;
-      MaterialTextView txtTitlePhone = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitlePhone);
+      id = R.id.txtTitlePhone;
+      MaterialTextView txtTitlePhone = ViewBindings.findChildViewById(rootView, R.id.txtTitlePhone);
       if (txtTitlePhone == null) {
         break missingId;
       }

@@ -52,11 +52,11 @@ public final class FrameCollectionTextBinding implements ViewBinding {
 		LinearLayoutCompat container = (LinearLayoutCompat) rootView;
 		// Tracks the ID of the current lookup. txtDescriptionText is checked first, so if both are
 		// absent only it is reported.
-		int id = R.ViewIds.txtDescriptionText;
-		MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDescriptionText); {
+		int id = R.id.txtDescriptionText;
+		MaterialTextView descriptionText = ViewBindings.findChildViewById(rootView, R.id.txtDescriptionText); {
 			if (descriptionText != null) {
-				id = R.ViewIds.txtTitleText;
-				MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitleText); if (titleText != null) {
+				id = R.id.txtTitleText;
+				MaterialTextView titleText = ViewBindings.findChildViewById(rootView, R.id.txtTitleText); if (titleText != null) {
 					return new FrameCollectionTextBinding((LinearLayoutCompat) rootView, container, descriptionText, titleText);
 				}
 			}

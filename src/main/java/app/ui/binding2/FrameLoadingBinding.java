@@ -14,7 +14,6 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.ViewIds;
 
 /**
  * Holds the views of the frame_loading layout. rootView and contentContainer always refer to the
@@ -77,7 +76,7 @@ public final class FrameLoadingBinding implements HasRootView {
     // Only animation_view or guideline can be reported as missing. The content container is never
     // looked up.
     missingId: {
-      id = ViewIds.animation_view;
+      id = R.id.animation_view;
       LottieAnimationView animationView = ViewFinder.findDescendantById(rootView, id);
       if (animationView == null) {
         break missingId;
@@ -87,7 +86,7 @@ public final class FrameLoadingBinding implements HasRootView {
       // type throws ClassCastException at this cast.
       ConstraintLayout contentContainer = (ConstraintLayout) rootView;
 
-      id = ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewFinder.findDescendantById(rootView, id);
       if (guideline == null) {
         break missingId;

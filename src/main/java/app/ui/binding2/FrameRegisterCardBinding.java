@@ -95,19 +95,19 @@ public final class FrameRegisterCardBinding implements HasRootView {
     // The first missing view in this order is the one reported. If both errorCard and txtCheckbox
     // are absent, only errorCard is named.
     missingId: {
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       MaterialCheckBox checkbox = ViewFinder.findDescendantById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edTxtCard;
+      id = R.id.edTxtCard;
       TextInputEditText cardInput = ViewFinder.findDescendantById(rootView, id);
       if (cardInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.errorCard;
+      id = R.id.errorCard;
       View cardErrorView = ViewFinder.findDescendantById(rootView, id);
       if (cardErrorView == null) {
         break missingId;
@@ -116,20 +116,20 @@ public final class FrameRegisterCardBinding implements HasRootView {
       // requires inside it fails from that call, not through id.
       FrameErrorBinding cardError = FrameErrorBinding.bind(cardErrorView);
 
-      id = R.ViewIds.errorCheck;
+      id = R.id.errorCheck;
       View checkErrorView = ViewFinder.findDescendantById(rootView, id);
       if (checkErrorView == null) {
         break missingId;
       }
       FrameErrorBinding checkError = FrameErrorBinding.bind(checkErrorView);
 
-      id = R.ViewIds.inputCard;
+      id = R.id.inputCard;
       TextInputLayout inputCard = ViewFinder.findDescendantById(rootView, id);
       if (inputCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCheckbox;
+      id = R.id.txtCheckbox;
       MaterialTextView checkboxText = ViewFinder.findDescendantById(rootView, id);
       if (checkboxText == null) {
         break missingId;

@@ -133,19 +133,19 @@ public final class FrameRegisterCardBirthdayDateBinding implements HasRootView {
     // Fourteen lookups run in this order, and the first missing one is reported. If errorCard and
     // spinnerDate are both absent, the message names errorCard.
     missingId: {
-      id = R.ViewIds.ctLySpinnerDate;
+      id = R.id.ctLySpinnerDate;
       ConstraintLayout dateLayout = ViewFinder.findDescendantById(rootView, id);
       if (dateLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edTxtBirthday;
+      id = R.id.edTxtBirthday;
       TextInputEditText birthdayInput = ViewFinder.findDescendantById(rootView, id);
       if (birthdayInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edTxtCard;
+      id = R.id.edTxtCard;
       TextInputEditText cardInput = ViewFinder.findDescendantById(rootView, id);
       if (cardInput == null) {
         break missingId;
@@ -153,7 +153,7 @@ public final class FrameRegisterCardBirthdayDateBinding implements HasRootView {
 
       // The errorLayout field is bound from the id error. Renaming the field does not change which
       // view is looked up.
-      id = R.ViewIds.error;
+      id = R.id.error;
       View errorLayoutView = ViewFinder.findDescendantById(rootView, id);
       if (errorLayoutView == null) {
         break missingId;
@@ -162,28 +162,28 @@ public final class FrameRegisterCardBirthdayDateBinding implements HasRootView {
       // it fails from that call, not through id.
       FrameErrorBinding errorLayout = FrameErrorBinding.bind(errorLayoutView);
 
-      id = R.ViewIds.errorBirthday;
+      id = R.id.errorBirthday;
       View errorBirthdayView = ViewFinder.findDescendantById(rootView, id);
       if (errorBirthdayView == null) {
         break missingId;
       }
       FrameErrorBinding errorBirthday = FrameErrorBinding.bind(errorBirthdayView);
 
-      id = R.ViewIds.errorCard;
+      id = R.id.errorCard;
       View errorCardView = ViewFinder.findDescendantById(rootView, id);
       if (errorCardView == null) {
         break missingId;
       }
       FrameErrorBinding errorCard = FrameErrorBinding.bind(errorCardView);
 
-      id = R.ViewIds.errorDate;
+      id = R.id.errorDate;
       View errorDateView = ViewFinder.findDescendantById(rootView, id);
       if (errorDateView == null) {
         break missingId;
       }
       FrameErrorBinding errorDate = FrameErrorBinding.bind(errorDateView);
 
-      id = R.ViewIds.imgArrow;
+      id = R.id.imgArrow;
       AppCompatImageView arrow = ViewFinder.findDescendantById(rootView, id);
       if (arrow == null) {
         break missingId;
@@ -191,37 +191,37 @@ public final class FrameRegisterCardBirthdayDateBinding implements HasRootView {
 
       // birthdayLayout comes from inputBirthday and is a different view from birthdayInput, which
       // comes from edTxtBirthday. The card pair is split the same way.
-      id = R.ViewIds.inputBirthday;
+      id = R.id.inputBirthday;
       TextInputLayout birthdayLayout = ViewFinder.findDescendantById(rootView, id);
       if (birthdayLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.inputCard;
+      id = R.id.inputCard;
       TextInputLayout cardLayout = ViewFinder.findDescendantById(rootView, id);
       if (cardLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinnerDate;
+      id = R.id.spinnerDate;
       AppCompatSpinner dateSpinner = ViewFinder.findDescendantById(rootView, id);
       if (dateSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleBirthday;
+      id = R.id.txtTitleBirthday;
       MaterialTextView titleBirthday = ViewFinder.findDescendantById(rootView, id);
       if (titleBirthday == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleCard;
+      id = R.id.txtTitleCard;
       MaterialTextView titleCard = ViewFinder.findDescendantById(rootView, id);
       if (titleCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleDate;
+      id = R.id.txtTitleDate;
       MaterialTextView titleDate = ViewFinder.findDescendantById(rootView, id);
       if (titleDate == null) {
         break missingId;

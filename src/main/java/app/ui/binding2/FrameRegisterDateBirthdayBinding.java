@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.R.ViewIds;
 
 /**
  * Binding for R.layout.frame_register_date_birthday: an input layout with its edit text, a label
@@ -54,7 +53,7 @@ public final class FrameRegisterDateBirthdayBinding implements HasRootView {
     // Tracks the ID currently being looked up. The exception after the block reports it.
     int id;
     missingId: {
-      id = ViewIds.edTxtDate;
+      id = R.id.edTxtDate;
       // The casts assume the declared types. A view with a matching ID but another class fails
       // with ClassCastException rather than the missing-view error.
       TextInputEditText dateEditText = (TextInputEditText) ViewFinder.findDescendantById(rootView, id);
@@ -62,7 +61,7 @@ public final class FrameRegisterDateBirthdayBinding implements HasRootView {
         break missingId;
       }
 
-      id = ViewIds.errorDate;
+      id = R.id.errorDate;
       View errorDate = ViewFinder.findDescendantById(rootView, id);
       if (errorDate == null) {
         break missingId;
@@ -71,13 +70,13 @@ public final class FrameRegisterDateBirthdayBinding implements HasRootView {
       // on its own if one is absent.
       FrameErrorBinding errorBinding = FrameErrorBinding.bind(errorDate);
 
-      id = ViewIds.inputDate;
+      id = R.id.inputDate;
       TextInputLayout dateInputLayout = (TextInputLayout) ViewFinder.findDescendantById(rootView, id);
       if (dateInputLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = R.id.txtDate;
       MaterialTextView dateText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (dateText == null) {
         break missingId;

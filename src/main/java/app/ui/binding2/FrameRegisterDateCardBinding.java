@@ -17,7 +17,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.R.ViewIds;
 
 /**
  * Binding for R.layout.frame_register_date_card: two Spinner widgets in a ConstraintLayout, with
@@ -63,13 +62,13 @@ public final class FrameRegisterDateCardBinding implements HasRootView {
     // id is updated before each lookup so the exception below names the first view not found.
     int id;
     missingId: {
-      id = ViewIds.ctLySpinner;
+      id = R.id.ctLySpinner;
       ConstraintLayout spinnerLayout = (ConstraintLayout) ViewFinder.findDescendantById(rootView, id);
       if (spinnerLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.errorDay;
+      id = R.id.errorDay;
       View errorDay = ViewFinder.findDescendantById(rootView, id);
       if (errorDay == null) {
         break missingId;
@@ -78,7 +77,7 @@ public final class FrameRegisterDateCardBinding implements HasRootView {
       // and throws separately.
       FrameErrorBinding errorBinding = FrameErrorBinding.bind(errorDay);
 
-      id = ViewIds.imgArrow;
+      id = R.id.imgArrow;
       AppCompatImageView arrowImage = (AppCompatImageView) ViewFinder.findDescendantById(rootView, id);
       if (arrowImage == null) {
         break missingId;
@@ -86,7 +85,7 @@ public final class FrameRegisterDateCardBinding implements HasRootView {
 
       // spinner1 maps to firstSpinner and spinner2 to secondSpinner. Swapping the IDs would swap
       // the fields without any error.
-      id = ViewIds.spinner1;
+      id = R.id.spinner1;
       // Spinner is the imported core widget class. The layout must declare that class, or this
       // cast throws ClassCastException.
       Spinner firstSpinner = (Spinner) ViewFinder.findDescendantById(rootView, id);
@@ -94,13 +93,13 @@ public final class FrameRegisterDateCardBinding implements HasRootView {
         break missingId;
       }
 
-      id = ViewIds.spinner2;
+      id = R.id.spinner2;
       Spinner secondSpinner = (Spinner) ViewFinder.findDescendantById(rootView, id);
       if (secondSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSpinnerHint;
+      id = R.id.txtSpinnerHint;
       MaterialTextView hintText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (hintText == null) {
         break missingId;

@@ -51,14 +51,14 @@ public final class HelpTabBinding implements ViewBinding {
 	public static HelpTabBinding bind(@NonNull View rootView) {
 		// Checked in order image, recyclerView, txtTitle. id keeps the ID in flight, so the
 		// exception names the first absent one.
-		int id = R.ViewIds.image;
-		AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.ViewIds.image); {
+		int id = R.id.image;
+		AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.image); {
 			if (image != null) {
-				id = R.ViewIds.recyclerView;
-				RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recyclerView); {
+				id = R.id.recyclerView;
+				RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView); {
 					if (recyclerView != null) {
-						id = R.ViewIds.txtTitle;
-						MaterialTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle); if (title != null) {
+						id = R.id.txtTitle;
+						MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.txtTitle); if (title != null) {
 							// The cast happens only after all three views were found. A root of
 							// another type passes the lookups and then throws ClassCastException.
 							return new HelpTabBinding((NestedScrollView) rootView, image, recyclerView, title);

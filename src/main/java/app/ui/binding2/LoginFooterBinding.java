@@ -85,13 +85,13 @@ public final class LoginFooterBinding implements HasRootView {
             final ConstraintLayout containerLayout = (ConstraintLayout) rootView;
             // Only txtSubTitle and txtTitle are required. The first one missing, in that order, is
             // reported.
-            id = R.ViewIds.txtSubTitle;
+            id = R.id.txtSubTitle;
             final MaterialTextView subTitleText = (MaterialTextView)
-                    ViewFinder.findDescendantById(rootView, R.ViewIds.txtSubTitle);
+                    ViewFinder.findDescendantById(rootView, R.id.txtSubTitle);
             if (subTitleText != null) {
-                id = R.ViewIds.txtTitle;
+                id = R.id.txtTitle;
                 final MaterialTextView titleText = (MaterialTextView)
-                        ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+                        ViewFinder.findDescendantById(rootView, R.id.txtTitle);
                 if (titleText != null) {
                     return new LoginFooterBinding(containerLayout, containerLayout, subTitleText,
                             titleText);

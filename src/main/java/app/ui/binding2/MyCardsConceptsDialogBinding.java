@@ -93,7 +93,7 @@ public final class MyCardsConceptsDialogBinding implements HasRootView {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewFinder.findDescendantById(rootView, id);
       if (appbar == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class MyCardsConceptsDialogBinding implements HasRootView {
       // type throws ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewFinder.findDescendantById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewFinder.findDescendantById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -118,14 +118,14 @@ public final class MyCardsConceptsDialogBinding implements HasRootView {
 
       // The toolbar include is found as a plain View and checked for null before
       // ToolbarBinding.bind runs on it.
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewFinder.findDescendantById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
       ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
 
-      id = R.ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView txtTitle = ViewFinder.findDescendantById(rootView, id);
       if (txtTitle == null) {
         break missingId;

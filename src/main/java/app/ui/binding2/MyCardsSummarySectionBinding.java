@@ -84,13 +84,13 @@ public final class MyCardsSummarySectionBinding implements HasRootView {
       ConstraintLayout summaryLayout = (ConstraintLayout) rootView;
 
       // rvSummary is checked before txtConcepts, so if both are missing the error names rvSummary.
-      id = R.ViewIds.rvSummary;
+      id = R.id.rvSummary;
       RecyclerView rvSummary = ViewFinder.findDescendantById(rootView, id);
       if (rvSummary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtConcepts;
+      id = R.id.txtConcepts;
       MaterialTextView txtConcepts = ViewFinder.findDescendantById(rootView, id);
       if (txtConcepts == null) {
         break missingId;

@@ -102,33 +102,33 @@ public final class NavigationFrameBinding implements HasRootView {
         int id;
         missingId:
         {
-            id = R.ViewIds.dividerGalriTro1;
+            id = R.id.dividerGalriTro1;
             // The dividers are kept as plain View with no cast, so any view type under these ids
             // is accepted.
             final View firstDivider = ViewFinder.findDescendantById(rootView,
-                    R.ViewIds.dividerGalriTro1);
+                    R.id.dividerGalriTro1);
             if (firstDivider != null) {
-                id = R.ViewIds.dividerGalriTro2;
+                id = R.id.dividerGalriTro2;
                 final View secondDivider = ViewFinder.findDescendantById(rootView,
-                        R.ViewIds.dividerGalriTro2);
+                        R.id.dividerGalriTro2);
                 if (secondDivider != null) {
-                    id = R.ViewIds.imgClose;
+                    id = R.id.imgClose;
                     final AppCompatImageView closeImage = (AppCompatImageView)
-                            ViewFinder.findDescendantById(rootView, R.ViewIds.imgClose);
+                            ViewFinder.findDescendantById(rootView, R.id.imgClose);
                     if (closeImage != null) {
-                        id = R.ViewIds.lnLyNavigation;
+                        id = R.id.lnLyNavigation;
                         final LinearLayout navigationLayout = (LinearLayout)
-                                ViewFinder.findDescendantById(rootView, R.ViewIds.lnLyNavigation);
+                                ViewFinder.findDescendantById(rootView, R.id.lnLyNavigation);
                         if (navigationLayout != null) {
                             // This lookup is separate from the root. The root is only cast, never
                             // searched for by this id.
-                            id = R.ViewIds.navigationView;
+                            id = R.id.navigationView;
                             final NavigationView navigationView = (NavigationView)
-                                    ViewFinder.findDescendantById(rootView, R.ViewIds.navigationView);
+                                    ViewFinder.findDescendantById(rootView, R.id.navigationView);
                             if (navigationView != null) {
-                                id = R.ViewIds.txtGalriTro;
+                                id = R.id.txtGalriTro;
                                 final MaterialTextView galriTroText = (MaterialTextView)
-                                        ViewFinder.findDescendantById(rootView, R.ViewIds.txtGalriTro);
+                                        ViewFinder.findDescendantById(rootView, R.id.txtGalriTro);
                                 if (galriTroText != null) {
                                     // The root must be a NavigationView, or this cast throws
                                     // ClassCastException once all children are found.

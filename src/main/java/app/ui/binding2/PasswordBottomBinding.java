@@ -95,19 +95,19 @@ public final class PasswordBottomBinding implements HasRootView {
     // A failed lookup breaks out to the throw below with id still naming that view. When several
     // views are missing, only the first in this order is reported.
     missingId: {
-      id = R.ViewIds.btnLogin;
+      id = R.id.btnLogin;
       MaterialButton btnLogin = ViewFinder.findDescendantById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edTxtPassword;
+      id = R.id.edTxtPassword;
       TextInputEditText edTxtPassword = ViewFinder.findDescendantById(rootView, id);
       if (edTxtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error;
+      id = R.id.error;
       View error = ViewFinder.findDescendantById(rootView, id);
       if (error == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class PasswordBottomBinding implements HasRootView {
       // found.
       FrameErrorBinding errorLayout = FrameErrorBinding.bind(error);
 
-      id = R.ViewIds.inputPassword;
+      id = R.id.inputPassword;
       TextInputLayout inputPassword = ViewFinder.findDescendantById(rootView, id);
       if (inputPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_account_block;
+      id = R.id.title_account_block;
       MaterialTextView titleAccountBlock = ViewFinder.findDescendantById(rootView, id);
       if (titleAccountBlock == null) {
         break missingId;

@@ -73,17 +73,17 @@ public final class PlacesChargeBinding implements HasRootView {
   public static PlacesChargeBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      ConstraintLayout ctLyBanks = (ConstraintLayout) ViewFinder.findChildById(rootView, R.id.ctLyBanks);
+      ConstraintLayout ctLyBanks = (ConstraintLayout) ViewFinder.findDescendantById(rootView, R.id.ctLyBanks);
       if (ctLyBanks == null) {
         id = R.id.ctLyBanks;
         break missingId;
       }
-      View divider = ViewFinder.findChildById(rootView, R.id.divider);
+      View divider = ViewFinder.findDescendantById(rootView, R.id.divider);
       if (divider == null) {
         id = R.id.divider;
         break missingId;
       }
-      RecyclerView rvBanks = (RecyclerView) ViewFinder.findChildById(rootView, R.id.rvBanks);
+      RecyclerView rvBanks = (RecyclerView) ViewFinder.findDescendantById(rootView, R.id.rvBanks);
       if (rvBanks == null) {
         id = R.id.rvBanks;
         break missingId;
@@ -92,12 +92,12 @@ public final class PlacesChargeBinding implements HasRootView {
       // same object. This cast fails before the text views are checked if the layout root is not a
       // ConstraintLayout.
       ConstraintLayout container = (ConstraintLayout) rootView;
-      MaterialTextView txtBankDescription = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtBankDescription);
+      MaterialTextView txtBankDescription = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtBankDescription);
       if (txtBankDescription == null) {
         id = R.id.txtBankDescription;
         break missingId;
       }
-      MaterialTextView txtBankTitle = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtBankTitle);
+      MaterialTextView txtBankTitle = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtBankTitle);
       if (txtBankTitle == null) {
         id = R.id.txtBankTitle;
         break missingId;

@@ -84,22 +84,22 @@ public final class PlacesExpandableBinding implements HasRootView {
   public static PlacesExpandableBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      LinearLayout descriptionLayout = (LinearLayout) ViewFinder.findChildById(rootView, R.id.descriptionLayout);
+      LinearLayout descriptionLayout = (LinearLayout) ViewFinder.findDescendantById(rootView, R.id.descriptionLayout);
       if (descriptionLayout == null) {
         id = R.id.descriptionLayout;
         break missingId;
       }
-      AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.image);
+      AppCompatImageView image = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.image);
       if (image == null) {
         id = R.id.image;
         break missingId;
       }
-      AppCompatImageView imageDescription = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.imageDescription);
+      AppCompatImageView imageDescription = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.imageDescription);
       if (imageDescription == null) {
         id = R.id.imageDescription;
         break missingId;
       }
-      View placesLayout = ViewFinder.findChildById(rootView, R.id.placesLayout);
+      View placesLayout = ViewFinder.findDescendantById(rootView, R.id.placesLayout);
       if (placesLayout == null) {
         id = R.id.placesLayout;
         break missingId;
@@ -109,22 +109,22 @@ public final class PlacesExpandableBinding implements HasRootView {
       // throws with that child's ID before title, titleLayout and the description views are
       // checked.
       PlacesChargeBinding binding_placesLayout = PlacesChargeBinding.bind(placesLayout);
-      MaterialTextView title = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.title);
+      MaterialTextView title = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.title);
       if (title == null) {
         id = R.id.title;
         break missingId;
       }
-      LinearLayoutCompat titleLayout = (LinearLayoutCompat) ViewFinder.findChildById(rootView, R.id.titleLayout);
+      LinearLayoutCompat titleLayout = (LinearLayoutCompat) ViewFinder.findDescendantById(rootView, R.id.titleLayout);
       if (titleLayout == null) {
         id = R.id.titleLayout;
         break missingId;
       }
-      MaterialTextView txtDescription = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtDescription);
+      MaterialTextView txtDescription = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtDescription);
       if (txtDescription == null) {
         id = R.id.txtDescription;
         break missingId;
       }
-      MaterialTextView txtDescription2 = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtDescription2);
+      MaterialTextView txtDescription2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtDescription2);
       if (txtDescription2 == null) {
         id = R.id.txtDescription2;
         break missingId;

@@ -67,11 +67,11 @@ public final class PlacesViewHolderBinding implements HasRootView {
     public static PlacesViewHolderBinding bind(@NonNull View rootView) {
         // id is updated before each lookup, so the exception names the first view that was not
         // found.
-        int id = R.ViewIds.image;
-        AppCompatImageView image2 = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.ViewIds.image);
+        int id = R.id.image;
+        AppCompatImageView image2 = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.image);
         if (image2 != null) {
-            id = R.ViewIds.txtTitle;
-            MaterialTextView txtTitle2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+            id = R.id.txtTitle;
+            MaterialTextView txtTitle2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtTitle);
             if (txtTitle2 != null) {
                 return new PlacesViewHolderBinding((MaterialCardView) rootView, image2, txtTitle2);
             }

@@ -81,28 +81,28 @@ public final class RecoverPasswordContainerBinding implements HasRootView {
     // Each include is checked for null before its nested bind is called, so a missing include
     // reports its own id. A view missing inside an include is left to that include's own bind.
     missingId: {
-      id = R.ViewIds.card;
+      id = R.id.card;
       View card = ViewFinder.findDescendantById(rootView, id);
       if (card == null) {
         break missingId;
       }
       FrameRegisterCardBinding cardBinding = FrameRegisterCardBinding.bind(card);
 
-      id = R.ViewIds.otp;
+      id = R.id.otp;
       View otp = ViewFinder.findDescendantById(rootView, id);
       if (otp == null) {
         break missingId;
       }
       RegisterCodePhoneBinding otpBinding = RegisterCodePhoneBinding.bind(otp);
 
-      id = R.ViewIds.password;
+      id = R.id.password;
       View password = ViewFinder.findDescendantById(rootView, id);
       if (password == null) {
         break missingId;
       }
       FrameRegisterPasswordBinding passwordBinding = FrameRegisterPasswordBinding.bind(password);
 
-      id = R.ViewIds.type;
+      id = R.id.type;
       View type = ViewFinder.findDescendantById(rootView, id);
       if (type == null) {
         break missingId;

@@ -92,14 +92,14 @@ public final class ToolbarBinding implements ViewBinding {
     // Lookups run in field order, so if imgCard and txtTitle are both absent, only imgCard is
     // named.
     missingId: {
-      id = R.ViewIds.imgCard;
-      AppCompatImageView imgCard = ViewBindings.findChildViewById(rootView, R.ViewIds.imgCard);
+      id = R.id.imgCard;
+      AppCompatImageView imgCard = ViewBindings.findChildViewById(rootView, R.id.imgCard);
       if (imgCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLogo;
-      AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, R.ViewIds.imgLogo);
+      id = R.id.imgLogo;
+      AppCompatImageView imgLogo = ViewBindings.findChildViewById(rootView, R.id.imgLogo);
       if (imgLogo == null) {
         break missingId;
       }
@@ -108,26 +108,26 @@ public final class ToolbarBinding implements ViewBinding {
       // MaterialToolbar then fails here with ClassCastException, not the named exception.
       MaterialToolbar toolbar = (MaterialToolbar) rootView;
 
-      id = R.ViewIds.txtCard;
-      MaterialTextView txtCard = ViewBindings.findChildViewById(rootView, R.ViewIds.txtCard);
+      id = R.id.txtCard;
+      MaterialTextView txtCard = ViewBindings.findChildViewById(rootView, R.id.txtCard);
       if (txtCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtHelp;
-      MaterialTextView txtHelp = ViewBindings.findChildViewById(rootView, R.ViewIds.txtHelp);
+      id = R.id.txtHelp;
+      MaterialTextView txtHelp = ViewBindings.findChildViewById(rootView, R.id.txtHelp);
       if (txtHelp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
-      MaterialTextView txtName = ViewBindings.findChildViewById(rootView, R.ViewIds.txtName);
+      id = R.id.txtName;
+      MaterialTextView txtName = ViewBindings.findChildViewById(rootView, R.id.txtName);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle);
+      id = R.id.txtTitle;
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -70,14 +70,14 @@ public final class ToolbarNotificationsIconBinding implements ViewBinding {
     // A break jumps to the throw with id naming the first absent view. If imgNotifications is
     // missing, txtNotifications is never checked.
     missingId: {
-      id = R.ViewIds.imgNotifications;
-      AppCompatImageView imgNotifications = ViewBindings.findChildViewById(rootView, R.ViewIds.imgNotifications);
+      id = R.id.imgNotifications;
+      AppCompatImageView imgNotifications = ViewBindings.findChildViewById(rootView, R.id.imgNotifications);
       if (imgNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNotifications;
-      MaterialTextView txtNotifications = ViewBindings.findChildViewById(rootView, R.ViewIds.txtNotifications);
+      id = R.id.txtNotifications;
+      MaterialTextView txtNotifications = ViewBindings.findChildViewById(rootView, R.id.txtNotifications);
       if (txtNotifications == null) {
         break missingId;
       }

@@ -45,11 +45,11 @@ public final class ViewHolderCollectionBinding implements ViewBinding {
 	public static ViewHolderCollectionBinding bind(@NonNull View rootView) {
 		// lyItems is looked up before txtHeader. id always holds the one last tried, which is the
 		// one reported on failure.
-		int id = R.ViewIds.lyItems;
-		LinearLayoutCompat itemsLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.lyItems); {
+		int id = R.id.lyItems;
+		LinearLayoutCompat itemsLayout = ViewBindings.findChildViewById(rootView, R.id.lyItems); {
 			if (itemsLayout != null) {
-				id = R.ViewIds.txtHeader;
-				MaterialTextView header = ViewBindings.findChildViewById(rootView, R.ViewIds.txtHeader); if (header != null) {
+				id = R.id.txtHeader;
+				MaterialTextView header = ViewBindings.findChildViewById(rootView, R.id.txtHeader); if (header != null) {
 					// findChildViewById searches only below rootView, so the root never satisfies
 					// a lookup itself. It is cast directly.
 					return new ViewHolderCollectionBinding((LinearLayoutCompat) rootView, itemsLayout, header);

@@ -45,11 +45,11 @@ public final class ViewHolderDoubtsBinding implements ViewBinding {
 	public static ViewHolderDoubtsBinding bind(@NonNull View rootView) {
 		// lnLyItems comes before txtParent. id always holds the last ID tried, which the failure
 		// message reports.
-		int id = R.ViewIds.lnLyItems;
-		LinearLayoutCompat itemsLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.lnLyItems); {
+		int id = R.id.lnLyItems;
+		LinearLayoutCompat itemsLayout = ViewBindings.findChildViewById(rootView, R.id.lnLyItems); {
 			if (itemsLayout != null) {
-				id = R.ViewIds.txtParent;
-				MaterialTextView parent = ViewBindings.findChildViewById(rootView, R.ViewIds.txtParent); if (parent != null) {
+				id = R.id.txtParent;
+				MaterialTextView parent = ViewBindings.findChildViewById(rootView, R.id.txtParent); if (parent != null) {
 					return new ViewHolderDoubtsBinding((LinearLayoutCompat) rootView, itemsLayout, parent);
 				}
 			}

@@ -89,31 +89,31 @@ public final class ViewHolderHelpPhoneBinding implements HasRootView {
     int id;
     // Lookups stop at the first missing view, and its id is the one reported.
     missingId: {
-      id = R.ViewIds.imgPhone;
+      id = R.id.imgPhone;
       AppCompatImageView phoneImage = ViewFinder.findDescendantById(rootView, id);
       if (phoneImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lyItemsPhone;
+      id = R.id.lyItemsPhone;
       LinearLayoutCompat itemsLayout = ViewFinder.findDescendantById(rootView, id);
       if (itemsLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescriptionPhone;
+      id = R.id.txtDescriptionPhone;
       MaterialTextView descriptionText = ViewFinder.findDescendantById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubTitlePhone;
+      id = R.id.txtSubTitlePhone;
       MaterialTextView subtitleText = ViewFinder.findDescendantById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitlePhone;
+      id = R.id.txtTitlePhone;
       MaterialTextView titleText = ViewFinder.findDescendantById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -18,7 +18,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.R.ViewIds;
 
 /**
  * Binding for a card list item whose root is itself a MaterialCardView. rootCard and cardView hold
@@ -78,43 +77,43 @@ public final class ViewHolderMyCardsCardBinding implements HasRootView {
     int id;
     missingId: {
       // Lookups run in this order. If several views are absent, only the first is reported.
-      id = ViewIds.cardDisabledIcon;
+      id = R.id.cardDisabledIcon;
       ImageView disabledIcon = (ImageView) ViewFinder.findDescendantById(rootView, id);
       if (disabledIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.containerCardCard;
+      id = R.id.containerCardCard;
       ConstraintLayout containerCard = (ConstraintLayout) ViewFinder.findDescendantById(rootView, id);
       if (containerCard == null) {
         break missingId;
       }
 
-      id = ViewIds.imgCard;
+      id = R.id.imgCard;
       AppCompatImageView cardImage = (AppCompatImageView) ViewFinder.findDescendantById(rootView, id);
       if (cardImage == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAmount;
+      id = R.id.txtAmount;
       MaterialTextView amountText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtAvailable;
+      id = R.id.txtAvailable;
       MaterialTextView availableText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (availableText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtCard;
+      id = R.id.txtCard;
       MaterialTextView cardText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (cardText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtName;
+      id = R.id.txtName;
       MaterialTextView nameText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (nameText == null) {
         break missingId;

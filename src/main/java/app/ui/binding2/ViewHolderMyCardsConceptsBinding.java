@@ -15,7 +15,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.R.ViewIds;
 
 /**
  * Binding for a list item with a title and a subtitle on a ConstraintLayout root.
@@ -45,13 +44,13 @@ public final class ViewHolderMyCardsConceptsBinding implements HasRootView {
     missingId: {
       // txtSubtitle and txtTitle are ID constants shared with other layouts. Each lookup starts
       // from rootView, so it resolves within this item.
-      id = ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -98,53 +98,53 @@ public final class ViewHolderPlacesChargeBinding implements ViewBinding {
     int id;
     // A break jumps to the throw with id naming the first absent view in this order.
     missingId: {
-      id = R.ViewIds.ctLyBanks;
+      id = R.id.ctLyBanks;
       // The result is assigned to the declared type. A view with this id but a different class
       // fails with ClassCastException, not the named exception.
-      ConstraintLayout ctLyBanks = ViewBindings.findChildViewById(rootView, R.ViewIds.ctLyBanks);
+      ConstraintLayout ctLyBanks = ViewBindings.findChildViewById(rootView, R.id.ctLyBanks);
       if (ctLyBanks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // The divider is typed as plain View, so any view class with this id is accepted.
-      View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider);
+      View divider = ViewBindings.findChildViewById(rootView, R.id.divider);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
-      AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.ViewIds.image);
+      id = R.id.image;
+      AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.image);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvBanks;
-      RecyclerView rvBanks = ViewBindings.findChildViewById(rootView, R.ViewIds.rvBanks);
+      id = R.id.rvBanks;
+      RecyclerView rvBanks = ViewBindings.findChildViewById(rootView, R.id.rvBanks);
       if (rvBanks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankDescription;
-      MaterialTextView txtBankDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.txtBankDescription);
+      id = R.id.txtBankDescription;
+      MaterialTextView txtBankDescription = ViewBindings.findChildViewById(rootView, R.id.txtBankDescription);
       if (txtBankDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtBankImage;
-      MaterialTextView txtBankImage = ViewBindings.findChildViewById(rootView, R.ViewIds.txtBankImage);
+      id = R.id.txtBankImage;
+      MaterialTextView txtBankImage = ViewBindings.findChildViewById(rootView, R.id.txtBankImage);
       if (txtBankImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubTitle;
-      MaterialTextView txtSubTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtSubTitle);
+      id = R.id.txtSubTitle;
+      MaterialTextView txtSubTitle = ViewBindings.findChildViewById(rootView, R.id.txtSubTitle);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle);
+      id = R.id.txtTitle;
+      MaterialTextView txtTitle = ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

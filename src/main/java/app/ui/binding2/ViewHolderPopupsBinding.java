@@ -46,11 +46,11 @@ public final class ViewHolderPopupsBinding implements ViewBinding {
 	public static ViewHolderPopupsBinding bind(@NonNull View rootView) {
 		// image is required before txtTitle is tried. When image is missing, the error names image
 		// even if txtTitle is missing too.
-		int id = R.ViewIds.image;
-		AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.ViewIds.image); {
+		int id = R.id.image;
+		AppCompatImageView image = ViewBindings.findChildViewById(rootView, R.id.image); {
 			if (image != null) {
-				id = R.ViewIds.txtTitle;
-				MaterialTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle); if (title != null) {
+				id = R.id.txtTitle;
+				MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.txtTitle); if (title != null) {
 					// A wrong root type only surfaces here, after both views were found.
 					return new ViewHolderPopupsBinding((ConstraintLayout) rootView, image, title);
 				}

@@ -13,7 +13,6 @@ import com.google.android.material.textview.MaterialTextView;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.ViewIds;
 
 /**
  * Holds the three text views of the view_holder_transactions layout. All are non-null after bind
@@ -76,19 +75,19 @@ public final class ViewHolderTransactionsBinding implements HasRootView {
     // Lookups go amount, concept, date, and stop at the first null. A row missing both concept and
     // date reports only concept.
     missingId: {
-      id = ViewIds.txtAmount;
+      id = R.id.txtAmount;
       MaterialTextView txtAmount = ViewFinder.findDescendantById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = ViewIds.txtConcept;
+      id = R.id.txtConcept;
       MaterialTextView txtConcept = ViewFinder.findDescendantById(rootView, id);
       if (txtConcept == null) {
         break missingId;
       }
 
-      id = ViewIds.txtDate;
+      id = R.id.txtDate;
       MaterialTextView txtDate = ViewFinder.findDescendantById(rootView, id);
       if (txtDate == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package com.app.bradescard.ui.modules.legal_legends.view;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 import app.domain.GalriTroUseCase;
 import app.ui.ktx.RxUtils;
 import app.ui.modules.ErrorView;

@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.ui.ktx.RxUtils;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 import javax.inject.Inject;
 

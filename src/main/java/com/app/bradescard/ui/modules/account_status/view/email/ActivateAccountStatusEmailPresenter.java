@@ -1,6 +1,6 @@
 package com.app.bradescard.ui.modules.account_status.view.email;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 import app.ui.modules.AppExtensionsKt;
 import app.ui.modules.ErrorView;

@@ -1,6 +1,6 @@
 package com.app.bradescard.ui.modules.home.view.settings;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 import app.ui.modules.ErrorView;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;

@@ -29,7 +29,7 @@ import org.jetbrains.annotations.Nullable;
 
 import app.ui.ktx.RxUtils;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 import javax.inject.Inject;
 

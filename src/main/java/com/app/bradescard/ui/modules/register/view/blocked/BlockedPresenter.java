@@ -8,7 +8,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 /**
  * Presenter for the blocked screen.

@@ -18,7 +18,7 @@ import mx.com.appbradescard.R;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 import app.ui.ktx.RxUtils;
 

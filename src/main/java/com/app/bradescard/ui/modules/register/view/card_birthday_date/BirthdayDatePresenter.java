@@ -30,7 +30,7 @@ import mx.com.appbradescard.R;
 
 import org.jetbrains.annotations.NotNull;
 
-import base.BasePresenter;
+import presenter.BasePresenter;
 
 import app.ui.ktx.RxUtils;
 

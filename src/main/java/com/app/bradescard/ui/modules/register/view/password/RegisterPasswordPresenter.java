@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.Regex;
 
-import mvp.BasePresenter;
+import presenter.BasePresenter;
 
 import mx.com.appbradescard.R;
 

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import mx.com.appbradescard.R;
  * Typed holder for fragment_notifications. root and contentScroll are the same NestedScrollView,
  * so code may use either field.
  */
-public final class NotificationsBinding implements ViewBinding {
+public final class FragmentNotificationsBinding implements ViewBinding {
     @NonNull
     public final NestedScrollView root;
     @NonNull
@@ -34,7 +34,7 @@ public final class NotificationsBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView titleText;
 
-    public NotificationsBinding(@NonNull final NestedScrollView root,
+    public FragmentNotificationsBinding(@NonNull final NestedScrollView root,
                                 @NonNull final AppCompatImageView image,
                                 @NonNull final RecyclerView notificationsList,
                                 @NonNull final NestedScrollView contentScroll,
@@ -49,12 +49,12 @@ public final class NotificationsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NotificationsBinding inflate(@NonNull final LayoutInflater inflater) {
+    public static FragmentNotificationsBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
     @NonNull
-    public static NotificationsBinding inflateWithParent(
+    public static FragmentNotificationsBinding inflateWithParent(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent) {
@@ -68,7 +68,7 @@ public final class NotificationsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static NotificationsBinding bind(@NonNull final View view) {
+    public static FragmentNotificationsBinding bind(@NonNull final View view) {
         // Holds the id being looked up so the thrown message names the first missing view.
         int i = R.id.ivNoNotifications;
         // A missing child view breaks out to the error below.
@@ -95,7 +95,7 @@ public final class NotificationsBinding implements ViewBinding {
                 break missingView;
             // contentScroll is passed twice, as root and as contentScroll, so both fields
             // reference one object.
-            return new NotificationsBinding(contentScroll, image, notificationsList, contentScroll, emptyDescriptionText, titleText);
+            return new FragmentNotificationsBinding(contentScroll, image, notificationsList, contentScroll, emptyDescriptionText, titleText);
         }
         final String resourceName = view.getResources().getResourceName(i);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

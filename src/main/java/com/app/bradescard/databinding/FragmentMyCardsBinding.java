@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +28,7 @@ import mx.com.appbradescard.R;
  * sections, cards and summarySection, are exposed as their own bindings rather than raw views. All
  * fields are final and non-null once bind returns.
  */
-public final class MyCardsBinding implements HasRootView {
+public final class FragmentMyCardsBinding implements HasRootView {
   @NonNull
   public final NestedScrollView rootScrollView;
 
@@ -95,7 +95,7 @@ public final class MyCardsBinding implements HasRootView {
   @NonNull
   public final MaterialTextView txtTitleSpecialPromotions;
 
-  public MyCardsBinding(@NonNull NestedScrollView rootScrollView,
+  public FragmentMyCardsBinding(@NonNull NestedScrollView rootScrollView,
       @NonNull ImageView blockCardIcon, @NonNull MaterialTextView blockCardText,
       @NonNull ConstraintLayout btnAccountActions, @NonNull LinearLayout btnAccountStatus,
       @NonNull LinearLayout btnBlockAccount, @NonNull LinearLayout btnTransactions,
@@ -150,7 +150,7 @@ public final class MyCardsBinding implements HasRootView {
    * layout_* attributes on the root then have no effect until the caller adds it somewhere.
    */
   @NonNull
-  public static MyCardsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentMyCardsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -159,7 +159,7 @@ public final class MyCardsBinding implements HasRootView {
    * added with addView after inflation, which needs a non-null parent.
    */
   @NonNull
-  public static MyCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static FragmentMyCardsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_my_cards, parent, false);
     if (attachToParent) {
@@ -169,50 +169,50 @@ public final class MyCardsBinding implements HasRootView {
   }
 
   @NonNull
-  public static MyCardsBinding bind(@NonNull View rootView) {
+  public static FragmentMyCardsBinding bind(@NonNull View rootView) {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     // Lookups run in field order, and a null result breaks to the throw with id naming that view.
     // Reordering these steps changes which id is reported when more than one view is missing, not
     // whether bind fails.
     missingId: {
-      id = R.ViewIds.block_card_icon;
+      id = R.id.block_card_icon;
       ImageView blockCardIcon = ViewFinder.findDescendantById(rootView, id);
       if (blockCardIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.block_card_text;
+      id = R.id.block_card_text;
       MaterialTextView blockCardText = ViewFinder.findDescendantById(rootView, id);
       if (blockCardText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_account_actions;
+      id = R.id.btn_account_actions;
       ConstraintLayout btnAccountActions = ViewFinder.findDescendantById(rootView, id);
       if (btnAccountActions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_account_status;
+      id = R.id.btn_account_status;
       LinearLayout btnAccountStatus = ViewFinder.findDescendantById(rootView, id);
       if (btnAccountStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_block_account;
+      id = R.id.btn_block_account;
       LinearLayout btnBlockAccount = ViewFinder.findDescendantById(rootView, id);
       if (btnBlockAccount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_transactions;
+      id = R.id.btn_transactions;
       LinearLayout btnTransactions = ViewFinder.findDescendantById(rootView, id);
       if (btnTransactions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardButtons;
+      id = R.id.cardButtons;
       MaterialCardView cardButtons = ViewFinder.findDescendantById(rootView, id);
       if (cardButtons == null) {
         break missingId;
@@ -220,44 +220,44 @@ public final class MyCardsBinding implements HasRootView {
 
       // The cards include is first found as a plain View. A missing include is therefore reported
       // under its own id before CardsBinding.bind runs on it.
-      id = R.ViewIds.cards;
+      id = R.id.cards;
       View cards = ViewFinder.findDescendantById(rootView, id);
       if (cards == null) {
         break missingId;
       }
       CardsBinding cardsLayout = CardsBinding.bind(cards);
 
-      id = R.ViewIds.container_block_animation;
+      id = R.id.container_block_animation;
       ConstraintLayout containerBlockAnimation = ViewFinder.findDescendantById(rootView, id);
       if (containerBlockAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctLyPromotions;
+      id = R.id.ctLyPromotions;
       ConstraintLayout ctLyPromotions = ViewFinder.findDescendantById(rootView, id);
       if (ctLyPromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewFinder.findDescendantById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPromotions;
+      id = R.id.imgPromotions;
       AppCompatImageView imgPromotions = ViewFinder.findDescendantById(rootView, id);
       if (imgPromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSpecialPromotions;
+      id = R.id.rvSpecialPromotions;
       RecyclerView rvSpecialPromotions = ViewFinder.findDescendantById(rootView, id);
       if (rvSpecialPromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.specialPromoLayout;
+      id = R.id.specialPromoLayout;
       ConstraintLayout specialPromoLayout = ViewFinder.findDescendantById(rootView, id);
       if (specialPromoLayout == null) {
         break missingId;
@@ -267,7 +267,7 @@ public final class MyCardsBinding implements HasRootView {
       // MyCardsSummarySectionBinding.bind. That nested bind then checks rvSummary and txtConcepts
       // inside it and may throw with one of those ids instead. It also casts the include's root to
       // ConstraintLayout.
-      id = R.ViewIds.summarySection;
+      id = R.id.summarySection;
       View summarySection = ViewFinder.findDescendantById(rootView, id);
       if (summarySection == null) {
         break missingId;
@@ -276,37 +276,37 @@ public final class MyCardsBinding implements HasRootView {
       // include's root.
       MyCardsSummarySectionBinding summarySectionBinding = MyCardsSummarySectionBinding.bind(summarySection);
 
-      id = R.ViewIds.txtLegals;
+      id = R.id.txtLegals;
       MaterialTextView txtLegals = ViewFinder.findDescendantById(rootView, id);
       if (txtLegals == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtNumPromotions;
+      id = R.id.txtNumPromotions;
       MaterialTextView txtNumPromotions = ViewFinder.findDescendantById(rootView, id);
       if (txtNumPromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSpecialPromotions;
+      id = R.id.txtSpecialPromotions;
       MaterialTextView txtSpecialPromotions = ViewFinder.findDescendantById(rootView, id);
       if (txtSpecialPromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitlePromotions;
+      id = R.id.txtSubtitlePromotions;
       MaterialTextView txtSubtitlePromotions = ViewFinder.findDescendantById(rootView, id);
       if (txtSubtitlePromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitlePromotions;
+      id = R.id.txtTitlePromotions;
       MaterialTextView txtTitlePromotions = ViewFinder.findDescendantById(rootView, id);
       if (txtTitlePromotions == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleSpecialPromotions;
+      id = R.id.txtTitleSpecialPromotions;
       MaterialTextView txtTitleSpecialPromotions = ViewFinder.findDescendantById(rootView, id);
       if (txtTitleSpecialPromotions == null) {
         break missingId;
@@ -314,7 +314,7 @@ public final class MyCardsBinding implements HasRootView {
 
       // This cast throws ClassCastException if fragment_my_cards does not have a NestedScrollView
       // root.
-      return new MyCardsBinding((NestedScrollView) rootView, blockCardIcon, blockCardText,
+      return new FragmentMyCardsBinding((NestedScrollView) rootView, blockCardIcon, blockCardText,
           btnAccountActions, btnAccountStatus, btnBlockAccount, btnTransactions, cardButtons,
           cardsLayout, containerBlockAnimation, ctLyPromotions, guideline, imgPromotions,
           rvSpecialPromotions, specialPromoLayout, summarySectionBinding, txtLegals,

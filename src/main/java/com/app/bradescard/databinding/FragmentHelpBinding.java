@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import mx.com.appbradescard.R;
  * Typed references to the views of the fragment_help layout. Every field is non-null once bind
  * returns.
  */
-public final class HelpBinding implements ViewBinding {
+public final class FragmentHelpBinding implements ViewBinding {
 	@NonNull
 	public final LinearLayoutCompat rootLayout;
 
@@ -32,7 +32,7 @@ public final class HelpBinding implements ViewBinding {
 	@NonNull
 	public final ViewPager2 viewPager;
 
-	public HelpBinding(@NonNull LinearLayoutCompat rootLayout, @NonNull View divider, @NonNull TabLayout tabLayout,
+	public FragmentHelpBinding(@NonNull LinearLayoutCompat rootLayout, @NonNull View divider, @NonNull TabLayout tabLayout,
 			@NonNull ViewPager2 viewPager) {
 		this.rootLayout = rootLayout;
 		this.divider = divider;
@@ -48,20 +48,20 @@ public final class HelpBinding implements ViewBinding {
 	public View getRoot() {return rootLayout;}
 
 	@NonNull
-	public static HelpBinding bind(@NonNull View rootView) {
+	public static FragmentHelpBinding bind(@NonNull View rootView) {
 		// Holds the ID being looked up, so the exception names the first view that was not found.
 		// Lookups stop at the first miss.
-		int id = R.ViewIds.divider;
-		View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider); {
+		int id = R.id.divider;
+		View divider = ViewBindings.findChildViewById(rootView, R.id.divider); {
 			if (divider != null) {
-				id = R.ViewIds.tabContact;
-				TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.ViewIds.tabContact); {
+				id = R.id.tabContact;
+				TabLayout tabLayout = ViewBindings.findChildViewById(rootView, R.id.tabContact); {
 					if (tabLayout != null) {
-						id = R.ViewIds.vpContact;
-						ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.ViewIds.vpContact); if (viewPager != null) {
+						id = R.id.vpContact;
+						ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, R.id.vpContact); if (viewPager != null) {
 							// The root itself is cast, so a root that is not a LinearLayoutCompat
 							// throws ClassCastException here.
-							return new HelpBinding((LinearLayoutCompat) rootView, divider, tabLayout, viewPager);
+							return new FragmentHelpBinding((LinearLayoutCompat) rootView, divider, tabLayout, viewPager);
 						}
 					}
 				}
@@ -72,7 +72,7 @@ public final class HelpBinding implements ViewBinding {
 	}
 
 	@NonNull
-	public static HelpBinding inflate(@NonNull LayoutInflater inflater) {
+	public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
@@ -81,7 +81,7 @@ public final class HelpBinding implements ViewBinding {
 	 * done by addView before binding.
 	 */
 	@NonNull
-	public static HelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+	public static FragmentHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {final View root = inflater.inflate(R.layout.fragment_help, parent, false); if (attachToParent) { parent.addView(root); } return bind(root);
 	}
 }

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import mx.com.appbradescard.R;
 /**
  * Layout binding for R.layout.dialog_recover_password_exceeded.
  */
-public final class RecoverPasswordExceededBinding implements ViewBinding {
+public final class DialogRecoverPasswordExceededBinding implements ViewBinding {
 
   /**
    * Binding for dialog_recover_password_exceeded. It holds three included layouts as nested
@@ -52,7 +52,7 @@ public final class RecoverPasswordExceededBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView txtExceededTitle;
 
-  public RecoverPasswordExceededBinding(@NonNull CoordinatorLayout rootLayout,
+  public DialogRecoverPasswordExceededBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull AppBarLayout appBar, @NonNull RecoverPasswordTypeBinding frameContact,
       @NonNull RecoverPasswordProblemsBinding frameProblems, @NonNull AppCompatImageView image,
       @NonNull ToolbarBinding toolbar, @NonNull MaterialTextView txtExceededSubtitle,
@@ -82,7 +82,7 @@ public final class RecoverPasswordExceededBinding implements ViewBinding {
    * Inflates, bind and return an instance of the layout R.layout.dialog_recover_password_exceeded.
    */
   @NonNull
-  public static RecoverPasswordExceededBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogRecoverPasswordExceededBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -90,7 +90,7 @@ public final class RecoverPasswordExceededBinding implements ViewBinding {
    * Inflates, bind and return an instance of the layout R.layout.dialog_recover_password_exceeded.
    */
   @NonNull
-  public static RecoverPasswordExceededBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogRecoverPasswordExceededBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so the bound view is
     // the inflated root rather than the parent.
@@ -106,7 +106,7 @@ public final class RecoverPasswordExceededBinding implements ViewBinding {
    * Bind the layout R.layout.dialog_recover_password_exceeded..
    */
   @NonNull
-  public static RecoverPasswordExceededBinding bind(@NonNull View root) {
+  public static DialogRecoverPasswordExceededBinding bind(@NonNull View root) {
     int id;
     // Views are checked in this order, and only the first missing ID is reported.
     missingId: {
@@ -155,7 +155,7 @@ public final class RecoverPasswordExceededBinding implements ViewBinding {
         break missingId;
       }
       // The root must be a CoordinatorLayout, or this cast throws.
-      return new RecoverPasswordExceededBinding((CoordinatorLayout) root, appBar, frameContact, frameProblems, image, toolbar, txtExceededSubtitle, txtExceededTitle);
+      return new DialogRecoverPasswordExceededBinding((CoordinatorLayout) root, appBar, frameContact, frameProblems, image, toolbar, txtExceededSubtitle, txtExceededTitle);
     }
     String resourceName = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

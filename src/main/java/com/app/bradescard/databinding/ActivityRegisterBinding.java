@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import mx.com.appbradescard.R;
  * Binds activity_register. frameLoading and toolbar are nested bindings for included layouts, not
  * plain views.
  */
-public final class RegisterActivityBinding implements ViewBinding {
+public final class ActivityRegisterBinding implements ViewBinding {
 	@NonNull
 	public final CoordinatorLayout rootLayout;
 
@@ -35,7 +35,7 @@ public final class RegisterActivityBinding implements ViewBinding {
 	@NonNull
 	public final ToolbarBinding toolbar;
 
-	public RegisterActivityBinding(@NonNull CoordinatorLayout rootLayout, @NonNull AppBarLayout appBar,
+	public ActivityRegisterBinding(@NonNull CoordinatorLayout rootLayout, @NonNull AppBarLayout appBar,
 			@NonNull FragmentContainerView fragmentContainer, @NonNull FrameLoadingBinding frameLoading,
 			@NonNull ToolbarBinding toolbar) {
 		this.rootLayout = rootLayout;
@@ -53,29 +53,29 @@ public final class RegisterActivityBinding implements ViewBinding {
 	public View getRoot() {return rootLayout;}
 
 	@NonNull
-	public static RegisterActivityBinding bind(@NonNull View rootView) {
+	public static ActivityRegisterBinding bind(@NonNull View rootView) {
 		// Lookup order is appbar, fragmentContainerView, frameLoading, toolbar. id names the first
 		// one missing.
-		int id = R.ViewIds.appbar;
-		AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.ViewIds.appbar); {
+		int id = R.id.appbar;
+		AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.appbar); {
 			if (appBar != null) {
-				id = R.ViewIds.fragmentContainerView;
-				FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, R.ViewIds.fragmentContainerView); {
+				id = R.id.fragmentContainerView;
+				FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, R.id.fragmentContainerView); {
 					if (fragmentContainer != null) {
-						id = R.ViewIds.frameLoading;
-						View frameLoading = ViewBindings.findChildViewById(rootView, R.ViewIds.frameLoading); {
+						id = R.id.frameLoading;
+						View frameLoading = ViewBindings.findChildViewById(rootView, R.id.frameLoading); {
 							if (frameLoading != null) {
 								// Bound as soon as it is found. A missing view inside the loading
 								// frame throws from FrameLoadingBinding.bind before toolbar is
 								// looked up, and that message names the inner ID.
 								FrameLoadingBinding frameLoadingBinding = FrameLoadingBinding.bind(frameLoading);
-								id = R.ViewIds.toolbar;
-								View toolbar = ViewBindings.findChildViewById(rootView, R.ViewIds.toolbar); {
+								id = R.id.toolbar;
+								View toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar); {
 									if (toolbar != null) {
 										// The toolbar binding is likewise built from the included
 										// view, whose own checks run here.
 										ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
-										return new RegisterActivityBinding((CoordinatorLayout) rootView, appBar, fragmentContainer, frameLoadingBinding, toolbarBinding);
+										return new ActivityRegisterBinding((CoordinatorLayout) rootView, appBar, fragmentContainer, frameLoadingBinding, toolbarBinding);
 									}
 								}
 							}
@@ -89,7 +89,7 @@ public final class RegisterActivityBinding implements ViewBinding {
 	}
 
 	@NonNull
-	public static RegisterActivityBinding inflate(@NonNull LayoutInflater inflater) {
+	public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
@@ -98,7 +98,7 @@ public final class RegisterActivityBinding implements ViewBinding {
 	 * added to parent.
 	 */
 	@NonNull
-	public static RegisterActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+	public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {final View root = inflater.inflate(R.layout.activity_register, parent, false); if (attachToParent) { parent.addView(root); } return bind(root);
 	}
 }

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import mx.com.appbradescard.R;
  * The root is a NestedScrollView, and recyclerView, txtDescription and txtTitle must all exist
  * beneath it.
  */
-public final class LegLegalsBinding implements HasRootView {
+public final class FragmentLegLegLegalsBinding implements HasRootView {
   @NonNull
   public final NestedScrollView scrollView;
 
@@ -33,7 +33,7 @@ public final class LegLegalsBinding implements HasRootView {
   @NonNull
   public final MaterialTextView title;
 
-  public LegLegalsBinding(@NonNull NestedScrollView scrollView,
+  public FragmentLegLegLegalsBinding(@NonNull NestedScrollView scrollView,
       @NonNull RecyclerView recyclerView, @NonNull MaterialTextView description,
       @NonNull MaterialTextView title) {
     this.scrollView = scrollView;
@@ -54,7 +54,7 @@ public final class LegLegalsBinding implements HasRootView {
   }
 
   @NonNull
-  public static LegLegalsBinding bind(@NonNull View rootView) {
+  public static FragmentLegLegLegalsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.recyclerView;
@@ -77,19 +77,19 @@ public final class LegLegalsBinding implements HasRootView {
 
       // If the layout root is another type, casting it fails with ClassCastException, not the
       // missing-view exception.
-      return new LegLegalsBinding((NestedScrollView) rootView, recyclerView, description, title);
+      return new FragmentLegLegLegalsBinding((NestedScrollView) rootView, recyclerView, description, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static LegLegalsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentLegLegLegalsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static LegLegalsBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLegLegLegalsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Because attachToRoot is false, inflate returns the scroll view itself, and parent, if given,
     // only provides layout params.

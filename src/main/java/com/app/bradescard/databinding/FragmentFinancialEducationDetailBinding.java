@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import mx.com.appbradescard.R;
  * Holds typed references for fragment_financial_education_detail. The root is a NestedScrollView,
  * and scrollContent points to that same view.
  */
-public final class CalleNixDetailBinding implements HasRootView {
+public final class FragmentFinancialEducationDetailBinding implements HasRootView {
   @NonNull
   public final NestedScrollView root;
 
@@ -55,7 +55,7 @@ public final class CalleNixDetailBinding implements HasRootView {
   @NonNull
   public final MaterialTextView txtTitle;
 
-  public CalleNixDetailBinding(@NonNull NestedScrollView root,
+  public FragmentFinancialEducationDetailBinding(@NonNull NestedScrollView root,
       @NonNull AppCompatImageView btnFacebook, @NonNull AppCompatImageView btnInstagram,
       @NonNull MaterialCardView cardImage, @NonNull MaterialCardView cardShare,
       @NonNull AppCompatImageView image, @NonNull RecyclerView recyclerView,
@@ -91,35 +91,35 @@ public final class CalleNixDetailBinding implements HasRootView {
    * can expose the next.
    */
   @NonNull
-  public static CalleNixDetailBinding bind(@NonNull View rootView) {
+  public static FragmentFinancialEducationDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      AppCompatImageView btnFacebook = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.btnFacebook);
+      AppCompatImageView btnFacebook = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.btnFacebook);
       if (btnFacebook == null) {
         id = R.id.btnFacebook;
         break missingId;
       }
-      AppCompatImageView btnInstagram = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.btnInstagram);
+      AppCompatImageView btnInstagram = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.btnInstagram);
       if (btnInstagram == null) {
         id = R.id.btnInstagram;
         break missingId;
       }
-      MaterialCardView cardImage = (MaterialCardView) ViewFinder.findChildById(rootView, R.id.cardImage);
+      MaterialCardView cardImage = (MaterialCardView) ViewFinder.findDescendantById(rootView, R.id.cardImage);
       if (cardImage == null) {
         id = R.id.cardImage;
         break missingId;
       }
-      MaterialCardView cardShare = (MaterialCardView) ViewFinder.findChildById(rootView, R.id.cardShare);
+      MaterialCardView cardShare = (MaterialCardView) ViewFinder.findDescendantById(rootView, R.id.cardShare);
       if (cardShare == null) {
         id = R.id.cardShare;
         break missingId;
       }
-      AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.image);
+      AppCompatImageView image = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.image);
       if (image == null) {
         id = R.id.image;
         break missingId;
       }
-      RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildById(rootView, R.id.recyclerView);
+      RecyclerView recyclerView = (RecyclerView) ViewFinder.findDescendantById(rootView, R.id.recyclerView);
       if (recyclerView == null) {
         id = R.id.recyclerView;
         break missingId;
@@ -127,23 +127,23 @@ public final class CalleNixDetailBinding implements HasRootView {
       // This cast runs after the first six lookups but before the three text views. If the root is
       // not a NestedScrollView, ClassCastException hides any missing text view.
       NestedScrollView scrollContent = (NestedScrollView) rootView;
-      MaterialTextView txtDescription = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtDescription);
+      MaterialTextView txtDescription = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtDescription);
       if (txtDescription == null) {
         id = R.id.txtDescription;
         break missingId;
       }
-      MaterialTextView txtSubTitle = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtSubTitle);
+      MaterialTextView txtSubTitle = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtSubTitle);
       if (txtSubTitle == null) {
         id = R.id.txtSubTitle;
         break missingId;
       }
-      MaterialTextView txtTitle = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.txtTitle);
+      MaterialTextView txtTitle = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         id = R.id.txtTitle;
         break missingId;
       }
       // The root is cast again here, and the result is the same object as scrollContent.
-      return new CalleNixDetailBinding((NestedScrollView) rootView, btnFacebook,
+      return new FragmentFinancialEducationDetailBinding((NestedScrollView) rootView, btnFacebook,
           btnInstagram, cardImage, cardShare, image, recyclerView, scrollContent, txtDescription,
           txtSubTitle, txtTitle);
     }
@@ -154,7 +154,7 @@ public final class CalleNixDetailBinding implements HasRootView {
   }
 
   @NonNull
-  public static CalleNixDetailBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentFinancialEducationDetailBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -163,7 +163,7 @@ public final class CalleNixDetailBinding implements HasRootView {
    * parent.
    */
   @NonNull
-  public static CalleNixDetailBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentFinancialEducationDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_financial_education_detail, parent, false);
     if (attachToParent) {

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import mx.com.appbradescard.R;
 /**
  * ViewBinding for {@code dialog_register_blocked.xml}.
  */
-public final class RegisterBlockedBinding implements ViewBinding {
+public final class DialogRegisterBlockedBinding implements ViewBinding {
   /**
    * Holds the views of dialog_register_blocked. The toolbar is kept through its own
    * ToolbarBinding, and the Guideline is required like any other view.
@@ -46,7 +46,7 @@ public final class RegisterBlockedBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView blockedTitleText;
 
-  public RegisterBlockedBinding(@NonNull CoordinatorLayout rootLayout, @NonNull AppBarLayout appBar,
+  public DialogRegisterBlockedBinding(@NonNull CoordinatorLayout rootLayout, @NonNull AppBarLayout appBar,
       @NonNull Guideline guideline, @NonNull AppCompatImageView image,
       @NonNull ToolbarBinding toolbarBinding, @NonNull MaterialTextView blockedSubtitleText,
       @NonNull MaterialTextView blockedTitleText) {
@@ -74,7 +74,7 @@ public final class RegisterBlockedBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RegisterBlockedBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogRegisterBlockedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -83,7 +83,7 @@ public final class RegisterBlockedBinding implements ViewBinding {
    * parent only supplies layout params. If attachToParent is true, parent must be non-null.
    */
   @NonNull
-  public static RegisterBlockedBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogRegisterBlockedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_register_blocked, parent, false);
     if (attachToParent) {
@@ -93,7 +93,7 @@ public final class RegisterBlockedBinding implements ViewBinding {
   }
 
   @NonNull
-  public static RegisterBlockedBinding bind(@NonNull View rootView) {
+  public static DialogRegisterBlockedBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Lookups run in this order and stop at the first miss, which is the only id reported.
@@ -120,7 +120,7 @@ public final class RegisterBlockedBinding implements ViewBinding {
                 MaterialTextView blockedTitle = ViewBindings.findChildViewById(rootView, R.id.txtBlockedTitle);
                 if (blockedTitle != null) {
                   // Throws ClassCastException if the root is not a CoordinatorLayout.
-                  return new RegisterBlockedBinding((CoordinatorLayout) rootView, appbar, guideline, image, toolbarBinding, blockedSubtitle, blockedTitle);
+                  return new DialogRegisterBlockedBinding((CoordinatorLayout) rootView, appbar, guideline, image, toolbarBinding, blockedSubtitle, blockedTitle);
                 }
                 break missingId;
               }

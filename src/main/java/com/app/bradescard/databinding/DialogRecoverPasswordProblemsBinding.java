@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import mx.com.appbradescard.R;
 /**
  * ViewBinding for {@code dialog_recover_password_problems.xml}.
  */
-public final class RecoverPasswordProblemsBinding2 implements ViewBinding {
+public final class DialogRecoverPasswordProblemsBinding implements ViewBinding {
   /**
    * Holds the views of dialog_recover_password_problems. The contact frame and the toolbar are
    * held as nested bindings.
@@ -52,7 +52,7 @@ public final class RecoverPasswordProblemsBinding2 implements ViewBinding {
   @NonNull
   public final View topView;
 
-  public RecoverPasswordProblemsBinding2(@NonNull CoordinatorLayout rootLayout,
+  public DialogRecoverPasswordProblemsBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull AppBarLayout appBar, @NonNull RecoverPasswordProblemsBinding frameContactBinding,
       @NonNull AppCompatImageView imageTop, @NonNull NestedScrollView scrollView,
       @NonNull ToolbarBinding toolbarBinding, @NonNull MaterialTextView subtitleText,
@@ -83,7 +83,7 @@ public final class RecoverPasswordProblemsBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RecoverPasswordProblemsBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static DialogRecoverPasswordProblemsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -93,7 +93,7 @@ public final class RecoverPasswordProblemsBinding2 implements ViewBinding {
    * be non-null.
    */
   @NonNull
-  public static RecoverPasswordProblemsBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static DialogRecoverPasswordProblemsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.dialog_recover_password_problems, parent, false);
     if (attachToParent) {
@@ -103,7 +103,7 @@ public final class RecoverPasswordProblemsBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static RecoverPasswordProblemsBinding2 bind(@NonNull View rootView) {
+  public static DialogRecoverPasswordProblemsBinding bind(@NonNull View rootView) {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     // Views are searched in this fixed order, and the search ends at the first miss. The thrown
@@ -141,7 +141,7 @@ public final class RecoverPasswordProblemsBinding2 implements ViewBinding {
                     View viewTop = ViewBindings.findChildViewById(rootView, R.id.viewTop);
                     if (viewTop != null) {
                       // Throws ClassCastException if the root is not a CoordinatorLayout.
-                      return new RecoverPasswordProblemsBinding2((CoordinatorLayout) rootView, appBar, frameContactBinding, imgTop, scrollView, toolbarBinding, subtitleText, titleTopText, viewTop);
+                      return new DialogRecoverPasswordProblemsBinding((CoordinatorLayout) rootView, appBar, frameContactBinding, imgTop, scrollView, toolbarBinding, subtitleText, titleTopText, viewTop);
                     }
                     break missingId;
                   }

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 /**
  * @see R.layout#fragment_login
  */
-public final class LoginFragmentBinding implements HasRootView {
+public final class FragmentLoginBinding implements HasRootView {
 
     /**
      * Holds the views of fragment_login. Every field is final and set once by the constructor.
@@ -53,7 +53,7 @@ public final class LoginFragmentBinding implements HasRootView {
     @NonNull
     public final MaterialTextView forgottenPasswordText;
 
-    public LoginFragmentBinding(
+    public FragmentLoginBinding(
             @NonNull final ConstraintLayout rootLayout,
             @NonNull final MaterialButton loginButton,
             @NonNull final ConstraintLayout footerLayout,
@@ -91,14 +91,14 @@ public final class LoginFragmentBinding implements HasRootView {
     }
 
     @NonNull
-    public static LoginFragmentBinding inflate(@NonNull final LayoutInflater inflater) {
+    public static FragmentLoginBinding inflate(@NonNull final LayoutInflater inflater) {
         // With no parent, LayoutInflater has no container to build layout params for the layout's
         // root.
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static LoginFragmentBinding inflate(
+    public static FragmentLoginBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent) {
@@ -119,7 +119,7 @@ public final class LoginFragmentBinding implements HasRootView {
      * must be a ConstraintLayout, or the final cast throws ClassCastException.
      */
     @NonNull
-    public static LoginFragmentBinding bind(@NonNull final View rootView) {
+    public static FragmentLoginBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         // Every failed check breaks out of this block to the error report below. Only a complete
@@ -128,52 +128,52 @@ public final class LoginFragmentBinding implements HasRootView {
         {
             // id is updated before each lookup so that, after a break, it still names the view
             // that was not found.
-            id = R.ViewIds.btnLogin;
+            id = R.id.btnLogin;
             // A view under this id that is not a MaterialButton throws ClassCastException here
             // instead of being reported as missing.
             final MaterialButton loginButton = (MaterialButton)
-                    ViewFinder.findDescendantById(rootView, R.ViewIds.btnLogin);
+                    ViewFinder.findDescendantById(rootView, R.id.btnLogin);
             if (loginButton != null) {
-                id = R.ViewIds.ctLyFooter;
+                id = R.id.ctLyFooter;
                 final ConstraintLayout footerLayout = (ConstraintLayout)
-                        ViewFinder.findDescendantById(rootView, R.ViewIds.ctLyFooter);
+                        ViewFinder.findDescendantById(rootView, R.id.ctLyFooter);
                 if (footerLayout != null) {
-                    id = R.ViewIds.edTxtCard;
+                    id = R.id.edTxtCard;
                     final TextInputEditText cardEditText = (TextInputEditText)
-                            ViewFinder.findDescendantById(rootView, R.ViewIds.edTxtCard);
+                            ViewFinder.findDescendantById(rootView, R.id.edTxtCard);
                     if (cardEditText != null) {
-                        id = R.ViewIds.edTxtPassword;
+                        id = R.id.edTxtPassword;
                         final TextInputEditText passwordEditText = (TextInputEditText)
-                                ViewFinder.findDescendantById(rootView, R.ViewIds.edTxtPassword);
+                                ViewFinder.findDescendantById(rootView, R.id.edTxtPassword);
                         if (passwordEditText != null) {
-                            id = R.ViewIds.error;
+                            id = R.id.error;
                             final View errorView = ViewFinder.findDescendantById(
-                                    rootView, R.ViewIds.error);
+                                    rootView, R.id.error);
                             if (errorView != null) {
                                 // The included error layout is kept only through its own binding,
                                 // which is built before the footer lookup.
                                 final FrameErrorBinding errorBinding =
                                         FrameErrorBinding.bind(errorView);
-                                id = R.ViewIds.footer;
+                                id = R.id.footer;
                                 final View footer = ViewFinder.findDescendantById(
-                                        rootView, R.ViewIds.footer);
+                                        rootView, R.id.footer);
                                 if (footer != null) {
                                     final LoginFooterBinding footerBinding =
                                             LoginFooterBinding.bind(footer);
-                                    id = R.ViewIds.inputCard;
+                                    id = R.id.inputCard;
                                     final TextInputLayout cardInputLayout = (TextInputLayout)
-                                            ViewFinder.findDescendantById(rootView, R.ViewIds.inputCard);
+                                            ViewFinder.findDescendantById(rootView, R.id.inputCard);
                                     if (cardInputLayout != null) {
-                                        id = R.ViewIds.inputPassword;
+                                        id = R.id.inputPassword;
                                         final TextInputLayout passwordInputLayout = (TextInputLayout)
-                                                ViewFinder.findDescendantById(rootView, R.ViewIds.inputPassword);
+                                                ViewFinder.findDescendantById(rootView, R.id.inputPassword);
                                         if (passwordInputLayout != null) {
-                                            id = R.ViewIds.txtForgottenPassword;
+                                            id = R.id.txtForgottenPassword;
                                             final MaterialTextView forgottenPasswordText =
                                                     (MaterialTextView) ViewFinder.findDescendantById(
-                                                            rootView, R.ViewIds.txtForgottenPassword);
+                                                            rootView, R.id.txtForgottenPassword);
                                             if (forgottenPasswordText != null) {
-                                                return new LoginFragmentBinding(
+                                                return new FragmentLoginBinding(
                                                         (ConstraintLayout) rootView, loginButton,
                                                         footerLayout, cardEditText, passwordEditText,
                                                         errorBinding, footerBinding, cardInputLayout,

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
  * Binds the account status email screen; every listed view is required, and binding fails on the
  * first one not found.
  */
-public final class AccountStatusEmailBinding implements HasRootView {
+public final class FragmentAccountStatusEmailBinding implements HasRootView {
     @NonNull
     public final MaterialButton btnActivate;
     @NonNull
@@ -56,7 +56,7 @@ public final class AccountStatusEmailBinding implements HasRootView {
      * swapping them still compiles. The order is the root first, then the rest alphabetically,
      * which differs from the field order.
      */
-    public AccountStatusEmailBinding(@NonNull ConstraintLayout constraintLayout2, @NonNull MaterialButton btnActivate2, @NonNull MaterialCardView card2, @NonNull MaterialCheckBox checkbox2, @NonNull TextInputEditText edTxtEmail2, @NonNull FrameErrorBinding errorCheck2, @NonNull FrameErrorBinding errorEmail2, @NonNull TextInputLayout inputEmail2, @NonNull MaterialTextView txtCheckbox2, @NonNull MaterialTextView txtDescription2, @NonNull MaterialTextView txtSubtitle2, @NonNull MaterialTextView txtTitle2) {
+    public FragmentAccountStatusEmailBinding(@NonNull ConstraintLayout constraintLayout2, @NonNull MaterialButton btnActivate2, @NonNull MaterialCardView card2, @NonNull MaterialCheckBox checkbox2, @NonNull TextInputEditText edTxtEmail2, @NonNull FrameErrorBinding errorCheck2, @NonNull FrameErrorBinding errorEmail2, @NonNull TextInputLayout inputEmail2, @NonNull MaterialTextView txtCheckbox2, @NonNull MaterialTextView txtDescription2, @NonNull MaterialTextView txtSubtitle2, @NonNull MaterialTextView txtTitle2) {
         this.constraintLayout = constraintLayout2;
         this.btnActivate = btnActivate2;
         this.card = card2;
@@ -86,12 +86,12 @@ public final class AccountStatusEmailBinding implements HasRootView {
     }
 
     @NonNull
-    public static AccountStatusEmailBinding inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentAccountStatusEmailBinding inflate(@NonNull LayoutInflater inflater) {
         return inflateAndAttach(inflater, null, false);
     }
 
     @NonNull
-    public static AccountStatusEmailBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static FragmentAccountStatusEmailBinding inflateAndAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates against the parent for layout params but does not attach here; attaching
         // happens once, below.
         View root = inflater.inflate(R.layout.fragment_account_status_email, parent, false);
@@ -103,50 +103,50 @@ public final class AccountStatusEmailBinding implements HasRootView {
     }
 
     @NonNull
-    public static AccountStatusEmailBinding bind(@NonNull View rootView) {
+    public static FragmentAccountStatusEmailBinding bind(@NonNull View rootView) {
         // id is updated before each lookup, so the thrown message names the first missing view in
         // this order.
-        int id = R.ViewIds.btnActivate;
-        MaterialButton btnActivate2 = (MaterialButton) ViewFinder.findDescendantById(rootView, R.ViewIds.btnActivate);
+        int id = R.id.btnActivate;
+        MaterialButton btnActivate2 = (MaterialButton) ViewFinder.findDescendantById(rootView, R.id.btnActivate);
         if (btnActivate2 != null) {
-            id = R.ViewIds.card;
-            MaterialCardView card2 = (MaterialCardView) ViewFinder.findDescendantById(rootView, R.ViewIds.card);
+            id = R.id.card;
+            MaterialCardView card2 = (MaterialCardView) ViewFinder.findDescendantById(rootView, R.id.card);
             if (card2 != null) {
-                id = R.ViewIds.checkbox;
-                MaterialCheckBox checkbox2 = (MaterialCheckBox) ViewFinder.findDescendantById(rootView, R.ViewIds.checkbox);
+                id = R.id.checkbox;
+                MaterialCheckBox checkbox2 = (MaterialCheckBox) ViewFinder.findDescendantById(rootView, R.id.checkbox);
                 if (checkbox2 != null) {
-                    id = R.ViewIds.edTxtEmail;
-                    TextInputEditText edTxtEmail2 = (TextInputEditText) ViewFinder.findDescendantById(rootView, R.ViewIds.edTxtEmail);
+                    id = R.id.edTxtEmail;
+                    TextInputEditText edTxtEmail2 = (TextInputEditText) ViewFinder.findDescendantById(rootView, R.id.edTxtEmail);
                     if (edTxtEmail2 != null) {
-                        id = R.ViewIds.errorCheck;
+                        id = R.id.errorCheck;
                         // The two error frames are included layouts: they are found as plain views
                         // and wrapped by FrameErrorBinding.bind rather than cast.
-                        View errorCheck2 = ViewFinder.findDescendantById(rootView, R.ViewIds.errorCheck);
+                        View errorCheck2 = ViewFinder.findDescendantById(rootView, R.id.errorCheck);
                         if (errorCheck2 != null) {
                             FrameErrorBinding bind = FrameErrorBinding.bind(errorCheck2);
-                            id = R.ViewIds.errorEmail;
-                            View errorEmail2 = ViewFinder.findDescendantById(rootView, R.ViewIds.errorEmail);
+                            id = R.id.errorEmail;
+                            View errorEmail2 = ViewFinder.findDescendantById(rootView, R.id.errorEmail);
                             if (errorEmail2 != null) {
                                 FrameErrorBinding bind2 = FrameErrorBinding.bind(errorEmail2);
-                                id = R.ViewIds.inputEmail;
-                                TextInputLayout inputEmail2 = (TextInputLayout) ViewFinder.findDescendantById(rootView, R.ViewIds.inputEmail);
+                                id = R.id.inputEmail;
+                                TextInputLayout inputEmail2 = (TextInputLayout) ViewFinder.findDescendantById(rootView, R.id.inputEmail);
                                 if (inputEmail2 != null) {
-                                    id = R.ViewIds.txtCheckbox;
-                                    MaterialTextView txtCheckbox2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.ViewIds.txtCheckbox);
+                                    id = R.id.txtCheckbox;
+                                    MaterialTextView txtCheckbox2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtCheckbox);
                                     if (txtCheckbox2 != null) {
-                                        id = R.ViewIds.txtDescription;
-                                        MaterialTextView txtDescription2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.ViewIds.txtDescription);
+                                        id = R.id.txtDescription;
+                                        MaterialTextView txtDescription2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtDescription);
                                         if (txtDescription2 != null) {
-                                            id = R.ViewIds.txtSubtitle;
-                                            MaterialTextView txtSubtitle2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.ViewIds.txtSubtitle);
+                                            id = R.id.txtSubtitle;
+                                            MaterialTextView txtSubtitle2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtSubtitle);
                                             if (txtSubtitle2 != null) {
-                                                id = R.ViewIds.txtTitle;
-                                                MaterialTextView txtTitle2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+                                                id = R.id.txtTitle;
+                                                MaterialTextView txtTitle2 = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.txtTitle);
                                                 if (txtTitle2 != null) {
                                                     // The root itself must be a ConstraintLayout; any
                                                     // other root type fails the cast instead of
                                                     // reporting a missing view.
-                                                    return new AccountStatusEmailBinding((ConstraintLayout) rootView, btnActivate2, card2, checkbox2, edTxtEmail2, bind, bind2, inputEmail2, txtCheckbox2, txtDescription2, txtSubtitle2, txtTitle2);
+                                                    return new FragmentAccountStatusEmailBinding((ConstraintLayout) rootView, btnActivate2, card2, checkbox2, edTxtEmail2, bind, bind2, inputEmail2, txtCheckbox2, txtDescription2, txtSubtitle2, txtTitle2);
                                                 }
                                             }
                                         }

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import mx.com.appbradescard.R;
  * Holds typed references for activity_places. The loadingFrame and toolbar fields are nested
  * bindings, and container points to the root view.
  */
-public final class PlacesActivityBinding implements HasRootView {
+public final class ActivityPlacesBinding implements HasRootView {
   @NonNull
   public final ConstraintLayout root;
 
@@ -49,7 +49,7 @@ public final class PlacesActivityBinding implements HasRootView {
   @NonNull
   public final ToolbarBinding toolbar;
 
-  public PlacesActivityBinding(@NonNull ConstraintLayout root,
+  public ActivityPlacesBinding(@NonNull ConstraintLayout root,
       @NonNull ConstraintLayout container, @NonNull FrameLoadingBinding loadingFrame,
       @NonNull AppCompatImageView image, @NonNull ConstraintLayout lyHeader,
       @NonNull MaterialTextView placesTitle, @NonNull RecyclerView recyclerViewDropdown,
@@ -81,45 +81,45 @@ public final class PlacesActivityBinding implements HasRootView {
    * The first failure stops the search.
    */
   @NonNull
-  public static PlacesActivityBinding bind(@NonNull View rootView) {
+  public static ActivityPlacesBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The root is cast first, unlike the other bindings here. A root of the wrong type throws
       // ClassCastException before any child lookup.
       ConstraintLayout container = (ConstraintLayout) rootView;
-      View frameLoading = ViewFinder.findChildById(rootView, R.id.frameLoading);
+      View frameLoading = ViewFinder.findDescendantById(rootView, R.id.frameLoading);
       if (frameLoading == null) {
         id = R.id.frameLoading;
         break missingId;
       }
       // An exception from this nested bind escapes before image and the later views are checked.
       FrameLoadingBinding frameLoadingBinding = FrameLoadingBinding.bind(frameLoading);
-      AppCompatImageView image = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.image);
+      AppCompatImageView image = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.image);
       if (image == null) {
         id = R.id.image;
         break missingId;
       }
-      ConstraintLayout lyHeader = (ConstraintLayout) ViewFinder.findChildById(rootView, R.id.lyHeader);
+      ConstraintLayout lyHeader = (ConstraintLayout) ViewFinder.findDescendantById(rootView, R.id.lyHeader);
       if (lyHeader == null) {
         id = R.id.lyHeader;
         break missingId;
       }
-      MaterialTextView placesTitle = (MaterialTextView) ViewFinder.findChildById(rootView, R.id.placesTitle);
+      MaterialTextView placesTitle = (MaterialTextView) ViewFinder.findDescendantById(rootView, R.id.placesTitle);
       if (placesTitle == null) {
         id = R.id.placesTitle;
         break missingId;
       }
-      RecyclerView recyclerViewDropdown = (RecyclerView) ViewFinder.findChildById(rootView, R.id.recyclerViewDropdown);
+      RecyclerView recyclerViewDropdown = (RecyclerView) ViewFinder.findDescendantById(rootView, R.id.recyclerViewDropdown);
       if (recyclerViewDropdown == null) {
         id = R.id.recyclerViewDropdown;
         break missingId;
       }
-      ScrollView scrollViewPlaces = (ScrollView) ViewFinder.findChildById(rootView, R.id.scrollViewPlaces);
+      ScrollView scrollViewPlaces = (ScrollView) ViewFinder.findDescendantById(rootView, R.id.scrollViewPlaces);
       if (scrollViewPlaces == null) {
         id = R.id.scrollViewPlaces;
         break missingId;
       }
-      View toolbar = ViewFinder.findChildById(rootView, R.id.toolbar);
+      View toolbar = ViewFinder.findDescendantById(rootView, R.id.toolbar);
       if (toolbar == null) {
         id = R.id.toolbar;
         break missingId;
@@ -128,7 +128,7 @@ public final class PlacesActivityBinding implements HasRootView {
       ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
       // The same view is passed as both root and container, so a binding built here has them as
       // one object.
-      return new PlacesActivityBinding(container, container, frameLoadingBinding,
+      return new ActivityPlacesBinding(container, container, frameLoadingBinding,
           image, lyHeader, placesTitle, recyclerViewDropdown, scrollViewPlaces, toolbarBinding);
     }
     String missingId = rootView.getResources().getResourceName(id);
@@ -136,7 +136,7 @@ public final class PlacesActivityBinding implements HasRootView {
   }
 
   @NonNull
-  public static PlacesActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityPlacesBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -145,7 +145,7 @@ public final class PlacesActivityBinding implements HasRootView {
    * so attachToParent true needs a non-null parent.
    */
   @NonNull
-  public static PlacesActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityPlacesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_places, parent, false);
     if (attachToParent) {

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +27,7 @@ import pl.droidsonroids.gif.GifImageView;
  * Typed holder for dialog_popup: twenty child views plus an included toolbar, which is bound as
  * its own ToolbarBinding. All fields are non-null once construction finishes.
  */
-public final class PopupDialogBinding implements ViewBinding {
+public final class DialogPopupBinding implements ViewBinding {
     @NonNull
     public final CoordinatorLayout root;
     @NonNull
@@ -76,7 +76,7 @@ public final class PopupDialogBinding implements ViewBinding {
     @NonNull
     public final YouTubePlayerView video;
 
-    public PopupDialogBinding(@NonNull final CoordinatorLayout root,
+    public DialogPopupBinding(@NonNull final CoordinatorLayout root,
                               @NonNull final AppBarLayout appBar,
                               @NonNull final MaterialButton btnNotWantIt,
                               @NonNull final MaterialButton btnWantIt,
@@ -123,12 +123,12 @@ public final class PopupDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PopupDialogBinding inflate(@NonNull final LayoutInflater inflater) {
+    public static DialogPopupBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
     @NonNull
-    public static PopupDialogBinding inflateWithParent(
+    public static DialogPopupBinding inflateWithParent(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent) {
@@ -142,7 +142,7 @@ public final class PopupDialogBinding implements ViewBinding {
     }
 
     @NonNull
-    public static PopupDialogBinding bind(@NonNull final View view) {
+    public static DialogPopupBinding bind(@NonNull final View view) {
         // i tracks the id of the view being looked up, so a failure names the first missing one in
         // this order. Each added lookup needs its own assignment before it, or the error points at
         // the previous id.
@@ -245,7 +245,7 @@ public final class PopupDialogBinding implements ViewBinding {
             // MaterialTextView or ConstraintLayout, so a swap still compiles and silently binds
             // the wrong view. The root cast throws ClassCastException if view is not a
             // CoordinatorLayout.
-            return new PopupDialogBinding((CoordinatorLayout) view, appBar, btnNotWantIt, btnWantIt, cardFooter, amountLayout, checksLayout, footerLayout, srcLayout, image, imageGif, checksList, toolbar, amountText, descriptionText, footerDescriptionText, footerTitleText, subtitleText, title2Text, titleAmountText, titleChecksText, video);
+            return new DialogPopupBinding((CoordinatorLayout) view, appBar, btnNotWantIt, btnWantIt, cardFooter, amountLayout, checksLayout, footerLayout, srcLayout, image, imageGif, checksList, toolbar, amountText, descriptionText, footerDescriptionText, footerTitleText, subtitleText, title2Text, titleAmountText, titleChecksText, video);
         }
         // The message carries the full resource name, for example package:id/txtAmount.
         final String resourceName = view.getResources().getResourceName(i);

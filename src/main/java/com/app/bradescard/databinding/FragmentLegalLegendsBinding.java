@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import mx.com.appbradescard.R;
  * The root ConstraintLayout holds the TabLayout tabGalriTro and the ViewPager2 vpContact. No
  * tab-to-page wiring happens in this binding.
  */
-public final class GalriTroBinding implements HasRootView {
+public final class FragmentLegalLegendsBinding implements HasRootView {
   @NonNull
   public final ConstraintLayout container;
 
@@ -30,7 +30,7 @@ public final class GalriTroBinding implements HasRootView {
   @NonNull
   public final ViewPager2 pager;
 
-  public GalriTroBinding(@NonNull ConstraintLayout container,
+  public FragmentLegalLegendsBinding(@NonNull ConstraintLayout container,
       @NonNull TabLayout tabLayout, @NonNull ViewPager2 pager) {
     this.container = container;
     this.tabLayout = tabLayout;
@@ -49,7 +49,7 @@ public final class GalriTroBinding implements HasRootView {
   }
 
   @NonNull
-  public static GalriTroBinding bind(@NonNull View rootView) {
+  public static FragmentLegalLegendsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.tabGalriTro;
@@ -66,19 +66,19 @@ public final class GalriTroBinding implements HasRootView {
 
       // The root cast runs only after both lookups pass, and throws ClassCastException if the root
       // is not a ConstraintLayout.
-      return new GalriTroBinding((ConstraintLayout) rootView, tabLayout, pager);
+      return new FragmentLegalLegendsBinding((ConstraintLayout) rootView, tabLayout, pager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 
   @NonNull
-  public static GalriTroBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentLegalLegendsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static GalriTroBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentLegalLegendsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_legal_legends, parent, false);
     // parent must be non-null when attachToParent is true. The view is added after inflation so

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import mx.com.appbradescard.R;
  * Holds typed references for activity_login. The appBar, loadingFrame and navigation fields are
  * nested bindings built from child views, not plain views.
  */
-public final class LoginActivityBinding implements HasRootView {
+public final class ActivityLoginBinding implements HasRootView {
   @NonNull
   public final CoordinatorLayout root;
 
@@ -42,7 +42,7 @@ public final class LoginActivityBinding implements HasRootView {
   @NonNull
   public final NavigationFrameBinding navigation;
 
-  public LoginActivityBinding(@NonNull CoordinatorLayout root, @NonNull AppBarMainBinding appBar,
+  public ActivityLoginBinding(@NonNull CoordinatorLayout root, @NonNull AppBarMainBinding appBar,
       @NonNull DrawerLayout drawerLayout, @NonNull FragmentContainerView fragmentContainer,
       @NonNull FrameLoadingBinding loadingFrame, @NonNull AppCompatImageView headerImage,
       @NonNull NavigationFrameBinding navigation) {
@@ -72,10 +72,10 @@ public final class LoginActivityBinding implements HasRootView {
    * missing-ID message below is never built for it.
    */
   @NonNull
-  public static LoginActivityBinding bind(@NonNull View rootView) {
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      View appBar = ViewFinder.findChildById(rootView, R.id.appBar);
+      View appBar = ViewFinder.findDescendantById(rootView, R.id.appBar);
       if (appBar == null) {
         id = R.id.appBar;
         break missingId;
@@ -83,28 +83,28 @@ public final class LoginActivityBinding implements HasRootView {
       // If this call throws, the exception leaves bind directly and does not pass through the
       // labeled block.
       AppBarMainBinding appBarBinding = AppBarMainBinding.bind(appBar);
-      DrawerLayout drawerLayout = (DrawerLayout) ViewFinder.findChildById(rootView, R.id.drawerLayout);
+      DrawerLayout drawerLayout = (DrawerLayout) ViewFinder.findDescendantById(rootView, R.id.drawerLayout);
       if (drawerLayout == null) {
         id = R.id.drawerLayout;
         break missingId;
       }
-      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findChildById(rootView, R.id.fragmentContainerView);
+      FragmentContainerView fragmentContainer = (FragmentContainerView) ViewFinder.findDescendantById(rootView, R.id.fragmentContainerView);
       if (fragmentContainer == null) {
         id = R.id.fragmentContainerView;
         break missingId;
       }
-      View frameLoading = ViewFinder.findChildById(rootView, R.id.frameLoading);
+      View frameLoading = ViewFinder.findDescendantById(rootView, R.id.frameLoading);
       if (frameLoading == null) {
         id = R.id.frameLoading;
         break missingId;
       }
       FrameLoadingBinding frameLoadingBinding = FrameLoadingBinding.bind(frameLoading);
-      AppCompatImageView headerImage = (AppCompatImageView) ViewFinder.findChildById(rootView, R.id.imgHeader);
+      AppCompatImageView headerImage = (AppCompatImageView) ViewFinder.findDescendantById(rootView, R.id.imgHeader);
       if (headerImage == null) {
         id = R.id.imgHeader;
         break missingId;
       }
-      View navigation = ViewFinder.findChildById(rootView, R.id.navigation);
+      View navigation = ViewFinder.findDescendantById(rootView, R.id.navigation);
       if (navigation == null) {
         id = R.id.navigation;
         break missingId;
@@ -112,7 +112,7 @@ public final class LoginActivityBinding implements HasRootView {
       NavigationFrameBinding navigationFrameBinding = NavigationFrameBinding.bind(navigation);
       // The root is cast only here, after every lookup has passed. A root of the wrong type shows
       // up as ClassCastException only when all the children were found.
-      return new LoginActivityBinding((CoordinatorLayout) rootView, appBarBinding, drawerLayout, fragmentContainer, frameLoadingBinding, headerImage, navigationFrameBinding);
+      return new ActivityLoginBinding((CoordinatorLayout) rootView, appBarBinding, drawerLayout, fragmentContainer, frameLoadingBinding, headerImage, navigationFrameBinding);
     }
     // Every break sets id before it jumps here.
     String missingId = rootView.getResources().getResourceName(id);
@@ -120,7 +120,7 @@ public final class LoginActivityBinding implements HasRootView {
   }
 
   @NonNull
-  public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -129,7 +129,7 @@ public final class LoginActivityBinding implements HasRootView {
    * attachToParent true needs a non-null parent.
    */
   @NonNull
-  public static LoginActivityBinding inflate(@NonNull LayoutInflater inflater,
+  public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.activity_login, parent, false);
     if (attachToParent) {

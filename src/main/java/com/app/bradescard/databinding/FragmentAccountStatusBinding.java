@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import mx.com.appbradescard.R;
 /**
  * A view binding for {@code fragment_account_status.xml}
  */
-public final class AccountStatusBinding2 implements ViewBinding {
+public final class FragmentAccountStatusBinding implements ViewBinding {
     /**
      * Root of fragment_account_status. It has fifteen required children, each looked up once in
      * bind. If any one is missing, nothing is returned.
@@ -83,7 +83,7 @@ public final class AccountStatusBinding2 implements ViewBinding {
     @NonNull
     public final MaterialTextView titleText;
 
-    public AccountStatusBinding2(@NonNull ConstraintLayout root,
+    public FragmentAccountStatusBinding(@NonNull ConstraintLayout root,
                                @NonNull MaterialButton activateButton,
                                @NonNull CardsBinding cardsSection,
                                @NonNull ConstraintLayout downloadsLayout,
@@ -114,7 +114,7 @@ public final class AccountStatusBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static AccountStatusBinding2 bind(@NonNull View rootView) {
+    public static FragmentAccountStatusBinding bind(@NonNull View rootView) {
         // The order of the lookups below decides which id is reported when several are missing.
         // view always holds the id of the lookup in progress.
         int view = R.id.btnActivate;
@@ -172,7 +172,7 @@ public final class AccountStatusBinding2 implements ViewBinding {
                                                                     // constructor: neighbours of the same type
                                                                     // (ConstraintLayout, Guideline, MaterialTextView)
                                                                     // would still compile if swapped.
-                                                                    return new AccountStatusBinding2((ConstraintLayout) rootView, activateButton, cardsSection, downloadsLayout, mailLayout, divider, startGuideline, endGuideline, topImage, recyclerView, scrollView, deactivateText, descriptionText, mailText, monthText, titleText);
+                                                                    return new FragmentAccountStatusBinding((ConstraintLayout) rootView, activateButton, cardsSection, downloadsLayout, mailLayout, divider, startGuideline, endGuideline, topImage, recyclerView, scrollView, deactivateText, descriptionText, mailText, monthText, titleText);
                                                                 }
                                                             }
                                                         }
@@ -196,12 +196,12 @@ public final class AccountStatusBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static AccountStatusBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static FragmentAccountStatusBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static AccountStatusBinding2 inflate(@NonNull LayoutInflater inflater,
+    public static FragmentAccountStatusBinding inflate(@NonNull LayoutInflater inflater,
                                             @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // Inflated unattached. addView below attaches it only when asked, and throws
         // NullPointerException on a null parent.

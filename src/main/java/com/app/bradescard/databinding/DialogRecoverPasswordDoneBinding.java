@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,7 @@ import mx.com.appbradescard.R;
 /**
  * Layout binding for R.layout.dialog_recover_password_done.
  */
-public final class RecoverPasswordDoneBinding implements ViewBinding {
+public final class DialogRecoverPasswordDoneBinding implements ViewBinding {
 
   /**
    * Binding for dialog_recover_password_done. It holds a CoordinatorLayout root, its child views
@@ -54,7 +54,7 @@ public final class RecoverPasswordDoneBinding implements ViewBinding {
   @NonNull
   public final MaterialTextView txtTitleTop;
 
-  public RecoverPasswordDoneBinding(@NonNull CoordinatorLayout rootLayout,
+  public DialogRecoverPasswordDoneBinding(@NonNull CoordinatorLayout rootLayout,
       @NonNull AppBarLayout appBar, @NonNull MaterialButton btnLogin, @NonNull Guideline guideline,
       @NonNull AppCompatImageView image, @NonNull ToolbarBinding toolbar,
       @NonNull MaterialTextView txtSubtitle, @NonNull MaterialTextView txtTitleTop) {
@@ -83,7 +83,7 @@ public final class RecoverPasswordDoneBinding implements ViewBinding {
    * Inflates, bind and return an instance of the layout R.layout.dialog_recover_password_done.
    */
   @NonNull
-  public static RecoverPasswordDoneBinding inflate(@NonNull LayoutInflater inflater) {
+  public static DialogRecoverPasswordDoneBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -91,7 +91,7 @@ public final class RecoverPasswordDoneBinding implements ViewBinding {
    * Inflates, bind and return an instance of the layout R.layout.dialog_recover_password_done.
    */
   @NonNull
-  public static RecoverPasswordDoneBinding inflate(@NonNull LayoutInflater inflater,
+  public static DialogRecoverPasswordDoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params. Attaching happens below, so the returned and
     // bound view is the inflated root rather than the parent.
@@ -107,7 +107,7 @@ public final class RecoverPasswordDoneBinding implements ViewBinding {
    * Bind the layout R.layout.dialog_recover_password_done..
    */
   @NonNull
-  public static RecoverPasswordDoneBinding bind(@NonNull View root) {
+  public static DialogRecoverPasswordDoneBinding bind(@NonNull View root) {
     int id;
     // Views are checked in this order, and only the first missing ID is reported.
     missingId: {
@@ -152,7 +152,7 @@ public final class RecoverPasswordDoneBinding implements ViewBinding {
         break missingId;
       }
       // The root must be a CoordinatorLayout, or this cast throws.
-      return new RecoverPasswordDoneBinding((CoordinatorLayout) root, appBar, btnLogin, guideline, image, toolbar, txtSubtitle, txtTitleTop);
+      return new DialogRecoverPasswordDoneBinding((CoordinatorLayout) root, appBar, btnLogin, guideline, image, toolbar, txtSubtitle, txtTitleTop);
     }
     String resourceName = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import mx.com.appbradescard.R;
-import mx.com.appbradescard.R.ViewIds;
 
 /**
  * Typed handles to the views of R.layout.fragment_register. bind sets every field once, and none
  * is null afterwards.
  */
-public final class RegisterFragmentBinding implements HasRootView {
+public final class FragmentRegisterBinding implements HasRootView {
   @NonNull
   public final ConstraintLayout root;
 
@@ -51,7 +50,7 @@ public final class RegisterFragmentBinding implements HasRootView {
   @NonNull
   public final MaterialTextView titleText;
 
-  public RegisterFragmentBinding(@NonNull ConstraintLayout root,
+  public FragmentRegisterBinding(@NonNull ConstraintLayout root,
       @NonNull MaterialButton continueButton, @NonNull MaterialCardView cardView,
       @NonNull RegisterContainerBinding containerBinding,
       @NonNull MaterialTextView descriptionText, @NonNull MaterialTextView linkText,
@@ -73,24 +72,24 @@ public final class RegisterFragmentBinding implements HasRootView {
    * absent. The root must be a ConstraintLayout, or the final cast throws ClassCastException.
    */
   @NonNull
-  public static RegisterFragmentBinding bind(@NonNull View rootView) {
+  public static FragmentRegisterBinding bind(@NonNull View rootView) {
     // Holds the ID of the lookup in progress, so a break out of the block leaves it naming exactly
     // the view that was not found.
     int id;
     missingId: {
-      id = ViewIds.btnContinue;
+      id = R.id.btnContinue;
       MaterialButton continueButton = (MaterialButton) ViewFinder.findDescendantById(rootView, id);
       if (continueButton == null) {
         break missingId;
       }
 
-      id = ViewIds.card;
+      id = R.id.card;
       MaterialCardView cardView = (MaterialCardView) ViewFinder.findDescendantById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.container;
+      id = R.id.container;
       View container = ViewFinder.findDescendantById(rootView, id);
       if (container == null) {
         break missingId;
@@ -99,37 +98,37 @@ public final class RegisterFragmentBinding implements HasRootView {
       // separately.
       RegisterContainerBinding containerBinding = RegisterContainerBinding.bind(container);
 
-      id = ViewIds.txtDescription;
+      id = R.id.txtDescription;
       MaterialTextView descriptionText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtLink;
+      id = R.id.txtLink;
       MaterialTextView linkText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (linkText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtStep;
+      id = R.id.txtStep;
       MaterialTextView stepText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (stepText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtSubtitle;
+      id = R.id.txtSubtitle;
       MaterialTextView subtitleText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.txtTitle;
+      id = R.id.txtTitle;
       MaterialTextView titleText = (MaterialTextView) ViewFinder.findDescendantById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      return new RegisterFragmentBinding((ConstraintLayout) rootView, continueButton, cardView,
+      return new FragmentRegisterBinding((ConstraintLayout) rootView, continueButton, cardView,
           containerBinding, descriptionText, linkText, stepText, subtitleText, titleText);
     }
     // Reached only through a break. Turns the numeric ID into its resource name so the message is
@@ -139,12 +138,12 @@ public final class RegisterFragmentBinding implements HasRootView {
   }
 
   @NonNull
-  public static RegisterFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static RegisterFragmentBinding inflate(@NonNull LayoutInflater inflater,
+  public static FragmentRegisterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets layout params from it, but the inflater does not
     // attach it, so the returned view is always the inflated root. When attachToParent is true,

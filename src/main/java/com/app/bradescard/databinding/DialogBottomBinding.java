@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 /**
  * @see R.layout#dialog_bottom
  */
-public final class BottomDialogBinding implements HasRootView {
+public final class DialogBottomBinding implements HasRootView {
 
     /**
      * Binding for dialog_bottom. The root must be a ConstraintLayout holding two buttons, an image
@@ -39,7 +39,7 @@ public final class BottomDialogBinding implements HasRootView {
     @NonNull
     public final MaterialTextView titleText;
 
-    public BottomDialogBinding(
+    public DialogBottomBinding(
             @NonNull final ConstraintLayout rootLayout,
             @NonNull final MaterialButton acceptButton,
             @NonNull final MaterialButton cancelButton,
@@ -66,12 +66,12 @@ public final class BottomDialogBinding implements HasRootView {
     }
 
     @NonNull
-    public static BottomDialogBinding inflate(@NonNull final LayoutInflater inflater) {
+    public static DialogBottomBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static BottomDialogBinding inflate(
+    public static DialogBottomBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent) {
@@ -91,34 +91,34 @@ public final class BottomDialogBinding implements HasRootView {
      * throws ClassCastException instead of the missing-view error.
      */
     @NonNull
-    public static BottomDialogBinding bind(@NonNull final View rootView) {
+    public static DialogBottomBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:
         {
             // id is set before each lookup so a break leaves it naming the failed view.
-            id = R.ViewIds.btnAccept;
+            id = R.id.btnAccept;
             final MaterialButton acceptButton = (MaterialButton)
-                    ViewFinder.findDescendantById(rootView, R.ViewIds.btnAccept);
+                    ViewFinder.findDescendantById(rootView, R.id.btnAccept);
             if (acceptButton != null) {
-                id = R.ViewIds.btnCancel;
+                id = R.id.btnCancel;
                 final MaterialButton cancelButton = (MaterialButton)
-                        ViewFinder.findDescendantById(rootView, R.ViewIds.btnCancel);
+                        ViewFinder.findDescendantById(rootView, R.id.btnCancel);
                 if (cancelButton != null) {
-                    id = R.ViewIds.image;
+                    id = R.id.image;
                     final AppCompatImageView image = (AppCompatImageView)
-                            ViewFinder.findDescendantById(rootView, R.ViewIds.image);
+                            ViewFinder.findDescendantById(rootView, R.id.image);
                     if (image != null) {
-                        id = R.ViewIds.txtDescription;
+                        id = R.id.txtDescription;
                         final MaterialTextView descriptionText = (MaterialTextView)
-                                ViewFinder.findDescendantById(rootView, R.ViewIds.txtDescription);
+                                ViewFinder.findDescendantById(rootView, R.id.txtDescription);
                         if (descriptionText != null) {
-                            id = R.ViewIds.txtTitle;
+                            id = R.id.txtTitle;
                             final MaterialTextView titleText = (MaterialTextView)
-                                    ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+                                    ViewFinder.findDescendantById(rootView, R.id.txtTitle);
                             if (titleText != null) {
                                 // The root is cast only after every child is found.
-                                return new BottomDialogBinding((ConstraintLayout) rootView,
+                                return new DialogBottomBinding((ConstraintLayout) rootView,
                                         acceptButton, cancelButton, image, descriptionText, titleText);
                             }
                             break missingId;

@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import mx.com.appbradescard.R;
 /**
  * A view binding for {@code dialog_transactions_periods.xml}
  */
-public final class TransactionsPeriodsBinding implements ViewBinding {
+public final class DialogTransactionsPeriodsBinding implements ViewBinding {
     /**
      * The root of dialog_transactions_periods must be a LinearLayoutCompat. Any other root type
      * throws ClassCastException in bind, after the lookups succeed.
@@ -31,7 +31,7 @@ public final class TransactionsPeriodsBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView titleText;
 
-    public TransactionsPeriodsBinding(@NonNull LinearLayoutCompat root, @NonNull RecyclerView periodsList,
+    public DialogTransactionsPeriodsBinding(@NonNull LinearLayoutCompat root, @NonNull RecyclerView periodsList,
                                @NonNull MaterialTextView titleText) {
         this.root = root;
         this.periodsList = periodsList;
@@ -39,7 +39,7 @@ public final class TransactionsPeriodsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static TransactionsPeriodsBinding bind(@NonNull View rootView) {
+    public static DialogTransactionsPeriodsBinding bind(@NonNull View rootView) {
         // view holds the id being searched. When a lookup returns null, it still names that id for
         // the exception below.
         int view = R.id.rvPeriods;
@@ -48,7 +48,7 @@ public final class TransactionsPeriodsBinding implements ViewBinding {
             view = R.id.txtTitle;
             MaterialTextView titleText = ViewBindings.findChildViewById(rootView, view);
             if (titleText != null) {
-                return new TransactionsPeriodsBinding((LinearLayoutCompat) rootView,
+                return new DialogTransactionsPeriodsBinding((LinearLayoutCompat) rootView,
                         periodsList, titleText);
             }
         }
@@ -59,12 +59,12 @@ public final class TransactionsPeriodsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static TransactionsPeriodsBinding inflate(@NonNull LayoutInflater inflater) {
+    public static DialogTransactionsPeriodsBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TransactionsPeriodsBinding inflate(@NonNull LayoutInflater inflater,
+    public static DialogTransactionsPeriodsBinding inflate(@NonNull LayoutInflater inflater,
                                     @Nullable android.view.ViewGroup parent, boolean attachToParent) {
         // attachToParent is applied by hand after inflating. With a null parent, only false is
         // valid.

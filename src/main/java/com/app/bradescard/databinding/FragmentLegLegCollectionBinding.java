@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import mx.com.appbradescard.R;
 /**
  * Binds fragment_leg_leg_collection. All six fields are non-null once bind returns.
  */
-public final class LegLegCollectionBinding implements ViewBinding {
+public final class FragmentLegLegCollectionBinding implements ViewBinding {
 	@NonNull
 	public final NestedScrollView rootLayout;
 
@@ -37,7 +37,7 @@ public final class LegLegCollectionBinding implements ViewBinding {
 	@NonNull
 	public final MaterialTextView title;
 
-	public LegLegCollectionBinding(@NonNull NestedScrollView rootLayout, @NonNull View divider,
+	public FragmentLegLegCollectionBinding(@NonNull NestedScrollView rootLayout, @NonNull View divider,
 			@NonNull RecyclerView expandableRecycleView, @NonNull RecyclerView recyclerView,
 			@NonNull MaterialTextView description, @NonNull MaterialTextView title) {
 		this.rootLayout = rootLayout;
@@ -56,27 +56,27 @@ public final class LegLegCollectionBinding implements ViewBinding {
 	public View getRoot() {return rootLayout;}
 
 	@NonNull
-	public static LegLegCollectionBinding bind(@NonNull View rootView) {
+	public static FragmentLegLegCollectionBinding bind(@NonNull View rootView) {
 		// Five lookups run in order: divider, expandableRecycleView, recyclerView, txtDescription,
 		// txtTitle. id is updated before each, so the message names the first missing one. For
 		// example, with only txtTitle absent it ends in ":id/txtTitle".
-		int id = R.ViewIds.divider;
-		View divider = ViewBindings.findChildViewById(rootView, R.ViewIds.divider); {
+		int id = R.id.divider;
+		View divider = ViewBindings.findChildViewById(rootView, R.id.divider); {
 			if (divider != null) {
-				id = R.ViewIds.expandableRecycleView;
-				RecyclerView expandableRecycleView = ViewBindings.findChildViewById(rootView, R.ViewIds.expandableRecycleView); {
+				id = R.id.expandableRecycleView;
+				RecyclerView expandableRecycleView = ViewBindings.findChildViewById(rootView, R.id.expandableRecycleView); {
 					if (expandableRecycleView != null) {
-						id = R.ViewIds.recyclerView;
-						RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.ViewIds.recyclerView); {
+						id = R.id.recyclerView;
+						RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, R.id.recyclerView); {
 							if (recyclerView != null) {
-								id = R.ViewIds.txtDescription;
-								MaterialTextView description = ViewBindings.findChildViewById(rootView, R.ViewIds.txtDescription); {
+								id = R.id.txtDescription;
+								MaterialTextView description = ViewBindings.findChildViewById(rootView, R.id.txtDescription); {
 									if (description != null) {
-										id = R.ViewIds.txtTitle;
-										MaterialTextView title = ViewBindings.findChildViewById(rootView, R.ViewIds.txtTitle); if (title != null) {
+										id = R.id.txtTitle;
+										MaterialTextView title = ViewBindings.findChildViewById(rootView, R.id.txtTitle); if (title != null) {
 											// The NestedScrollView cast comes last, after every
 											// child was found.
-											return new LegLegCollectionBinding((NestedScrollView) rootView, divider, expandableRecycleView, recyclerView, description, title);
+											return new FragmentLegLegCollectionBinding((NestedScrollView) rootView, divider, expandableRecycleView, recyclerView, description, title);
 										}
 									}
 								}
@@ -91,7 +91,7 @@ public final class LegLegCollectionBinding implements ViewBinding {
 	}
 
 	@NonNull
-	public static LegLegCollectionBinding inflate(@NonNull LayoutInflater inflater) {
+	public static FragmentLegLegCollectionBinding inflate(@NonNull LayoutInflater inflater) {
 		return inflate(inflater, null, false);
 	}
 
@@ -100,7 +100,7 @@ public final class LegLegCollectionBinding implements ViewBinding {
 	 * leaves it attached.
 	 */
 	@NonNull
-	public static LegLegCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+	public static FragmentLegLegCollectionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
 			boolean attachToParent) {final View root = inflater.inflate(R.layout.fragment_leg_leg_collection, parent, false); if (attachToParent) { parent.addView(root); } return bind(root);
 	}
 }

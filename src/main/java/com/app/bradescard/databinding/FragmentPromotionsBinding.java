@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import mx.com.appbradescard.R;
 /**
  * Layout binding for R.layout.fragment_promotions.
  */
-public final class PromotionsBinding2 implements ViewBinding {
+public final class FragmentPromotionsBinding implements ViewBinding {
 
   /**
    * Binding for fragment_promotions. card is the nested PromotionsBinding of an included layout,
@@ -43,7 +43,7 @@ public final class PromotionsBinding2 implements ViewBinding {
   @NonNull
   public final MaterialTextView txtTitle;
 
-  public PromotionsBinding2(@NonNull ConstraintLayout rootLayout, @NonNull PromotionsBinding card,
+  public FragmentPromotionsBinding(@NonNull ConstraintLayout rootLayout, @NonNull PromotionsBinding card,
       @NonNull AppCompatImageView imgTop, @NonNull RecyclerView recyclerView,
       @NonNull MaterialTextView txtSubtitle, @NonNull MaterialTextView txtTitle) {
     this.rootLayout = rootLayout;
@@ -69,7 +69,7 @@ public final class PromotionsBinding2 implements ViewBinding {
    * Inflates, bind and return an instance of the layout R.layout.fragment_promotions.
    */
   @NonNull
-  public static PromotionsBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
@@ -77,7 +77,7 @@ public final class PromotionsBinding2 implements ViewBinding {
    * Inflates, bind and return an instance of the layout R.layout.fragment_promotions.
    */
   @NonNull
-  public static PromotionsBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static FragmentPromotionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done separately, so the inflated root
     // is what gets bound.
@@ -93,7 +93,7 @@ public final class PromotionsBinding2 implements ViewBinding {
    * Bind the layout R.layout.fragment_promotions..
    */
   @NonNull
-  public static PromotionsBinding2 bind(@NonNull View root) {
+  public static FragmentPromotionsBinding bind(@NonNull View root) {
     int id;
     missingId: {
       // The included card view is checked first, so its absence is reported ahead of any other
@@ -127,7 +127,7 @@ public final class PromotionsBinding2 implements ViewBinding {
         break missingId;
       }
       // The root must be a ConstraintLayout, or this cast throws.
-      return new PromotionsBinding2((ConstraintLayout) root, card, imgTop, recyclerView, txtSubtitle, txtTitle);
+      return new FragmentPromotionsBinding((ConstraintLayout) root, card, imgTop, recyclerView, txtSubtitle, txtTitle);
     }
     String resourceName = root.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

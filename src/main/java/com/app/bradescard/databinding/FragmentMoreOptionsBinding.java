@@ -1,4 +1,4 @@
-package app.ui.binding2;
+package com.app.bradescard.databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 /**
  * @see R.layout#fragment_more_options
  */
-public final class MoreOptionsFragmentBinding implements HasRootView {
+public final class FragmentMoreOptionsBinding implements HasRootView {
 
     /**
      * Binding for fragment_more_options. The root must be a NestedScrollView.
@@ -38,7 +38,7 @@ public final class MoreOptionsFragmentBinding implements HasRootView {
     @NonNull
     public final MaterialTextView versionText;
 
-    public MoreOptionsFragmentBinding(
+    public FragmentMoreOptionsBinding(
             @NonNull final NestedScrollView rootScroll,
             @NonNull final RecyclerView recyclerView,
             @NonNull final MaterialTextView galriTroText,
@@ -65,12 +65,12 @@ public final class MoreOptionsFragmentBinding implements HasRootView {
     }
 
     @NonNull
-    public static MoreOptionsFragmentBinding inflate(@NonNull final LayoutInflater inflater) {
+    public static FragmentMoreOptionsBinding inflate(@NonNull final LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static MoreOptionsFragmentBinding inflate(
+    public static FragmentMoreOptionsBinding inflate(
             @NonNull final LayoutInflater inflater,
             @Nullable final ViewGroup parent,
             final boolean attachToParent) {
@@ -88,37 +88,37 @@ public final class MoreOptionsFragmentBinding implements HasRootView {
      * the first absent one is reported.
      */
     @NonNull
-    public static MoreOptionsFragmentBinding bind(@NonNull final View rootView) {
+    public static FragmentMoreOptionsBinding bind(@NonNull final View rootView) {
         // Holds the id of the view being looked up so a missing one can be reported below.
         int id;
         missingId:
         {
             // id is set before each lookup so a break leaves it naming the failed view.
-            id = R.ViewIds.recyclerView;
+            id = R.id.recyclerView;
             final RecyclerView recyclerView = (RecyclerView)
-                    ViewFinder.findDescendantById(rootView, R.ViewIds.recyclerView);
+                    ViewFinder.findDescendantById(rootView, R.id.recyclerView);
             if (recyclerView != null) {
-                id = R.ViewIds.txtGalriTro;
+                id = R.id.txtGalriTro;
                 final MaterialTextView galriTroText = (MaterialTextView)
-                        ViewFinder.findDescendantById(rootView, R.ViewIds.txtGalriTro);
+                        ViewFinder.findDescendantById(rootView, R.id.txtGalriTro);
                 if (galriTroText != null) {
                     // The logout button is found under txtLogout. Whatever view carries that id
                     // must be a MaterialButton, or the cast throws ClassCastException.
-                    id = R.ViewIds.txtLogout;
+                    id = R.id.txtLogout;
                     final MaterialButton logoutButton = (MaterialButton)
-                            ViewFinder.findDescendantById(rootView, R.ViewIds.txtLogout);
+                            ViewFinder.findDescendantById(rootView, R.id.txtLogout);
                     if (logoutButton != null) {
-                        id = R.ViewIds.txtTitle;
+                        id = R.id.txtTitle;
                         final MaterialTextView titleText = (MaterialTextView)
-                                ViewFinder.findDescendantById(rootView, R.ViewIds.txtTitle);
+                                ViewFinder.findDescendantById(rootView, R.id.txtTitle);
                         if (titleText != null) {
-                            id = R.ViewIds.txtVersion;
+                            id = R.id.txtVersion;
                             final MaterialTextView versionText = (MaterialTextView)
-                                    ViewFinder.findDescendantById(rootView, R.ViewIds.txtVersion);
+                                    ViewFinder.findDescendantById(rootView, R.id.txtVersion);
                             if (versionText != null) {
                                 // The root's type is checked only by this cast, after all children
                                 // are found.
-                                return new MoreOptionsFragmentBinding((NestedScrollView) rootView,
+                                return new FragmentMoreOptionsBinding((NestedScrollView) rootView,
                                         recyclerView, galriTroText, logoutButton, titleText,
                                         versionText);
                             }
