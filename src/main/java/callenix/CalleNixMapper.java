@@ -36,11 +36,11 @@ public final class CalleNixMapper {
             ArrayList<CalleNixItemUi> itemsUi =
                     new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (FinancialEducationItem item : items) {
-                itemsUi.add(new CalleNixItemUi(item.url, item.title, item.subtitle, item.image));
+                itemsUi.add(new CalleNixItemUi(item.id, item.title, item.subtitle, item.image));
             }
             // Every result is created with 0 and false as its last two arguments. Nothing from the
             // domain result feeds them.
-            results.add(new CalleNixResultsUi(result.url, result.title, result.subtitle, itemsUi, 0, false));
+            results.add(new CalleNixResultsUi(result.title, result.subtitle, result.image, itemsUi, 0, false));
         }
         return new CalleNixUi(calleNix.title, calleNix.subtitle, results);
     }

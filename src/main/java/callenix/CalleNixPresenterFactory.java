@@ -13,20 +13,20 @@ import callenix.CalleNixMapper;
 
 import javax.inject.Provider;
 
-import usecase.GetEducationContentUseCase;
-import usecase.SendEventUseCase;
+import app.domain.CalleNixUseCase;
+import app.domain.MediaUseCase;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
 public final class CalleNixPresenterFactory implements Factory<CalleNixPresenter> {
-    public final Provider<GetEducationContentUseCase> educationContentUseCaseProvider;
+    public final Provider<CalleNixUseCase> educationContentUseCaseProvider;
     public final Provider<CalleNixMapper> mapperProvider;
-    public final Provider<SendEventUseCase> sendEventUseCaseProvider;
+    public final Provider<MediaUseCase> sendEventUseCaseProvider;
     public final Provider<Context> contextProvider;
 
-    public CalleNixPresenterFactory(Provider<GetEducationContentUseCase> educationContentUseCaseProvider,
-            Provider<CalleNixMapper> mapperProvider, Provider<SendEventUseCase> sendEventUseCaseProvider,
+    public CalleNixPresenterFactory(Provider<CalleNixUseCase> educationContentUseCaseProvider,
+            Provider<CalleNixMapper> mapperProvider, Provider<MediaUseCase> sendEventUseCaseProvider,
             Provider<Context> contextProvider) {
         this.educationContentUseCaseProvider = educationContentUseCaseProvider;
         this.mapperProvider = mapperProvider;
@@ -34,8 +34,8 @@ public final class CalleNixPresenterFactory implements Factory<CalleNixPresenter
         this.contextProvider = contextProvider;
     }
 
-    public static CalleNixPresenterFactory create(Provider<GetEducationContentUseCase> educationContentUseCaseProvider,
-            Provider<CalleNixMapper> mapperProvider, Provider<SendEventUseCase> sendEventUseCaseProvider,
+    public static CalleNixPresenterFactory create(Provider<CalleNixUseCase> educationContentUseCaseProvider,
+            Provider<CalleNixMapper> mapperProvider, Provider<MediaUseCase> sendEventUseCaseProvider,
             Provider<Context> contextProvider) {
         return new CalleNixPresenterFactory(educationContentUseCaseProvider, mapperProvider,
                 sendEventUseCaseProvider, contextProvider);
@@ -45,8 +45,8 @@ public final class CalleNixPresenterFactory implements Factory<CalleNixPresenter
      * Builds the presenter from ready dependencies. Argument order must match the presenter
      * constructor, which takes the same four types.
      */
-    public static CalleNixPresenter newInstance(GetEducationContentUseCase educationContentUseCase,
-            CalleNixMapper mapper, SendEventUseCase sendEventUseCase, Context context) {
+    public static CalleNixPresenter newInstance(CalleNixUseCase educationContentUseCase,
+            CalleNixMapper mapper, MediaUseCase sendEventUseCase, Context context) {
         return new CalleNixPresenter(educationContentUseCase, mapper, sendEventUseCase, context);
     }
 
@@ -54,9 +54,9 @@ public final class CalleNixPresenterFactory implements Factory<CalleNixPresenter
     public CalleNixPresenter get() {
         // Providers are called in constructor-argument order, so any side effects of their get
         // calls run in that order.
-        GetEducationContentUseCase educationContentUseCase = educationContentUseCaseProvider.get();
+        CalleNixUseCase educationContentUseCase = educationContentUseCaseProvider.get();
         CalleNixMapper mapper = mapperProvider.get();
-        SendEventUseCase sendEventUseCase = sendEventUseCaseProvider.get();
+        MediaUseCase sendEventUseCase = sendEventUseCaseProvider.get();
         Context context = contextProvider.get();
         return new CalleNixPresenter(educationContentUseCase, mapper, sendEventUseCase, context);
     }

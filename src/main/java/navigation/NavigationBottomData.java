@@ -85,7 +85,7 @@ public final class NavigationBottomData {
     @NotNull
     public final NavigationBottomItem toNavigationBottomItem() {
         // The constructor accepts any int, and the code is only turned into a type here.
-        return new NavigationBottomItem(this.title, NavigationBottomType.Companion.fromCode(this.type));
+        return new NavigationBottomItem(this.title, NavigationBottomType.Companion.findById(this.type));
     }
 
     @Override

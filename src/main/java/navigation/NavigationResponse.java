@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import navbar.NavigationBottom;
+import app.navigation.Navigation;
 import app.navigation.NavigationBottomItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -74,13 +74,13 @@ public final class NavigationResponse {
      * collections.
      */
     @NotNull
-    public final NavigationBottom toNavigationBottom() {
+    public final Navigation toNavigationBottom() {
         List<NavigationBottomData> list = this.items;
         ArrayList<NavigationBottomItem> bottomItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (NavigationBottomData navigationBottomData : list) {
             bottomItems.add(navigationBottomData.toNavigationBottomItem());
         }
-        return new NavigationBottom(bottomItems);
+        return new Navigation(bottomItems);
     }
 
     @Override

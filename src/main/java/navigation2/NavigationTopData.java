@@ -64,7 +64,7 @@ public final class NavigationTopData {
         String title = this.title;
         // The raw int is kept unchanged in this object; it becomes a NavigationTopType only here,
         // and fromCode alone decides how each code maps.
-        NavigationTopType topType = NavigationTopType.Companion.fromCode(this.type);
+        NavigationTopType topType = NavigationTopType.Companion.findById(this.type);
         return new NavigationTop(title, topType);
     }
 

@@ -89,7 +89,7 @@ public final class RegisterPasswordAdapter extends RecyclerView.Adapter<Register
         @NotNull
         public final MaterialTextView bindPassword(@NotNull PasswordUi password, int position) {
             Intrinsics.checkNotNullParameter(password, "password");
-            MaterialTextView textView = this.binding.textView;
+            MaterialTextView textView = this.binding.txtError;
             Intrinsics.checkNotNull(textView);
             textView.setVisibility(View.VISIBLE);
             textView.setText(password.title);

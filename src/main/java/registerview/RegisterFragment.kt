@@ -18,8 +18,11 @@ import androidx.core.view.MenuProvider
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
 
 import app.ui.modules.BottomSheetDialog
+import app.ui.modules.GeneralActivity
 import app.ui.modules.GeneralFragment
 
 import com.app.bradescard.ui.modules.login.LoginActivity
@@ -27,12 +30,12 @@ import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.app.bradescard.ui.modules.register.RegisterActivity
 import com.app.bradescard.ui.modules.register.model.Register
 
-import databinding.FragmentRegisterBinding
+import com.app.bradescard.databinding.FragmentRegisterBinding
 
-import delegates.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
-import extensions.applyText
-import extensions.setOnClickAction
+import app.ui.ktx.TextViewUtils
+import app.ui.ktx.setOnClick
 
 import mx.com.appbradescard.R
 
@@ -47,11 +50,11 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
         const val ARG_ORIGIN = "ORIGIN"
     }
 
-    override fun getLayoutResId(): Int = R.layout.fragment_register
+    override val layoutId: Int = R.layout.fragment_register
 
-    val binding: FragmentRegisterBinding by fragmentViewBinding(FragmentRegisterBinding::bind)
+    private val binding: FragmentRegisterBinding by fragmentViewBinding(FragmentRegisterBinding::bind)
 
-    override fun isToolbarVisible(): Boolean = true
+    open fun isToolbarVisible(): Boolean = true
 
     override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
         menuInflater.inflate(R.menu.menu_register, menu)
@@ -67,14 +70,14 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
             // Inside LoginActivity, leaving is confirmed first; empty RegisterActivity texts fall
             // back to the login exit strings.
             if (activity is LoginActivity) {
-                BottomSheetDialog.factory.createDefault(
-                    titleText = RegisterActivity.titleText.ifEmpty { getString(R.string.login_exit_title) },
-                    subtitleText = RegisterActivity.subtitle.ifEmpty { getString(R.string.login_exit_subtitle) },
-                    firstButtonText = getString(R.string.login_exit_accept),
-                    firstButtonBlock = {
-                        (activity as LoginActivity).getNavController()?.popBackStack()
+                BottomSheetDialog.create(
+                    title = RegisterActivity.exitTitle.ifEmpty { getString(R.string.login_exit_title) },
+                    description = RegisterActivity.exitSubtitle.ifEmpty { getString(R.string.login_exit_subtitle) },
+                    accept = getString(R.string.login_exit_accept),
+                    actionAccept = {
+                        (activity as LoginActivity).navController?.popBackStack()
                     },
-                    secondButtonText = getString(R.string.login_exit_cancel)
+                    cancel = getString(R.string.login_exit_cancel)
                 ).show(requireActivity().supportFragmentManager, "")
             }
             return true
@@ -101,7 +104,7 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
     }
 
     fun setContinueAction(action: () -> Unit) {
-        binding.btnContinue.setOnClickAction {
+        binding.btnContinue.setOnClick {
             action()
         }
     }
@@ -128,45 +131,57 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
         // The step and subtitle are hidden when empty, while the description and link are only
         // ever shown here and otherwise keep their current visibility.
         if (textStep.isNotEmpty()) {
-            binding.txtStep.text = textStep
+            binding.stepText.text = textStep
         } else {
-            binding.txtStep.isVisible = false
+            binding.stepText.isVisible = false
         }
 
         if (textSubtitle.isNotEmpty()) {
-            binding.txtSubtitle.applyText(textSubtitle)
+            TextViewUtils.applyText(binding.subtitleText, textSubtitle)
         } else {
-            binding.txtSubtitle.isGone = true
+            binding.subtitleText.isGone = true
         }
 
         if (textDescription.isNotEmpty()) {
             binding.descriptionText.isVisible = true
-            binding.descriptionText.applyText(textDescription)
+            TextViewUtils.applyText(binding.descriptionText, textDescription)
         }
 
         binding.btnContinue.text = textButton
 
         if (textLink.isNotEmpty()) {
-            binding.txtLink.isVisible = true
-            binding.txtLink.text = textLink
+            binding.linkText.isVisible = true
+            binding.linkText.text = textLink
         }
     }
 
 
     /**
+     * Opens a step of the graph; with clearStack the current step leaves the back stack.
+     */
+    fun navigateTo(destinationId: Int, clearStack: Boolean = false, args: Bundle? = null) {
+        val navController = findNavController()
+        val options = NavOptions.Builder()
+        if (clearStack) {
+            navController.currentDestination?.let { options.setPopUpTo(it.id, true) }
+        }
+        navController.navigate(destinationId, args, options.build())
+    }
+
+    /**
      * isCodePhone chooses the destination; isInitialInfo is passed only to the problems screen.
      */
     fun initLink(isCodePhone: Boolean = true, isInitialInfo: Boolean = false) {
-        binding.txtLink.setOnClickAction {
+        binding.linkText.setOnClick {
             // Set on every link tap, whichever destination follows.
             RegisterActivity.finishOnBack = true
             if (isCodePhone) {
-                navigateWithAnimation(
+                navigate(
                     R.id.register_problems,
                     args = bundleOf("steps" to registerStepsUi, ARG_IS_INITIAL_INFO to isInitialInfo)
                 )
             } else {
-                navigateWithAnimation(
+                navigate(
                     R.id.register_done,
                     true,
                     bundleOf("steps" to registerStepsUi)
@@ -217,6 +232,6 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
         requireActivity().addMenuProvider(this, viewLifecycleOwner, Lifecycle.State.RESUMED)
         if (activity is RegisterActivity) (activity as RegisterActivity).hideNavigationIcon()
         if (activity is LoginActivity) (activity as LoginActivity).clearNavigationIcon()
-        setToolbarTitle(R.color.transparent)
+        (activity as? GeneralActivity)?.setStatusBarColorRes(R.color.transparent)
     }
 }

@@ -9,7 +9,7 @@ import app.api.model.ApiStatus;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import cards.CardLookupResult;
+import onboarding.CardLookupResult;
 
 /**
  * Reply to a card registration request; equality and hashing cover only the two fields declared

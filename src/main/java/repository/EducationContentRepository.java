@@ -2,7 +2,7 @@ package repository;
 
 import com.app.bradescard.ui.modules.common.NavigationType;
 
-import education.EducationContent;
+import education.EducationResult;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -10,5 +10,5 @@ import org.jetbrains.annotations.NotNull;
 
 public interface EducationContentRepository {
     @NotNull
-    Observable<EducationContent> getEducationContent(@NotNull NavigationType p0);
+    Observable<EducationResult> getEducationContent(@NotNull NavigationType p0);
 }

@@ -4,7 +4,7 @@ import com.app.bradescard.ui.modules.common.NavigationType;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import help.HelpContent;
+import app.data.help.HelpGroup;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,5 +13,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface HelpContentRepository {
     @NotNull
-    Observable<HelpContent> getHelpContent(@NotNull NavigationType p0);
+    Observable<HelpGroup> getHelpContent(@NotNull NavigationType p0);
 }

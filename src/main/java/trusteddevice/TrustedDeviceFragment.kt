@@ -15,7 +15,7 @@ import app.ui.modules.maskString
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
-import injection.FragmentInjector
+import di.FragmentInjector
 import mx.com.appbradescard.R
 
 class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.TrustedDeviceView {

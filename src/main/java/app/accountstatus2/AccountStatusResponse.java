@@ -127,7 +127,7 @@ public final class AccountStatusResponse {
         // The list was sized to downloads.size(), and output order follows input order. An empty
         // downloads list gives an empty list.
         for (DownloadData download : this.downloads) {
-            list.add(download.toModel());
+            list.add(download.toDomainModel());
         }
         MailSubscriptionModel mailSubscriptionModel = this.mailSubscription.toModel();
         AccountStatementModel accountStatementModel = this.accountStatement.toModel();

@@ -38,17 +38,16 @@ public final class PeriodsAdapter extends RecyclerView.Adapter<PeriodsAdapter.Pe
         public final TransactionsPeriodsViewHolderBinding binding;
 
         public PeriodViewHolder(@NotNull TransactionsPeriodsViewHolderBinding transactionsPeriodsViewHolderBinding) {
-            Intrinsics.checkNotNullParameter(transactionsPeriodsViewHolderBinding, "binding");
-            // The holder's itemView is periodText, while the period data goes into
-            // periodTextSecond.
+            // The holder's itemView is periodText, which also shows the period.
             super(transactionsPeriodsViewHolderBinding.periodText);
+            Intrinsics.checkNotNullParameter(transactionsPeriodsViewHolderBinding, "binding");
             this.binding = transactionsPeriodsViewHolderBinding;
         }
 
         @NotNull
         public final MaterialTextView onPeriodSelected(@NotNull PeriodUi periodUi, int position) {
             Intrinsics.checkNotNullParameter(periodUi, "period");
-            MaterialTextView periodTextSecond = this.binding.periodTextSecond;
+            MaterialTextView periodTextSecond = this.binding.periodText;
             periodTextSecond.setText(periodUi.periodValue);
             if (periodUi.selected) {
                 periodTextSecond.setBackgroundColor(ContextCompat.getColor(itemView.getContext(), R.color.period_selected));

@@ -39,23 +39,23 @@ public final class TransactionsAdapter extends RecyclerView.Adapter<Transactions
         public final ViewHolderTransactionsBinding binding;
 
         public ViewHolder(@NotNull ViewHolderTransactionsBinding viewHolderTransactionsBinding) {
-            Intrinsics.checkNotNullParameter(viewHolderTransactionsBinding, "binding");
             super(viewHolderTransactionsBinding.rootView);
+            Intrinsics.checkNotNullParameter(viewHolderTransactionsBinding, "binding");
             this.binding = viewHolderTransactionsBinding;
         }
 
         @NotNull
         public final MaterialTextView bind(@NotNull TransactionUi transactionUi, int position) {
             Intrinsics.checkNotNullParameter(transactionUi, "transaction");
-            MaterialTextView materialTextView = this.binding.dateText;
+            MaterialTextView materialTextView = this.binding.txtDate;
             Intrinsics.checkNotNull(materialTextView);
             // The date header is shown only when it differs from the previous item's date
             materialTextView.setVisibility(((position == 0 || !Intrinsics.areEqual(TransactionsAdapter.this.transactions.get(position - 1).transactionDate, transactionUi.transactionDate)) ? 1 : 0) != 0 ? 0 : 8);
             // The text is set even when the header is hidden, so a recycled row never keeps
             // another row's date.
             materialTextView.setText(transactionUi.transactionDate);
-            this.binding.conceptText.setText(transactionUi.transactionTitle);
-            MaterialTextView materialTextView2 = this.binding.amountText;
+            this.binding.txtConcept.setText(transactionUi.transactionTitle);
+            MaterialTextView materialTextView2 = this.binding.txtAmount;
             // Only Expense gets a minus sign and the dark colour; every other type shows a plus
             // sign in green.
             if (transactionUi.transactionType == TransactionType.Expense) {

@@ -12,13 +12,13 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Dagger factory for DeviceIdUseCase. This class caches nothing, so every get() builds a new use
+ * Dagger factory for RegisterFirstDeviceForMigratedUserUseCase. This class caches nothing, so every get() builds a new use
  * case.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
+public final class DeviceIdUseCaseFactory implements Factory<RegisterFirstDeviceForMigratedUserUseCase> {
   public final Provider<Executor2> executorProvider;
 
   public final Provider<DataApi> loginRepositoryProvider;
@@ -30,7 +30,7 @@ public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
   }
 
   @Override
-  public DeviceIdUseCase get() {
+  public RegisterFirstDeviceForMigratedUserUseCase get() {
     // Both providers are queried on each call, so each instance gets whatever they supply at that
     // moment.
     return newInstance(executorProvider.get(), loginRepositoryProvider.get());
@@ -44,7 +44,7 @@ public final class DeviceIdUseCaseFactory implements Factory<DeviceIdUseCase> {
   /**
    * Builds the use case from ready values, bypassing the providers.
    */
-  public static DeviceIdUseCase newInstance(Executor2 executor, DataApi loginRepository) {
-    return new DeviceIdUseCase(executor, loginRepository);
+  public static RegisterFirstDeviceForMigratedUserUseCase newInstance(Executor2 executor, DataApi loginRepository) {
+    return new RegisterFirstDeviceForMigratedUserUseCase(executor, loginRepository);
   }
 }

@@ -36,7 +36,7 @@ public final class DeviceRegistrationUseCase extends UseCase<DeviceRegistrationU
 
     @Override
     @NotNull
-    public Observable<DeviceRegistrationOutput> execute(@NotNull DeviceRegistrationInput input) {
+    public Observable<DeviceRegistrationOutput> buildUseCase(@NotNull DeviceRegistrationInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // All four arguments are Strings, so swapping two of them still compiles; the order here
         // must match submitForm's parameter order. DeviceRegistrationOutputMapper.INSTANCE is

@@ -28,7 +28,7 @@ public final class GetAvailableRetriesUseCase extends
 
     @Override
     @NotNull
-    public Observable<Output> buildUseCaseObservable(
+    public Observable<Output> buildUseCase(
             @NotNull Input input) {
         Observable<Output> fetchCustomer = registerRepository.fetchCustomer(
                         input.getEnrollmentIdValue())

@@ -27,7 +27,7 @@ public final class GetRegisterStepsFromLoginUseCase extends UseCase<GetRegisterS
 
     @NotNull
     @Override
-    public Observable<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> execute(@NotNull GetRegisterStepsInput input) {
+    public Observable<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> buildUseCase(@NotNull GetRegisterStepsInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data, so only its null check matters. fetchOverview's result goes
         // to R0 with GetRegisterStepsFromLoginMapper.INSTANCE.
@@ -40,7 +40,7 @@ public final class GetRegisterStepsFromLoginUseCase extends UseCase<GetRegisterS
     public final Observable<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput> getRegisterSteps() {
         // The input type has no fields, so one shared instance serves every call.
         GetRegisterStepsInput input = GetRegisterStepsInput.INSTANCE;
-        return this.run(input);
+        return this.execute(input);
     }
 
     /**

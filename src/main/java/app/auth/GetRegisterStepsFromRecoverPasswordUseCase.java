@@ -30,7 +30,7 @@ public final class GetRegisterStepsFromRecoverPasswordUseCase extends UseCase<Ge
 
     @NotNull
     @Override
-    public Observable<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> execute(@NotNull GetRegisterStepsFromRecoverPasswordInput input) {
+    public Observable<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> buildUseCase(@NotNull GetRegisterStepsFromRecoverPasswordInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data. fetchOverview's result goes to R0 with
         // GetRegisterStepsFromRecoverPasswordMapper.INSTANCE.
@@ -43,7 +43,7 @@ public final class GetRegisterStepsFromRecoverPasswordUseCase extends UseCase<Ge
     public final Observable<GetRegisterStepsFromRecoverPasswordUseCase.GetRegisterStepsFromRecoverPasswordOutput> getRegisterSteps() {
         // The input has no fields, so the shared instance serves every call.
         GetRegisterStepsFromRecoverPasswordInput input = GetRegisterStepsFromRecoverPasswordInput.INSTANCE;
-        return this.run(input);
+        return this.execute(input);
     }
 
     public static final class GetRegisterStepsFromRecoverPasswordOutput {

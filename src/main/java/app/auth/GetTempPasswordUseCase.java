@@ -29,7 +29,7 @@ public final class GetTempPasswordUseCase
 
     @NotNull
     @Override
-    public Observable<Output> buildUseCaseObservable(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Observable<Output> fetchHistory = loginRepository.fetchHistory(
                         input.getCustomerNumberValue(),
                         input.getPasswordValue())

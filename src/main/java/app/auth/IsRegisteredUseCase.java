@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.CustomerApi;
-import card.CardLookupResult;
+import onboarding.CardLookupResult;
 import executor.Executor2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class IsRegisteredUseCase extends UseCase<IsRegisteredUseCase.IsReg
 
     @NotNull
     @Override
-    public Observable<IsRegisteredUseCase.IsRegisteredOutput> execute(@NotNull IsRegisteredInput input) {
+    public Observable<IsRegisteredUseCase.IsRegisteredOutput> buildUseCase(@NotNull IsRegisteredInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The order is card number, latitude, longitude. The two doubles can be swapped without a
         // compile error. IsRegisteredMapper.INSTANCE is passed to R0.

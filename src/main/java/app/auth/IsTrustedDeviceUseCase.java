@@ -28,7 +28,7 @@ public final class IsTrustedDeviceUseCase
 
     @Override
     @NotNull
-    public Observable<Output> buildUseCaseObservable(
+    public Observable<Output> buildUseCase(
             @NotNull Input input) {
         Observable<Output> fetchCategory = loginRepository.fetchCategory(
                         input.getDeviceIdValue())

@@ -40,7 +40,7 @@ public final class LoginUseCase extends UseCase<LoginUseCase.LoginInput, LoginUs
 
   @Override
   @NotNull
-  public Observable<LoginOutput> execute(@NotNull LoginInput input) {
+  public Observable<LoginOutput> buildUseCase(@NotNull LoginInput input) {
     Intrinsics.checkNotNullParameter(input, "input");
     // cardNumber, password and deviceId are all Strings, and latitude and longitude are both
     // doubles. Swapping same-typed arguments still compiles, so this order must match

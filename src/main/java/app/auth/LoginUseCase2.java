@@ -26,7 +26,7 @@ public final class LoginUseCase2 extends UseCase<LoginUseCase2.LoginInput, Login
 
   @NotNull
   @Override
-  public Observable<LoginOutput> execute(@NotNull LoginInput input) {
+  public Observable<LoginOutput> buildUseCase(@NotNull LoginInput input) {
     // The Navigation from fetchBalance is wrapped unchanged by LoginMapper.
     return this.repository.fetchBalance().map(LoginMapper.INSTANCE);
   }
@@ -34,7 +34,7 @@ public final class LoginUseCase2 extends UseCase<LoginUseCase2.LoginInput, Login
   @NotNull
   public final Observable<LoginOutput> executeDefault() {
     // execute never reads its input, so the shared empty LoginInput is all a caller needs to pass.
-    return run(LoginInput.INSTANCE);
+    return execute(LoginInput.INSTANCE);
   }
 
   public static final class LoginOutput {

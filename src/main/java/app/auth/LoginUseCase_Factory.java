@@ -1,7 +1,7 @@
 package app.auth;
 
 import javax.inject.Provider;
-import api.DataApi;
+import api.CustomerApi;
 import executor.Executor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory for LoginUseCase. Every get() call resolves the executor and DataApi again and
+ * Dagger factory for LoginUseCase. Every get() call resolves the executor and CustomerApi again and
  * returns a fresh instance.
  */
 @DaggerGenerated
@@ -17,10 +17,10 @@ import dagger.internal.Factory;
 @ScopeMetadata
 public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
     public final Provider<Executor2> executorProvider;
-    public final Provider<DataApi> loginRepositoryProvider;
+    public final Provider<CustomerApi> loginRepositoryProvider;
 
     public LoginUseCase_Factory(Provider<Executor2> executorProvider,
-            Provider<DataApi> loginRepositoryProvider) {
+            Provider<CustomerApi> loginRepositoryProvider) {
         this.executorProvider = executorProvider;
         this.loginRepositoryProvider = loginRepositoryProvider;
     }
@@ -34,14 +34,14 @@ public final class LoginUseCase_Factory implements Factory<LoginUseCase> {
      * Wraps the providers without calling them, so resolution is deferred until get().
      */
     public static LoginUseCase_Factory create(Provider<Executor2> executorProvider,
-            Provider<DataApi> loginRepositoryProvider) {
+            Provider<CustomerApi> loginRepositoryProvider) {
         return new LoginUseCase_Factory(executorProvider, loginRepositoryProvider);
     }
 
     /**
      * Direct construction path for callers that already hold both dependencies.
      */
-    public static LoginUseCase newInstance(Executor2 executor, DataApi loginRepository) {
+    public static LoginUseCase newInstance(Executor2 executor, CustomerApi loginRepository) {
         return new LoginUseCase(executor, loginRepository);
     }
 }

@@ -24,17 +24,15 @@ public final class RecoverPasswordByCardUseCase
 
     @Inject
     public RecoverPasswordByCardUseCase(@NotNull Executor2 executor, @NotNull TransactionApi recoverPasswordRepository) {
-        // Both arguments are null-checked before super(executor) runs, so a null fails with the
-        // parameter's name before the base class sees it.
+        super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(recoverPasswordRepository, "recoverPasswordRepository");
-        super(executor);
         this.recoverPasswordRepository = recoverPasswordRepository;
     }
 
     @Override
     @NotNull
-    public Observable<RecoverPasswordByCardOutput> execute(@NotNull RecoverPasswordByCardInput input) {
+    public Observable<RecoverPasswordByCardOutput> buildUseCase(@NotNull RecoverPasswordByCardInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // All four input fields go to fetchNearbyLocations unchanged, and the result passes
         // through R0 with the shared RecoverPasswordByCardMapper.

@@ -23,15 +23,15 @@ public final class RecoverPasswordContactUseCase
 
     @Inject
     public RecoverPasswordContactUseCase(@NotNull Executor2 executor, @NotNull TransactionApi recoverPasswordRepository) {
+        super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(recoverPasswordRepository, "recoverPasswordRepository");
-        super(executor);
         this.recoverPasswordRepository = recoverPasswordRepository;
     }
 
     @Override
     @NotNull
-    public Observable<RecoverPasswordContactOutput> execute(@NotNull RecoverPasswordContactInput input) {
+    public Observable<RecoverPasswordContactOutput> buildUseCase(@NotNull RecoverPasswordContactInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Only EMAIL goes to fetchPending; every other ContactTypeType goes to fetchTransaction.
         // Both mappers build the same Output, so callers cannot tell which path ran.

@@ -21,15 +21,15 @@ public final class RecoverPasswordStepsUseCase
 
     @Inject
     public RecoverPasswordStepsUseCase(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
+        super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
-        super(executor);
         this.loginRepository = loginRepository;
     }
 
     @Override
     @NotNull
-    public Observable<RecoverPasswordStepsOutput> execute(@NotNull RecoverPasswordStepsInput input) {
+    public Observable<RecoverPasswordStepsOutput> buildUseCase(@NotNull RecoverPasswordStepsInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries no data and is only null-checked. Every call goes to fetchRates, and
         // the result passes through R0 with RecoverPasswordStepsMapper.
@@ -42,7 +42,7 @@ public final class RecoverPasswordStepsUseCase
     public final Observable<RecoverPasswordStepsOutput> fetchSteps() {
         // Lets callers skip building an input by passing the shared
         // RecoverPasswordStepsInput.INSTANCE to invoke.
-        return invoke(RecoverPasswordStepsInput.INSTANCE);
+        return execute(RecoverPasswordStepsInput.INSTANCE);
     }
 
     /**

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import register.EmailCodeResult;
+import onboarding.EmailCodeResult;
 import api.CustomerApi;
 import executor.Executor2;
 import io.reactivex.rxjava3.functions.Function;
@@ -27,7 +27,7 @@ public final class RegisterEmailUseCase extends UseCase<RegisterEmailUseCase.Inp
 
     @Override
     @NotNull
-    public Observable<Output> execute(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Positional arguments: email and enrollmentId are both Strings, so swapping them
         // compiles. disablePromotions is forwarded as given.

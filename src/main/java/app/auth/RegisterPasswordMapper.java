@@ -2,7 +2,7 @@ package app.auth;
 
 import io.reactivex.rxjava3.functions.Function;
 import org.jetbrains.annotations.NotNull;
-import pa.SetPasswordResult;
+import onboarding.SetPasswordResult;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every execute call. apply delegates to

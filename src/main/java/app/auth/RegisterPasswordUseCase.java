@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import executor.Executor2;
-import pa.SetPasswordResult;
+import onboarding.SetPasswordResult;
 import usecase.UseCase;
 import api.CustomerApi;
 
@@ -26,7 +26,7 @@ public final class RegisterPasswordUseCase extends UseCase<RegisterPasswordUseCa
 
   @NotNull
   @Override
-  public Observable<RegisterPasswordUseCase.RegisterPasswordOutput> execute(@NotNull RegisterPasswordUseCase.RegisterPasswordInput input) {
+  public Observable<RegisterPasswordUseCase.RegisterPasswordOutput> buildUseCase(@NotNull RegisterPasswordUseCase.RegisterPasswordInput input) {
     // Password goes first and enrollmentId second. Both are Strings, so a swap would compile and
     // must be avoided.
     return this.repository.fetchRecord(input.getPassword(), input.getEnrollmentId()).map(RegisterPasswordMapper.INSTANCE);

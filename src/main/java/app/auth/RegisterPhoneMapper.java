@@ -3,7 +3,7 @@ package app.auth;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import register.RegisterPhone;
+import onboarding.RegisterPhone;
 
 /**
  * Stateless, so every caller shares INSTANCE. apply throws ClassCastException for anything that is

@@ -6,7 +6,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import register.RegisterPhone;
+import onboarding.RegisterPhone;
 import strings.Concat;
 import executor.Executor2;
 import usecase.UseCase;
@@ -23,15 +23,15 @@ public final class RegisterPhoneUseCase
 
     @Inject
     public RegisterPhoneUseCase(@NotNull Executor2 executor, @NotNull CustomerApi registerRepository) {
+        super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(registerRepository, "registerRepository");
-        super(executor);
         this.registerRepository = registerRepository;
     }
 
     @Override
     @NotNull
-    public Observable<RegisterPhoneOutput> execute(@NotNull RegisterPhoneInput input) {
+    public Observable<RegisterPhoneOutput> buildUseCase(@NotNull RegisterPhoneInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // enrollmentId comes before phone. Both are Strings, so swapping them would still compile.
         Observable observable = this.registerRepository.fetchCode(input.enrollmentId, input.phone).map(RegisterPhoneMapper.INSTANCE);

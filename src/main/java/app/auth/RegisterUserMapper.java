@@ -1,6 +1,6 @@
 package app.auth;
 
-import card.CardVerificationResult;
+import onboarding.CardVerificationResult;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import io.reactivex.rxjava3.functions.Function;

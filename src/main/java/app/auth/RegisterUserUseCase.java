@@ -1,7 +1,7 @@
 package app.auth;
 
 import api.CustomerApi;
-import card.CardVerificationResult;
+import onboarding.CardVerificationResult;
 import executor.Executor2;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class RegisterUserUseCase extends UseCase<RegisterUserUseCase.Regis
 
     @NotNull
     @Override
-    public Observable<RegisterUserUseCase.RegisterUserOutput> execute(@NotNull RegisterUserInput input) {
+    public Observable<RegisterUserUseCase.RegisterUserOutput> buildUseCase(@NotNull RegisterUserInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The arguments go in the order card number, birthday, card date, latitude, longitude. The
         // two strings share a type, and so do the two doubles, so swapping either pair still

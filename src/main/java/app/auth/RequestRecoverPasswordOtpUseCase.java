@@ -30,7 +30,7 @@ public final class RequestRecoverPasswordOtpUseCase extends
 
     @Override
     @NotNull
-    public Observable<Output> buildUseCaseObservable(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         // Only EMAIL goes to fetchTransactions. Every other contact type, including any value
         // added later, falls through to fetchStatement. Both branches wrap the result the same
         // way.

@@ -30,7 +30,7 @@ public final class ResetPasswordUseCase extends UseCase<ResetPasswordUseCase.Res
 
     @NotNull
     @Override
-    public Observable<ResetPasswordUseCase.ResetPasswordOutput> execute(@NotNull ResetPasswordInput input) {
+    public Observable<ResetPasswordUseCase.ResetPasswordOutput> buildUseCase(@NotNull ResetPasswordInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The order is id, then password. Both are strings, so swapping them compiles but sends
         // wrong values. ResetPasswordMapper.INSTANCE is passed to R0.

@@ -2,7 +2,7 @@ package app.auth;
 
 import org.jetbrains.annotations.NotNull;
 import io.reactivex.rxjava3.functions.Function;
-import register.EnrollmentStatus;
+import onboarding.EnrollmentStatus;
 
 /**
  * Keeps only availableRetries from EnrollmentStatus and drops every other field.

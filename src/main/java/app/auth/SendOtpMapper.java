@@ -2,7 +2,7 @@ package app.auth;
 
 import io.reactivex.rxjava3.functions.Function;
 import org.jetbrains.annotations.NotNull;
-import pa.EnrollmentResult;
+import onboarding.EnrollmentResult;
 
 /**
  * Holds no state, so the single INSTANCE is shared by every subscription. apply and toOutput give

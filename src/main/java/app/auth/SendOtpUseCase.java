@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import executor.Executor2;
-import pa.EnrollmentResult;
+import onboarding.EnrollmentResult;
 import usecase.UseCase;
 import api.CustomerApi;
 
@@ -26,7 +26,7 @@ public final class SendOtpUseCase extends UseCase<SendOtpUseCase.SendOtpInput, S
 
   @NotNull
   @Override
-  public Observable<SendOtpOutput> execute(@NotNull SendOtpInput input) {
+  public Observable<SendOtpOutput> buildUseCase(@NotNull SendOtpInput input) {
     // Arguments go in the order enrollmentId, then isPhone. The shared SendOtpMapper wraps each
     // emitted EnrollmentResult, so there is one output per repository emission.
     return this.repository.fetchFlag(input.getEnrollmentId(), input.getIsPhone()).map(SendOtpMapper.INSTANCE);

@@ -2,7 +2,7 @@ package app.auth;
 
 import io.reactivex.rxjava3.functions.Function;
 import org.jetbrains.annotations.NotNull;
-import pa.OtpResult;
+import onboarding.OtpResult;
 
 /**
  * Holds no state, so every Observable from ValidateOtpUseCase shares the one INSTANCE. apply

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import executor.Executor2;
-import pa.OtpResult;
+import onboarding.OtpResult;
 import usecase.UseCase;
 import api.CustomerApi;
 
@@ -26,7 +26,7 @@ public final class ValidateOtpUseCase extends UseCase<ValidateOtpUseCase.Validat
 
   @NotNull
   @Override
-  public Observable<ValidateOtpUseCase.ValidateOtpOutput> execute(@NotNull ValidateOtpUseCase.ValidateOtpInput input) {
+  public Observable<ValidateOtpUseCase.ValidateOtpOutput> buildUseCase(@NotNull ValidateOtpUseCase.ValidateOtpInput input) {
     // Argument order is code, enrollmentId, isPhone. Both strings share a type, so a swap would
     // still compile; keep this order in line with the repository signature.
     return this.repository.updatePreference(input.getCode(), input.getEnrollmentId(), input.getIsPhone()).map(ValidateOtpMapper.INSTANCE);

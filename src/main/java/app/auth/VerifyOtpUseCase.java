@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
-import register.ConfirmOtpResult;
+import onboarding.ConfirmOtpResult;
 import api.CustomerApi;
 import executor.Executor2;
 import io.reactivex.rxjava3.functions.Function;
@@ -29,7 +29,7 @@ public final class VerifyOtpUseCase extends UseCase<VerifyOtpUseCase.Input, Veri
 
     @Override
     @NotNull
-    public Observable<Output> execute(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Arguments go in the order otp, then enrollmentId. Both are Strings, so swapping them
         // would still compile.

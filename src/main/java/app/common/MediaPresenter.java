@@ -661,6 +661,14 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         $requestPermissionStorageLauncher.launch("android.permission.WRITE_EXTERNAL_STORAGE");
     }
 
+    public final void loadImage(@Nullable String url, @Nullable ImageView imageView) {
+        loadImage(url, imageView, 0);
+    }
+
+    public final void loadImage(@Nullable String url, @Nullable ImageView imageView, @DrawableRes int placeholder) {
+        loadImageFromSource(url, imageView, placeholder, true, 0, null, false, NoOpAction.NO_OP);
+    }
+
     public final void clearResults() {
         this.resultHolder.clear();
     }

@@ -58,9 +58,9 @@ public final class DeviceIdUseCase extends UseCase<DeviceIdUseCase.NoParams, Dev
 
     @Inject
     public DeviceIdUseCase(@NotNull Context context, @NotNull Executor2 executor) {
+        super(executor);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(executor, "executor");
-        super(executor);
         this.context = context;
     }
 
@@ -85,7 +85,7 @@ public final class DeviceIdUseCase extends UseCase<DeviceIdUseCase.NoParams, Dev
 
     @Override
     @NotNull
-    public Observable<DeviceIdResult> execute(@NotNull NoParams input) {
+    public Observable<DeviceIdResult> buildUseCase(@NotNull NoParams input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The lookup runs when the observable is subscribed, not when execute is called, and it
         // runs again for each subscription.

@@ -197,16 +197,16 @@ public final class TrustDeviceUseCase extends UseCase<TrustDeviceUseCase.TrustDe
 
     @Inject
     public TrustDeviceUseCase(@NotNull Executor2 executor, @NotNull DataApi loginRepository) {
+        super(executor);
         Intrinsics.checkNotNullParameter(executor, "executor");
         Intrinsics.checkNotNullParameter(loginRepository, "loginRepository");
         // The executor goes to the base UseCase; only the repository is kept here.
-        super(executor);
         this.loginRepository = loginRepository;
     }
 
     @Override
     @NotNull
-    public Observable<TrustDeviceOutput> execute(@NotNull TrustDeviceInput input) {
+    public Observable<TrustDeviceOutput> buildUseCase(@NotNull TrustDeviceInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Repository arguments follow the constructor order, and each emitted item passes through
         // the shared TrustDeviceMapper.

@@ -54,7 +54,7 @@ public final class DaggerAppComponent {
          * Each setter rejects null at once with NullPointerException, so build() never sees a
          * module that was set to null.
          */
-        public Builder setAppModule(AppModule it) {
+        public Builder appModule(AppModule it) {
             Objects.requireNonNull(it);
             appModule = it;
             return this;

@@ -98,7 +98,7 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(chuckerInterceptor, "chuckerInterceptor");
         final OkHttpClient client;
             // The dev branch never applies certificatePinner. The other branch requires it.
-            if (AppExtensionsKt.isDevEnvironment("dev")) {
+            if (AppExtensionsKt.isProEnvironment("dev")) {
                  // Both branches add the same four interceptors in the same order and set two
                  // 40-second timeouts. Keep them in step when editing either branch.
                  client = new OkHttpClient((new OkHttpClient.Builder()).readTimeout(40L, TimeUnit.SECONDS)
@@ -153,7 +153,7 @@ public final class NetworkModule {
         Intrinsics.checkNotNullParameter(client, "client");
         // The base URL's host must stay the one given in provideCertificatePinner.
         Retrofit retrofit = (new Retrofit.Builder())
-                .baseUrl("https://api.service.example/GatewayMS/")
+                .baseUrl(System.getProperty("gateway.url", "https://api.service.example/GatewayMS/"))
                 .client(client)
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create(gson))

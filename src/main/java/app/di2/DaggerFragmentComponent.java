@@ -72,7 +72,7 @@ public final class DaggerFragmentComponent {
     public final PopupDialog injectPopupDialog(PopupDialog instance) {
       // PopupDialog takes the presenter through the field actionMyCards, and each injection gets
       // its own instance.
-      instance.actionMyCards = createDetailPresenter();
+      instance.presenter = createDetailPresenter();
       return instance;
     }
 
@@ -81,7 +81,7 @@ public final class DaggerFragmentComponent {
     }
 
     public final LogPopupUseCase createStatusUseCase() {
-      return new LogPopupUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(appComponent.getDaoWrapper()));
+      return new LogPopupUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(appComponent.getCertificatePinnerConfig()));
     }
 
     public final MediaUseCase createSessionUseCase() {

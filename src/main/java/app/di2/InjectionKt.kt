@@ -9,9 +9,9 @@ import com.app.bradescard.ui.App
  * Builds a new component on every call. The application must be App or the cast throws.
  */
 private fun Activity.obtainComponent(): FragmentComponent {
-    val appComponent = (application as App).getComponent()
+    val appComponent = (application as App).component
     return DaggerFragmentComponent.builder()
-        .appComponent(appComponent)
+        .setAppComponent(appComponent)
         .build()
 }
 

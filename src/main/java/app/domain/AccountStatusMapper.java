@@ -1,6 +1,6 @@
 package app.domain;
 
-import response.AccountStatusResponse;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ public final class AccountStatusMapper<T, R> implements Function {
     public static final AccountStatusMapper INSTANCE = new AccountStatusMapper<>();
 
     @NotNull
-    public final AccountStatusUseCase.AccountStatusOutput toOutput(@NotNull AccountStatusResponse it) {
+    public final AccountStatusUseCase.AccountStatusOutput toOutput(@NotNull ResponseBody it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new AccountStatusUseCase.AccountStatusOutput(it);
     }
@@ -22,6 +22,6 @@ public final class AccountStatusMapper<T, R> implements Function {
     public Object apply(Object obj) {
         // A non-AccountStatusResponse argument throws ClassCastException, and null throws in
         // toOutput.
-        return toOutput((AccountStatusResponse) obj);
+        return toOutput((ResponseBody) obj);
     }
 }

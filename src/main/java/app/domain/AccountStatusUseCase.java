@@ -7,7 +7,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import response.AccountStatusResponse;
+import okhttp3.ResponseBody;
 import usecase.UseCase;
 
 /**
@@ -30,7 +30,7 @@ public final class AccountStatusUseCase extends UseCase<AccountStatusUseCase.Acc
 
     @Override
     @NotNull
-    public Observable<AccountStatusOutput> execute(@NotNull AccountStatusInput input) {
+    public Observable<AccountStatusOutput> buildUseCase(@NotNull AccountStatusInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Arguments go in the order email, customerNumber, isActivate. Both strings are String, so
         // swapping them still compiles.
@@ -160,14 +160,14 @@ public final class AccountStatusUseCase extends UseCase<AccountStatusUseCase.Acc
     public static final class AccountStatusOutput {
 
         @NotNull
-        public final AccountStatusResponse response;
+        public final ResponseBody response;
 
-        public AccountStatusOutput(@NotNull AccountStatusResponse response) {
+        public AccountStatusOutput(@NotNull ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
         }
 
-        public static AccountStatusOutput copy$default(AccountStatusOutput accountStatusOutput, AccountStatusResponse accountStatusResponse, int i, Object obj) {
+        public static AccountStatusOutput copy$default(AccountStatusOutput accountStatusOutput, ResponseBody accountStatusResponse, int i, Object obj) {
             // Bit 1 keeps the current response.
             if ((i & 1) != 0) {
                 accountStatusResponse = accountStatusOutput.response;
@@ -176,18 +176,18 @@ public final class AccountStatusUseCase extends UseCase<AccountStatusUseCase.Acc
         }
 
         @NotNull
-        public final AccountStatusResponse getResponse() {
+        public final ResponseBody getResponse() {
             return this.response;
         }
 
         @NotNull
-        public final AccountStatusOutput copy(@NotNull AccountStatusResponse response) {
+        public final AccountStatusOutput copy(@NotNull ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "response");
             return new AccountStatusOutput(response);
         }
 
         @NotNull
-        public final AccountStatusResponse peekResponse() {
+        public final ResponseBody peekResponse() {
             return this.response;
         }
 

@@ -1,7 +1,7 @@
 package app.domain;
 
 import api.AccountApi;
-import app.account.AccountStatus;
+import domain.AccountStatus;
 import executor.Executor2;
 import app.model.doubts.TextFormatter;
 import usecase.UseCase;
@@ -13,7 +13,7 @@ import javax.inject.Inject;
 
 /**
  * Use case that calls fetchTerms with the input's card number and passes the result through
- * AccountStatusMapper, so subscribers receive Output values.
+ * AccountStatusDetailMapper, so subscribers receive Output values.
  */
 public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.Input, AccountStatusUseCase2.Output> {
 
@@ -31,10 +31,10 @@ public final class AccountStatusUseCase2 extends UseCase<AccountStatusUseCase2.I
 
     @NotNull
     @Override
-    public Observable<Output> buildObservable(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Only cardNumber is sent. Each call builds a new chain on the same shared repository.
-        Observable<Output> map = accountStatusRepository.fetchTerms(input.cardNumber).map(AccountStatusMapper.INSTANCE);
+        Observable<Output> map = accountStatusRepository.fetchTerms(input.cardNumber).map(AccountStatusDetailMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

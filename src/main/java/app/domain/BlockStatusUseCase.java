@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Observable;
 import javax.inject.Inject;
 import io.reactivex.rxjava3.functions.Function;
 import kotlin.jvm.internal.Intrinsics;
-import model.BlockStatus;
+import app.cards.model.BlockStatus;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import usecase.UseCase;
@@ -43,7 +43,7 @@ public final class BlockStatusUseCase extends UseCase<BlockStatusUseCase.BlockSt
      */
     @NotNull
     @Override
-    public Observable<BlockStatusOutput> execute(@NotNull BlockStatusInput input) {
+    public Observable<BlockStatusOutput> buildUseCase(@NotNull BlockStatusInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"

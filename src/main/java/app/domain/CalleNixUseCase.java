@@ -45,7 +45,7 @@ public final class CalleNixUseCase extends UseCase<CalleNixUseCase.CalleNixInput
      */
     @NotNull
     @Override
-    public Observable<CalleNixOutput> execute(@NotNull CalleNixUseCase.CalleNixInput input) {
+    public Observable<CalleNixOutput> buildUseCase(@NotNull CalleNixUseCase.CalleNixInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"

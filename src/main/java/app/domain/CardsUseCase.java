@@ -35,7 +35,7 @@ public final class CardsUseCase extends UseCase<CardsUseCase.CardsInput, CardsUs
         Intrinsics.checkNotNullParameter(input, "input");
         // The card number is passed to getMyCards exactly as given, with no formatting or
         // validation here.
-        Observable<CardsOutput> result = homeRepository.getMyCards(input.getCardNumber()).map(CardsMapper.INSTANCE);
+        Observable<CardsOutput> result = homeRepository.fetchCard(input.getCardNumber()).map(CardsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

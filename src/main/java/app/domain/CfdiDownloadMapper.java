@@ -1,6 +1,6 @@
 package app.domain;
 
-import response.AccountStatusResponse;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -13,7 +13,7 @@ public final class CfdiDownloadMapper<T, R> implements Function {
     public static final CfdiDownloadMapper INSTANCE = new CfdiDownloadMapper<>();
 
     @NotNull
-    public final DownloadUseCase.DownloadOutput toCfdiOutput(@NotNull AccountStatusResponse it) {
+    public final DownloadUseCase.DownloadOutput toCfdiOutput(@NotNull ResponseBody it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new DownloadUseCase.DownloadOutput(it);
     }
@@ -22,6 +22,6 @@ public final class CfdiDownloadMapper<T, R> implements Function {
     public Object apply(Object obj) {
         // A non-AccountStatusResponse argument throws ClassCastException, and null throws in
         // toCfdiOutput.
-        return toCfdiOutput((AccountStatusResponse) obj);
+        return toCfdiOutput((ResponseBody) obj);
     }
 }

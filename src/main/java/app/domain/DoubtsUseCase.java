@@ -31,7 +31,7 @@ public final class DoubtsUseCase extends UseCase<DoubtsUseCase.Input, DoubtsUseC
 
     @NotNull
     @Override
-    public Observable<Output> buildObservable(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Only navigationType is sent. Each call builds a new chain on the same shared repository.
         Observable<Output> map = doubtsRepository.fetchSection(input.navigationType).map(DoubtsMapper.INSTANCE);

@@ -1,6 +1,6 @@
 package app.domain;
 
-import response.AccountStatusResponse;
+import okhttp3.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
@@ -14,7 +14,7 @@ public final class DownloadMapper<T, R> implements Function {
     public static final DownloadMapper INSTANCE = new DownloadMapper<>();
 
     @NotNull
-    public final DownloadUseCase.DownloadOutput toOutput(@NotNull AccountStatusResponse it) {
+    public final DownloadUseCase.DownloadOutput toOutput(@NotNull ResponseBody it) {
         Intrinsics.checkNotNullParameter(it, "it");
         return new DownloadUseCase.DownloadOutput(it);
     }
@@ -23,6 +23,6 @@ public final class DownloadMapper<T, R> implements Function {
     public Object apply(Object obj) {
         // A non-AccountStatusResponse argument throws ClassCastException, and null throws in
         // toOutput.
-        return toOutput((AccountStatusResponse) obj);
+        return toOutput((ResponseBody) obj);
     }
 }

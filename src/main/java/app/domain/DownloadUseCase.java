@@ -9,7 +9,7 @@ import javax.inject.Inject;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
-import response.AccountStatusResponse;
+import okhttp3.ResponseBody;
 import usecase.UseCase;
 
 /**
@@ -34,7 +34,7 @@ public final class DownloadUseCase extends UseCase<DownloadUseCase.DownloadInput
 
     @Override
     @NotNull
-    public Observable<DownloadOutput> execute(@NotNull DownloadInput input) {
+    public Observable<DownloadOutput> buildUseCase(@NotNull DownloadInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // CFDI documents are requested through their own repository call
         if (input.getDownloadType() == DownloadType.CFDI) {
@@ -199,14 +199,14 @@ public final class DownloadUseCase extends UseCase<DownloadUseCase.DownloadInput
     public static final class DownloadOutput {
 
         @NotNull
-        public final AccountStatusResponse response;
+        public final ResponseBody response;
 
-        public DownloadOutput(@NotNull AccountStatusResponse response) {
+        public DownloadOutput(@NotNull ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "response");
             this.response = response;
         }
 
-        public static DownloadOutput copy$default(DownloadOutput downloadOutput, AccountStatusResponse accountStatusResponse, int i, Object obj) {
+        public static DownloadOutput copy$default(DownloadOutput downloadOutput, ResponseBody accountStatusResponse, int i, Object obj) {
             if ((i & 1) != 0) {
                 accountStatusResponse = downloadOutput.response;
             }
@@ -214,18 +214,18 @@ public final class DownloadUseCase extends UseCase<DownloadUseCase.DownloadInput
         }
 
         @NotNull
-        public final AccountStatusResponse getResponse() {
+        public final ResponseBody getResponse() {
             return this.response;
         }
 
         @NotNull
-        public final DownloadOutput copy(@NotNull AccountStatusResponse response) {
+        public final DownloadOutput copy(@NotNull ResponseBody response) {
             Intrinsics.checkNotNullParameter(response, "response");
             return new DownloadOutput(response);
         }
 
         @NotNull
-        public final AccountStatusResponse peekResponse() {
+        public final ResponseBody peekResponse() {
             return this.response;
         }
 

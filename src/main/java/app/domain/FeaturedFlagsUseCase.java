@@ -45,7 +45,7 @@ public final class FeaturedFlagsUseCase extends UseCase<FeaturedFlagsUseCase.Fea
      */
     @NotNull
     @Override
-    public Observable<FeaturedFlagsOutput> execute(@NotNull FeaturedFlagsUseCase.FeaturedFlagsInput input) {
+    public Observable<FeaturedFlagsOutput> buildUseCase(@NotNull FeaturedFlagsUseCase.FeaturedFlagsInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"

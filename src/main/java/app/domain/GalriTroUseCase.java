@@ -36,7 +36,7 @@ public final class GalriTroUseCase extends UseCase<GalriTroUseCase.GalriTroInput
         Intrinsics.checkNotNullParameter(input, "input");
         // The navigation type is the only value sent to the repository. Every result passes
         // through the one shared GalriTroMapper.INSTANCE.
-        Observable<GalriTroOutput> result = galriTroRepository.getGalriTro(input.getNavigationType()).map(GalriTroMapper.INSTANCE);
+        Observable<GalriTroOutput> result = galriTroRepository.fetchSection(input.getNavigationType()).map(GalriTroMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

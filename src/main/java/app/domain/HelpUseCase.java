@@ -44,7 +44,7 @@ public final class HelpUseCase extends UseCase<HelpUseCase.HelpInput, HelpUseCas
      */
     @NotNull
     @Override
-    public Observable<HelpOutput> execute(@NotNull HelpUseCase.HelpInput input) {
+    public Observable<HelpOutput> buildUseCase(@NotNull HelpUseCase.HelpInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"

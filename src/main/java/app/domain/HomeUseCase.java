@@ -34,7 +34,7 @@ public final class HomeUseCase extends UseCase<HomeUseCase.HomeInput, HomeUseCas
         Intrinsics.checkNotNullParameter(input, "input");
         // The input holds no data; getMoreOptions is called without arguments whatever input is
         // passed.
-        Observable<HomeOutput> result = homeRepository.getMoreOptions().map(HomeMapper.INSTANCE);
+        Observable<HomeOutput> result = homeRepository.fetchStatus().map(HomeMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

@@ -44,7 +44,7 @@ public final class LogPopupUseCase extends UseCase<LogPopupUseCase.LogPopupInput
      */
     @NotNull
     @Override
-    public Observable<LogPopupOutput> execute(@NotNull LogPopupUseCase.LogPopupInput input) {
+    public Observable<LogPopupOutput> buildUseCase(@NotNull LogPopupUseCase.LogPopupInput input) {
         Intrinsics.checkNotNullParameter(
             input,
             "input"

@@ -34,7 +34,7 @@ public final class MediaUseCase extends UseCase<MediaUseCase.MediaInput, MediaUs
         Intrinsics.checkNotNullParameter(input, "input");
         // The route string goes to getMedia exactly as given; it is not trimmed or checked for
         // emptiness here.
-        Observable<MediaOutput> result = mediaRepository.getMedia(input.getRoute()).map(MediaMapper.INSTANCE);
+        Observable<MediaOutput> result = mediaRepository.fetchReceipt(input.getRoute()).map(MediaMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

@@ -35,7 +35,7 @@ public final class NavigationUseCase extends UseCase<NavigationUseCase.Navigatio
         Intrinsics.checkNotNullParameter(input, "input");
         // The input carries nothing; getNavigation is called without arguments whatever input is
         // passed.
-        Observable<NavigationOutput> result = homeRepository.getNavigation().map(NavigationMapper.INSTANCE);
+        Observable<NavigationOutput> result = homeRepository.fetchProfile().map(NavigationMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

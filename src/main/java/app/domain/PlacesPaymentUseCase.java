@@ -33,7 +33,7 @@ public final class PlacesPaymentUseCase extends UseCase<PlacesPaymentUseCase.Pla
 
     @Override
     @NotNull
-    public Observable<PlacesPaymentOutput> execute(@NotNull PlacesPaymentInput input) {
+    public Observable<PlacesPaymentOutput> buildUseCase(@NotNull PlacesPaymentInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The navigation type goes to fetchSection unchanged. Each element passes through the
         // shared PlacesPaymentMapper, which throws on a null element.

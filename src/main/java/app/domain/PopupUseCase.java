@@ -30,7 +30,7 @@ public final class PopupUseCase extends UseCase<PopupUseCase.PopupInput, PopupUs
 
     @Override
     @NotNull
-    public Observable<PopupOutput> execute(@NotNull PopupInput input) {
+    public Observable<PopupOutput> buildUseCase(@NotNull PopupInput input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Arguments go as id, origin, customerNumber. All three are String, so a swapped order
         // still compiles.

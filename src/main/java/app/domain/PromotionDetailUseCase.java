@@ -31,7 +31,7 @@ public final class PromotionDetailUseCase extends UseCase<PromotionDetailUseCase
 
     @NotNull
     @Override
-    public Observable<Output> buildObservable(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // Only promotionId is sent. Each call builds a new chain on the same shared repository.
         Observable<Output> map = promotionsRepository.fetchPayments(input.promotionId).map(PromotionDetailMapper.INSTANCE);

@@ -32,7 +32,7 @@ public final class TransactionsUseCase extends UseCase<TransactionsUseCase.Input
 
     @NotNull
     @Override
-    public Observable<Output> buildObservable(@NotNull Input input) {
+    public Observable<Output> buildUseCase(@NotNull Input input) {
         Intrinsics.checkNotNullParameter(input, "input");
         // The argument order is card, account, period. All three are Strings, so swapping two of
         // them still compiles but sends a different request.

@@ -81,6 +81,10 @@ public final class DoubtItem {
         return this.isExpanded;
     }
 
+    public final boolean getExpanded() {
+        return this.isExpanded;
+    }
+
     public final void setExpanded(boolean isExpanded) {
         this.isExpanded = isExpanded;
     }

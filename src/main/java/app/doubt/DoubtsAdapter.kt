@@ -60,7 +60,7 @@ class DoubtsAdapter(
         when (doubt.type) {
             TYPE_PARENT -> {
                 (holder as ParentTextViewHolder).parentTextView.apply {
-                    text = doubt.doubtParent.text
+                    text = doubt.doubtParent.title
                     
                     holder.parentTextView.setDebouncedClickListener{
                         
@@ -106,7 +106,7 @@ class DoubtsAdapter(
 
                     // Starts hidden on every bind, and this adapter never shows it again itself.
                     visibility = View.GONE
-                    downloadImage(doubt.doubtChild.image.url, this)
+                    downloadImage(doubt.doubtChild.image.url.orEmpty(), this)
                 }
                 applyGroupBackground(holder.imageView)
             }
@@ -115,7 +115,7 @@ class DoubtsAdapter(
                 (holder as VideoViewHolder).apply {
                     initializePlayer()
                     loadVideo(doubt.doubtChild.url)
-                    applyGroupBackground(this.binding.video)
+                    applyGroupBackground(this.binding.playerView)
                 }
 
             }
@@ -138,7 +138,7 @@ class DoubtsAdapter(
                 val binding = ViewHolderDoubtsVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 // The root is the player view, registered so it receives the host lifecycle's
                 // events.
-                lifecycle.addObserver(binding.root)
+                lifecycle.addObserver(binding.rootView)
                 VideoViewHolder(binding)
             }
 
@@ -260,7 +260,7 @@ class DoubtsAdapter(
                     DoubtItemType.Image -> TYPE_IMAGE
                     DoubtItemType.Video -> TYPE_VIDEO
                 }
-               this.doubts.add(++currentPosition, DoubtItem(type,it))
+               this.doubts.add(++currentPosition, DoubtItem(type, it, false))
             }
 
             groupLastPosition = doubts[position].doubtParent.items.size -1
@@ -316,6 +316,6 @@ class DoubtsAdapter(
     }
 
     class ParentTextViewHolder(binding: DoubtsParentBinding) : RecyclerView.ViewHolder(binding.root) {
-        var parentTextView: TextView = binding.txtParent
+        var parentTextView: TextView = binding.parentText
     }
 }

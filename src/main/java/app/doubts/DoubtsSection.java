@@ -19,9 +19,9 @@ public final class DoubtsSection {
 
     @SerializedName("items")
     @NotNull
-    private final List<DoubtItem> items;
+    private final List<DoubtChild> items;
 
-    public DoubtsSection(@NotNull String title, @NotNull List<DoubtItem> items) {
+    public DoubtsSection(@NotNull String title, @NotNull List<DoubtChild> items) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(items, "items");
         this.title = title;
@@ -29,7 +29,7 @@ public final class DoubtsSection {
     }
 
     @NotNull
-    public final List<DoubtItem> getItems() {
+    public final List<DoubtChild> getItems() {
         return this.items;
     }
 

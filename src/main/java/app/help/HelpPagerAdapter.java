@@ -7,7 +7,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.data.help.Help;
 
-import support.SupportView;
+import com.app.bradescard.ui.modules.support.view.SupportView;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -459,7 +459,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
 
             case VIEW_TYPE_PHONE -> {
-                ViewHolderHelpPhoneBinding binding = ViewHolderHelpPhoneBinding.inflateAttached(LayoutInflater.from(parent.getContext()), parent, false);
+                ViewHolderHelpPhoneBinding binding = ViewHolderHelpPhoneBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
                 Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
                 yield new ViewHolderPhone(binding);
             }

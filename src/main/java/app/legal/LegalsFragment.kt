@@ -86,7 +86,7 @@ class LegalsFragment : BaseFragment(), LegalDetailPresenter.GalriTroView {
     override fun initViews() {
         binding.apply {
             title.setText(legals.title)
-            TextViewUtils.applyText(txtDescription, legals.description);
+            TextViewUtils.applyText(description, legals.description);
 
             recyclerView.apply {
                 // Each bind creates a new LinkClickListener and passes its onLinkClick as the

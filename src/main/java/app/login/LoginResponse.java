@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import popup.PopupListIcon;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -231,7 +231,7 @@ public final class LoginResponse {
         // This branch is also taken when modalContent converts to null, so the Login always gets a
         // BlockedAccount.
         if (modalContent == null || (blockedAccount = modalContent.toDomain()) == null) {
-            blockedAccount = new BlockedAccount(empty, empty, PopupListIcon.DEFAULT);
+            blockedAccount = new BlockedAccount(empty, empty, CollectionsKt.emptyList());
         }
         String description = getDescriptionValue();
         // description gets its "" default inline here, like the strings above.

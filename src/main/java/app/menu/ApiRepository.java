@@ -7,7 +7,7 @@ import app.common.PreferencesManager;
 import app.login.LoginRequest;
 import app.login.LoginResponse;
 import app.net.auth.NetworkApi;
-import app.security.DecodificaChars;
+import app.ui.modules.AppExtensionsKt;
 
 import com.app.bradescard.core.interceptor.NetworkError;
 import com.app.bradescard.core.interceptor.ServerError;
@@ -52,7 +52,7 @@ public class ApiRepository {
         this.sessionStorage = new PreferencesManager(context);
     }
 
-    public static Observable safeApiCallDefault(ApiRepository apiRepository, double latitude, double longitude, String deviceId, Function0 operation, int mask, Object marker) {
+    public static <T> Observable<T> safeApiCallDefault(ApiRepository apiRepository, double latitude, double longitude, String deviceId, Function0<? extends Observable<T>> operation, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: safeApiCall");
         }
@@ -89,8 +89,8 @@ public class ApiRepository {
                 if ((throwable instanceof HttpException) && ((HttpException) throwable).code() == 403) {
                     // Session expired: sign in again with the stored credentials, then repeat the operation
                     ApiRepository.this.sessionStorage.remove("token");
-                    String cardNumber = DecodificaChars.decode(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_card_number"));
-                    String password = DecodificaChars.decode(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_password"));
+                    String cardNumber = AppExtensionsKt.decryptOrDefault(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_card_number"));
+                    String password = AppExtensionsKt.decryptOrDefault(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_password"));
                     LoginRequest loginRequest = new LoginRequest(cardNumber, password, latitude, longitude, ApiRepository.this.sessionStorage.getBoolean("is_biometric"), deviceId, "AndroidSmartPhone", "APP");
                     Observable<LoginResponse> customerByCardNumber = ApiRepository.this.networkApi.getCustomerByCardNumber(loginRequest);
                     ApiRepository apiRepository = ApiRepository.this;

@@ -43,19 +43,19 @@ public final class AppConfigServiceImpl implements ConfigApi {
     @Override
     @NotNull
     public Observable<TextWrapper> fetchConfig() {
-        Observable<TextWrapper> map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, (String) null, () -> this.networkApi.getConfig(), 7, null).map(it -> {
+        Observable<TextWrapper> map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, (String) null, () -> this.networkApi.getApiKey(), 7, null).map(it -> {
             // the public key arrives Base64-encoded and is stored decoded
-            if (it.getPublicKey() != null) {
+            if (it.getKey() != null) {
                 PreferencesManager preferences = new PreferencesManager(this.context);
                 // Base64(0) turns off line chunking, which affects encoding only. decodeToString
                 // then reads the bytes as UTF-8 before they are saved under "key_public".
-                byte[] decoded = new Base64(0).decode(it.getPublicKey());
+                byte[] decoded = new Base64(0).decode(it.getKey());
                 Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
-                preferences.saveString("key_public", StringsKt.decodeToString(decoded));
+                preferences.putString("key_public", StringsKt.decodeToString(decoded));
             }
             // A null key skips the save and leaves any earlier "key_public" value in place; the
             // response is converted either way.
-            return it.toDomain();
+            return it.toKeyRequest();
         });
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;

@@ -26,7 +26,7 @@ public final class CardInfoMapper<T, R> implements Function {
     public final Register2 map(@NotNull
     RegisterStepsResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.toDomain();
+        return it.toModel();
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CardMapper<T, R> implements Function {
     public final RecoverPassword map(@NotNull
     RecoverPasswordResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.toDomain();
+        return it.toDomainModel();
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.menu;
 
-import accounts.AccountStatus;
+import domain.AccountStatus;
 
 import app.accountstatus2.AccountStatusRequest;
-import accountstatus.AccountStatusResponse;
+import app.accountstatus2.AccountStatusResponse;
 import app.accountstatus2.ActivateEmailRequest;
 import app.accountstatus2.DeactivateEmailRequest;
 import app.accountstatus2.DownloadRequest;
@@ -51,7 +51,7 @@ public final class CardRepositoryImpl implements AccountApi {
         Intrinsics.checkNotNullParameter(str, "email");
         Intrinsics.checkNotNullParameter(str2, "customerNumber");
         // Mask 7 keeps the defaults of the first three arguments.
-        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
+        Observable map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
             @Override
             public final Observable<ResponseBody> invoke() {
                 // The activate request takes the customer number first and the email second, the
@@ -68,7 +68,7 @@ public final class CardRepositoryImpl implements AccountApi {
     public Observable<ResponseBody> registerUser(final String str, final String str2, final String str3) {
         // Pairs each argument with the parameter name the check reports.
         RequestChecks.checkNonNullPairs(str, "cardNumber", str2, "month", str3, "year");
-        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
+        Observable map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
             @Override
             public final Observable<ResponseBody> invoke() {
                 // Card number, month and year go into the request in that order.
@@ -83,7 +83,7 @@ public final class CardRepositoryImpl implements AccountApi {
     public Observable<ResponseBody> changePassword(final String str, final String str2, final String str3) {
         // Same inputs and check as registerUser. Only the endpoint and the mapper differ.
         RequestChecks.checkNonNullPairs(str, "cardNumber", str2, "month", str3, "year");
-        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
+        Observable map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<ResponseBody>>() {
             @Override
             public final Observable<ResponseBody> invoke() {
                 return CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).downloadCfdiByCardNumber(new DownloadRequest(str, str2, str3));
@@ -98,7 +98,7 @@ public final class CardRepositoryImpl implements AccountApi {
         Intrinsics.checkNotNullParameter(str, "cardNumber");
         // This call's result changes type: CardInfoMapper turns the response into an
         // AccountStatus.
-        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<AccountStatusResponse>>() {
+        Observable map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<AccountStatusResponse>>() {
             @Override
             public final Observable<AccountStatusResponse> invoke() {
                 return CardRepositoryImpl.access$getNetworkApi$p(CardRepositoryImpl.this).listStatementsByCardNumber(new AccountStatusRequest(str));
@@ -133,7 +133,7 @@ public final class CardRepositoryImpl implements AccountApi {
 
         public final AccountStatus apply(AccountStatusResponse accountStatusResponse) {
             Intrinsics.checkNotNullParameter(accountStatusResponse, "it");
-            return accountStatusResponse.toModel();
+            return accountStatusResponse.toDomainModel();
         }
 
         @Override

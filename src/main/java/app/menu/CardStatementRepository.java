@@ -43,7 +43,7 @@ public final class CardStatementRepository implements SupportApi {
                accountNumber, "accountNumber",
                periodId, "periodId");
     // mask 7 leaves the first three arguments at their defaults
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<TransactionsResponse>>() {
+    return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<TransactionsResponse>>() {
       @Override
       public Observable<TransactionsResponse> invoke() {
         // A new request is built each time the supplier runs. Its last argument is always false

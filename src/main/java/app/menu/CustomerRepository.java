@@ -31,7 +31,7 @@ public final class CustomerRepository implements LocationApi {
 
     @Override
     @NotNull
-    public Observable<Notifications> fetchLocation(@NotNull String str) {
+    public Observable<Notifications> getNotifications(@NotNull String str) {
         Intrinsics.checkNotNullParameter(str, "customerNumber");
         // The customer number is copied into a field, and a new NotificationsRequest is built on
         // each invoke rather than once up front.
@@ -52,7 +52,7 @@ public final class CustomerRepository implements LocationApi {
         }
         // The 0.0, 0.0 and null placeholders mean no location or device id is given to safeApiCall
         // for this request.
-        Observable<Notifications> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new FetchCustomerCall(str), 7, null).map(CustomerResponseMapper.INSTANCE);
+        Observable<Notifications> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new FetchCustomerCall(str), 7, null).map(CustomerResponseMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

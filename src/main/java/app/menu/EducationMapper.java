@@ -2,7 +2,7 @@ package app.menu;
 
 import education.EducationResponse;
 
-import educationmodel.EducationResult;
+import education.EducationResult;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import com.app.bradescard.ui.modules.common.NavigationType;
 
 import education.EducationResponse;
 
-import educationmodel.EducationResult;
+import education.EducationResult;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -65,13 +65,13 @@ public final class EducationRepositoryImpl implements OffersNavigationApi {
         Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         NavigationType type = NavigationType.Login;
         // Mask 7: the first three arguments take their default values
-        Observable<EducationResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<EducationResponse>>() {
+        Observable<EducationResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<EducationResponse>>() {
             @Override
             @NotNull
             public final Observable<EducationResponse> invoke() {
                 // The path is a literal equal to both path constants, so editing
                 // EDUCATION_PAGE_PATH or LOGGED_PAGE_PATH does not change this request.
-                return EducationRepositoryImpl.getNetworkApi(EducationRepositoryImpl.this).getPage("app/pagina/educacion-financiera-logado");
+                return EducationRepositoryImpl.getNetworkApi(EducationRepositoryImpl.this).getEducationComponent("app/pagina/educacion-financiera-logado");
             }
         }, 7, null);
         Observable<EducationResult> map = source.map(EducationMapper.INSTANCE);

@@ -105,7 +105,7 @@ public final class EventRepository implements LoansApi {
         @NotNull
         public final Popup toDescription(@NotNull PopupResponse it) {
             Intrinsics.checkNotNullParameter(it, "it");
-            return it.toPopup();
+            return it.toModel();
         }
 
         @Override

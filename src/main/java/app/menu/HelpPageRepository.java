@@ -48,7 +48,7 @@ public final class HelpPageRepository implements CardNavigationApi {
             @Override
             @NotNull
             public final Observable<DoubtsResponse> invoke() {
-                return HelpPageRepository.this.networkApi.getDoubtsPage(path);
+                return HelpPageRepository.this.networkApi.getDoubtsComponent(path);
             }
         }, 7, null);
         Observable<Doubts> result = response.map(HelpPageMapper.INSTANCE);

@@ -67,13 +67,13 @@ public final class LegalNoticesRepository implements RewardsNavigationApi {
         Intrinsics.checkNotNullParameter(navigationType, "navigationType");
         NavigationType type = NavigationType.Login;
         // mask 7 leaves the first three arguments at their defaults
-        return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<GalriTroResponse>>() {
+        return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<GalriTroResponse>>() {
             @Override
             public final Observable<GalriTroResponse> invoke() {
                 NetworkApi networkApi2;
                 networkApi2 = LegalNoticesRepository.this.networkApi;
                 // The literal sent here has the same value as LEGAL_NOTICES_PATH.
-                return networkApi2.getGalriTro("app/pagina/leyendas-legales");
+                return networkApi2.getGalriTroComponent("app/pagina/leyendas-legales");
             }
         }, 7, null).map((Function<GalriTroResponse, LegalSection>) it -> {
             // Converts the response to its LegalSection domain model.

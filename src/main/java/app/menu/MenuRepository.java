@@ -67,10 +67,10 @@ public final class MenuRepository implements HomeApi {
   @NotNull
   public Observable<Navigation> fetchProfile() {
     // mask 7 leaves the first three arguments at their defaults
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<NavigationResponse>>() {
+    return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<NavigationResponse>>() {
       @Override
       public Observable<NavigationResponse> invoke() {
-        return networkApi.getNavigation(PIE_LOGADO_PATH);
+        return networkApi.getNavigationComponent(PIE_LOGADO_PATH);
       }
     }, 7, null).map((Function<NavigationResponse, Navigation>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");
@@ -84,7 +84,7 @@ public final class MenuRepository implements HomeApi {
     // cardNumber is checked at call time, before the request is wrapped, not later when the
     // supplier runs.
     Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<MyCardsResponse>>() {
+    return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<MyCardsResponse>>() {
       @Override
       public Observable<MyCardsResponse> invoke() {
         // The request is built inside the supplier, so every run of it creates a fresh one.
@@ -105,7 +105,7 @@ public final class MenuRepository implements HomeApi {
   public Observable<BlockStatus> fetchSettings(@NotNull String cardNumber, @Nullable Boolean blockCard,
       @Nullable Boolean blockNfc, @Nullable Boolean blockInternet) {
     Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<BlockUnblockResponse>>() {
+    return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<BlockUnblockResponse>>() {
       @Override
       public Observable<BlockUnblockResponse> invoke() {
         // The parameter map is rebuilt each time the supplier runs.
@@ -120,7 +120,7 @@ public final class MenuRepository implements HomeApi {
   @Override
   @NotNull
   public Observable<List<FeaturedFlag>> fetchList() {
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<List<FeaturedFlagResponse>>>() {
+    return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<List<FeaturedFlagResponse>>>() {
       @Override
       public Observable<List<FeaturedFlagResponse>> invoke() {
         return networkApi.getFeatureFlags();
@@ -134,10 +134,10 @@ public final class MenuRepository implements HomeApi {
   @Override
   @NotNull
   public Observable<MoreOptions> fetchStatus() {
-    return ApiRepository.safeApiCall$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<MoreOptionsResponse>>() {
+    return ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<MoreOptionsResponse>>() {
       @Override
       public Observable<MoreOptionsResponse> invoke() {
-        return networkApi.getMoreOptions(BARRA_LOGADO_PATH);
+        return networkApi.getMoreOptionsComponent(BARRA_LOGADO_PATH);
       }
     }, 7, null).map((Function<MoreOptionsResponse, MoreOptions>) it -> {
       Intrinsics.checkNotNullParameter(it, "it");

@@ -80,7 +80,7 @@ public final class MenuRepository2 implements DataApi {
 
         // Placeholders 0.0, 0.0 and null stand in for latitude, longitude and device id. Only
         // fetchNearby supplies real values for these.
-        Observable<Register2> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ProcessCall(), 7, null).map(RegisterStepsMapper.INSTANCE);
+        Observable<Register2> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new ProcessCall(), 7, null).map(RegisterStepsMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
@@ -104,7 +104,7 @@ public final class MenuRepository2 implements DataApi {
         }
 
         // MenuBarMapper is stateless, so its single shared instance is reused on every call.
-        Observable<Navigation> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ComponentCall(), 7, null).map(MenuBarMapper.INSTANCE);
+        Observable<Navigation> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new ComponentCall(), 7, null).map(MenuBarMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
@@ -141,7 +141,7 @@ public final class MenuRepository2 implements DataApi {
             }
         }
 
-        Observable<TrustedDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCall(), 7, null).map(DeviceRegistrationMapper.INSTANCE);
+        Observable<TrustedDevice> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCall(), 7, null).map(DeviceRegistrationMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
@@ -218,7 +218,7 @@ public final class MenuRepository2 implements DataApi {
             }
         }
 
-        Observable<RegisterFirstDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new RegisterFirstDeviceCall(), 7, null).map(EnrollmentStatusMapper.INSTANCE);
+        Observable<RegisterFirstDevice> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new RegisterFirstDeviceCall(), 7, null).map(EnrollmentStatusMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
@@ -245,7 +245,7 @@ public final class MenuRepository2 implements DataApi {
             }
         }
 
-        Observable<IsTrustedDevice> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCheckCall(), 7, null).map(DeviceMapper.INSTANCE);
+        Observable<IsTrustedDevice> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new TrustedDeviceCheckCall(), 7, null).map(DeviceMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
@@ -268,7 +268,7 @@ public final class MenuRepository2 implements DataApi {
             }
         }
 
-        Observable<RecoverPasswordSteps> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new RecoverPasswordCall(), 7, null).map(CustomerMapper.INSTANCE);
+        Observable<RecoverPasswordSteps> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new RecoverPasswordCall(), 7, null).map(CustomerMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }
@@ -298,7 +298,7 @@ public final class MenuRepository2 implements DataApi {
         }
 
         // ProfileMapper produces the TempPassword through the response's toApiError.
-        Observable<TempPassword> result = ApiRepository.safeApiCall$default(apiRepository, 0.0d, 0.0d, null, new ResetPasswordCall(), 7, null).map(ProfileMapper.INSTANCE);
+        Observable<TempPassword> result = ApiRepository.safeApiCallDefault(apiRepository, 0.0d, 0.0d, null, new ResetPasswordCall(), 7, null).map(ProfileMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

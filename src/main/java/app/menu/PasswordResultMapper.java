@@ -26,7 +26,7 @@ public final class PasswordResultMapper<T, R> implements Function {
     public final ResetPassword map(@NotNull
     ResetPasswordResponse it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return it.toDomain();
+        return it.toDomainModel();
     }
 
     @Override

@@ -49,10 +49,10 @@ public final class PaymentPlacesRepositoryImpl implements ProfileNavigationApi {
         // LOGGED_IN_PATH. The path is final so the call body below can capture it.
         final String str = navigationType == NavigationType.Login ? LOGGED_OUT_PATH : LOGGED_IN_PATH;
         // Mask 7 keeps the defaults of the first three arguments.
-        Observable map = ApiRepository.safeApiCall$default(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<PlacesPaymentResponse>>() {
+        Observable map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, null, new Function0<Observable<PlacesPaymentResponse>>() {
             @Override
             public final Observable<PlacesPaymentResponse> invoke() {
-                return PaymentPlacesRepositoryImpl.access$getNetworkApi$p(PaymentPlacesRepositoryImpl.this).getComponentI(str);
+                return PaymentPlacesRepositoryImpl.access$getNetworkApi$p(PaymentPlacesRepositoryImpl.this).getPlacesPaymentComponent(str);
             }
         }, 7, null).map(PaymentPlaceMapper.INSTANCE);
         // Asserts that map returned a non-null value before it is handed out.

@@ -71,7 +71,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
     @Override
     public Observable<Register2> fetchOverview() {
         // Mask 7: the first three arguments take their default values
-        Observable<RegisterStepsResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RegisterStepsResponse>>() {
+        Observable<RegisterStepsResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<RegisterStepsResponse>>() {
             @Override
             @NotNull
             public final Observable<RegisterStepsResponse> invoke() {
@@ -95,7 +95,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
         // Mask 8 is binary 1000, so only the fourth constructor argument takes its default value
         // instead of the null written here.
         final CardRequest request = new CardRequest(cardNumber, latitude, longitude, null, type, 8, null);
-        Observable<RecoverPasswordResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoverPasswordResponse>>() {
+        Observable<RecoverPasswordResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoverPasswordResponse>>() {
             @Override
             @NotNull
             public final Observable<RecoverPasswordResponse> invoke() {
@@ -119,7 +119,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
         // The request is built once, outside the callback, and captured by it, which is why the
         // parameters are final.
         final SendOtpRequest request = new SendOtpRequest(recoverPasswordId, otp);
-        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
             @NotNull
             public final Observable<RecoveryResponse> invoke() {
@@ -140,7 +140,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
     public Observable<RecoverPasswordOtp> fetchTransaction(@NotNull final String recoverPasswordId) {
         Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
         final OtpSendRequest request = new OtpSendRequest(recoverPasswordId);
-        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
             @NotNull
             public final Observable<RecoveryResponse> invoke() {
@@ -161,7 +161,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
         Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
         Intrinsics.checkNotNullParameter(otp, "otp");
         final SendOtpRequest request = new SendOtpRequest(recoverPasswordId, otp);
-        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
             @NotNull
             public final Observable<RecoveryResponse> invoke() {
@@ -181,7 +181,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
     public Observable<RecoverPasswordOtp> fetchPending(@NotNull final String recoverPasswordId) {
         Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
         final OtpSendRequest request = new OtpSendRequest(recoverPasswordId);
-        Observable<RecoveryResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
+        Observable<RecoveryResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<RecoveryResponse>>() {
             @Override
             @NotNull
             public final Observable<RecoveryResponse> invoke() {
@@ -203,7 +203,7 @@ public final class RecoveryRepositoryImpl implements TransactionApi {
         Intrinsics.checkNotNullParameter(recoverPasswordId, "recoverPasswordId");
         Intrinsics.checkNotNullParameter(password, "password");
         final ResetPasswordRequest request = new ResetPasswordRequest(recoverPasswordId, password);
-        Observable<ResetPasswordResponse> source = ApiRepository.execute$default(apiRepository, 0.0, 0.0, null, new Function0<Observable<ResetPasswordResponse>>() {
+        Observable<ResetPasswordResponse> source = ApiRepository.safeApiCallDefault(apiRepository, 0.0, 0.0, null, new Function0<Observable<ResetPasswordResponse>>() {
             @Override
             @NotNull
             public final Observable<ResetPasswordResponse> invoke() {

@@ -49,7 +49,7 @@ public final class RouteRepository implements ReceiptApi {
         }
         // IdentityMapper keeps the element type, so callers get exactly what getMediaFile
         // produced.
-        Observable<ResponseBody> result = ApiRepository.safeApiCall$default(this.apiRepository, 0.0d, 0.0d, null, new ReceiptCall(str), 7, null).map(IdentityMapper.INSTANCE);
+        Observable<ResponseBody> result = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0d, 0.0d, null, new ReceiptCall(str), 7, null).map(IdentityMapper.INSTANCE);
         Intrinsics.checkNotNullExpressionValue(result, "map(...)");
         return result;
     }

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 import hashing.HashUtil;
 
-import media.ImageData;
+import imagedata.ImageData;
 
 import strings.ConcatHelper;
 
@@ -147,7 +147,7 @@ public final class MoreOptionsItem {
         }
         // type is passed through unchecked; what an unknown number maps to is decided by
         // NavigationTopType.
-        NavigationTopType inferWidgetType = NavigationTopType.Companion.fromValue(this.type);
+        NavigationTopType inferWidgetType = NavigationTopType.Companion.findById(this.type);
         ImageData imageData = this.image;
         ImageUrl imageUrl;
         // A missing image or image URL becomes an empty URL.

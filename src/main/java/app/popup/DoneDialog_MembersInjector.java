@@ -12,25 +12,25 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class DoneDialog_MembersInjector implements MembersInjector<DoneDialog> {
+public final class DoneDialog_MembersInjector implements MembersInjector<PopupDoneDialogFragment> {
   public final Provider<PopupPresenter> presenterProvider;
 
   public DoneDialog_MembersInjector(Provider<PopupPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static MembersInjector<DoneDialog> create(Provider<PopupPresenter> presenterProvider) {
+  public static MembersInjector<PopupDoneDialogFragment> create(Provider<PopupPresenter> presenterProvider) {
     return new DoneDialog_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void injectMembers(DoneDialog instance) {
+  public void injectMembers(PopupDoneDialogFragment instance) {
     // Takes one instance from the provider per injection.
     injectPresenter(instance, presenterProvider.get());
   }
 
   @InjectedFieldSignature("com.app.bradescard.ui.modules.popup.view.DoneDialog.presenter")
-  public static void injectPresenter(DoneDialog instance, PopupPresenter presenter) {
+  public static void injectPresenter(PopupDoneDialogFragment instance, PopupPresenter presenter) {
     // Same-package field write, so DoneDialog's presenter field must not be private.
     instance.presenter = presenter;
   }

@@ -13,14 +13,13 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import app.binding.fragmentViewBinding
 import app.di2.injectDialog
-import app.ui.ktx.applySpanStyles
+import app.ui.ktx.TextViewUtils
 import app.ui.ktx.setOnClick
 import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFullscreenDialog
 import app.ui.modules.BottomSheetDialog
 import app.ui.modules.GeneralActivity
 import app.common.PreferencesManager
-import app.common.loadImageFromUrl
 import javax.inject.Inject
 import mx.com.appbradescard.R
 
@@ -53,7 +52,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 	// region Lifecycle
 
-	override fun initPresenter() {
+	override fun attachView() {
 		presenter.view = this
 		presenter.onStart()
 		// Holds the customer number and public key sent with every log call.
@@ -66,7 +65,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 		bindActions()
 	}
 
-	override fun registerBus() {
+	override fun injectDependencies() {
 		injectDialog()
 	}
 
@@ -115,11 +114,11 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 		// including back press and the navigation icon.
 		if (origin == SPECIAL_ORIGIN && !dismissHandled) {
 			presenter.submitLog(
-				transactionId = preferences.getString("customer_number"),
-				campaignId = popupUi.id,
-				functionality = origin,
-				action = NO_INTEREST_ORIGIN,
-				personId = preferences.getString("key_public")
+				preferences.getString("customer_number"),
+				popupUi.id,
+				origin,
+				NO_INTEREST_ORIGIN,
+				preferences.getString("key_public")
 			)
 		}
 		// Runs on every dismissal, whatever button or path closed the dialog.
@@ -134,12 +133,12 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 	private fun bindSource() {
 		when (popupUi.src.type) {
 			PopupSrcType.Image -> {
-				presenter.loadImageFromUrl(popupUi.src.url, binding.image, R.drawable.img_card)
+				presenter.loadImage(popupUi.src.src, binding.image, R.drawable.img_card)
 			}
 
 			PopupSrcType.Gif -> {
 				// The GIF goes into its own view, so no static image view is passed.
-				presenter.loadImageFromUrl(popupUi.src.url, null, R.drawable.img_card, gifView = binding.imageGif)
+				presenter.loadImageFromSource(popupUi.src.src, null, R.drawable.img_card, true, 0, binding.imageGif, false) {}
 			}
 
 			PopupSrcType.Video -> {
@@ -149,8 +148,8 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 				binding.video.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
 					override fun onReady(youTubePlayer: YouTubePlayer) {
 						// With an empty URL the player becomes ready but no video is loaded.
-						if (popupUi.src.url.isNotEmpty()) {
-							youTubePlayer.loadVideo(popupUi.src.url, 0f)
+						if (popupUi.src.src.isNotEmpty()) {
+							youTubePlayer.loadVideo(popupUi.src.src, 0f)
 						}
 					}
 				})
@@ -158,7 +157,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 			// Hides the whole source container, not only the media views.
 			PopupSrcType.None -> {
-				binding.ctLySrc.isGone = true
+				binding.srcLayout.isGone = true
 				binding.image.isGone = true
 				binding.video.isGone = true
 			}
@@ -173,11 +172,11 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 	 */
 	private fun confirmInterest() {
 		presenter.submitLog(
-			transactionId = preferences.getString("customer_number"),
-			campaignId = popupUi.id,
-			functionality = origin,
-			action = WITH_INTEREST_ORIGIN,
-			personId = preferences.getString("key_public")
+			preferences.getString("customer_number"),
+			popupUi.id,
+			origin,
+			WITH_INTEREST_ORIGIN,
+			preferences.getString("key_public")
 		)
 		if (popupUi.showConfirmation) {
 			BottomSheetDialog.create(
@@ -186,11 +185,11 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 				popupUi.confirmationButtonAccept,
 				{
 					presenter.submitLog(
-						transactionId = preferences.getString("customer_number"),
-						campaignId = popupUi.id,
-						functionality = origin,
-						action = SUBSCRIBED_ORIGIN,
-						personId = preferences.getString("key_public")
+						preferences.getString("customer_number"),
+						popupUi.id,
+						origin,
+						SUBSCRIBED_ORIGIN,
+						preferences.getString("key_public")
 					)
 				},
 				popupUi.confirmationButtonCancel
@@ -198,11 +197,11 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 				.show((activity as? GeneralActivity)?.supportFragmentManager ?: (activity as BaseActivity).supportFragmentManager, "")
 		} else {
 			presenter.submitLog(
-				transactionId = preferences.getString("customer_number"),
-				campaignId = popupUi.id,
-				functionality = origin,
-				action = SUBSCRIBED_ORIGIN,
-				personId = preferences.getString("key_public")
+				preferences.getString("customer_number"),
+				popupUi.id,
+				origin,
+				SUBSCRIBED_ORIGIN,
+				preferences.getString("key_public")
 			)
 		}
 	}
@@ -239,11 +238,11 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 					text = popupUi.buttonNotSubscribe
 					setOnClick {
 						presenter.submitLog(
-							transactionId = preferences.getString("customer_number"),
-							campaignId = popupUi.id,
-							functionality = origin,
-							action = NO_INTEREST_ORIGIN,
-							personId = preferences.getString("key_public")
+							preferences.getString("customer_number"),
+							popupUi.id,
+							origin,
+							NO_INTEREST_ORIGIN,
+							preferences.getString("key_public")
 						)
 						dismiss()
 					}
@@ -257,7 +256,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 			}
 
 			else -> {
-				setToolbarTitle()
+				inflateMenuclose()
 				setCloseIconRes(R.drawable.ic_close_circle)
 			}
 		}
@@ -276,7 +275,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 	private fun bindTexts() {
 		with(binding.title2Text) {
 			if (popupUi.title.isNotEmpty()) {
-				applySpanStyles(popupUi.title)
+				TextViewUtils.applyText(this, popupUi.title)
 			} else {
 				isGone = true
 			}
@@ -284,7 +283,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 		with(binding.subtitleText) {
 			if (popupUi.subtitle.isNotEmpty()) {
-				applySpanStyles(popupUi.subtitle)
+				TextViewUtils.applyText(this, popupUi.subtitle)
 			} else {
 				isGone = true
 			}
@@ -292,16 +291,16 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 		with(binding.descriptionText) {
 			if (popupUi.description.isNotEmpty()) {
-				applySpanStyles(popupUi.description)
+				TextViewUtils.applyText(this, popupUi.description)
 			} else {
 				isGone = true
 			}
 		}
 
 		with(binding.amountLayout) {
-			if (popupUi.amountUi.title.isNotEmpty()) {
-				binding.titleAmountText.text = popupUi.amountUi.title
-				binding.amountText.text = popupUi.amountUi.amount
+			if (popupUi.amount.title.isNotEmpty()) {
+				binding.titleAmountText.text = popupUi.amount.title
+				binding.amountText.text = popupUi.amount.amount
 			} else {
 				isGone = true
 			}
@@ -310,7 +309,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 		with(binding.checksLayout) {
 			if (popupUi.list.title.isNotEmpty()) {
 				binding.titleChecksText.text = popupUi.list.title
-				binding.checksList.adapter = StringListAdapter(popupUi.list.items)
+				binding.checksList.adapter = StringListAdapter(popupUi.list.checks)
 			} else {
 				isGone = true
 			}
@@ -318,7 +317,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 		with(binding.footerTitleText) {
 			if (popupUi.footer.title.isNotEmpty()) {
-				applySpanStyles(popupUi.footer.title)
+				TextViewUtils.applyText(this, popupUi.footer.title)
 			} else {
 				isGone = true
 			}
@@ -326,7 +325,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 		with(binding.footerDescriptionText) {
 			if (popupUi.footer.description.isNotEmpty()) {
-				applySpanStyles(popupUi.footer.description)
+				TextViewUtils.applyText(this, popupUi.footer.description)
 			} else {
 				isGone = true
 			}

@@ -8,10 +8,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import app.binding.fragmentViewBinding
-import app.common.loadImageFromSource
 import app.di2.injectFragment
 import app.ui.binding2.DialogPopupDoneBinding
-import app.ui.ktx.setOnClickAction
+import app.ui.ktx.setOnClick as setOnClickAction
 import com.app.bradescard.ui.modules.home.model.PopupUi
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -90,9 +89,9 @@ class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.Pop
         // presenter.
         injectMembers()
         attachPresenter()
-        presenter.loadImageFromSource(popupUi.doneImage, binding.image, R.drawable.img_card)
+        presenter.loadImage(popupUi.doneImage, binding.image, R.drawable.img_card)
 
-        binding.imgClose.setOnClickAction { dismiss() }
+        binding.imageClose.setOnClickAction { dismiss() }
 
         binding.apply {
             titleText.text = popupUi.doneTitle
@@ -106,7 +105,7 @@ class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.Pop
     }
 
     /** Injects the members annotated with [Inject]. */
-    private fun injectMembers() = injectFragment(this)
+    private fun injectMembers() = injectFragment()
 
 
     override fun onDismiss(dialog: DialogInterface) {

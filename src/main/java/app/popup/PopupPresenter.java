@@ -22,7 +22,7 @@ import app.common.MediaPresenter;
 
 import org.jetbrains.annotations.NotNull;
 
-import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observable;
 
 import app.domain.LogPopupUseCase;
 import app.domain.MediaUseCase;
@@ -62,8 +62,8 @@ public final class PopupPresenter extends MediaPresenter<PopupPresenter.PopupVie
 
       // The key goes through decryptOrDefault with customerNumber before it is sent; the use case
       // never receives the raw key from this method.
-      LogPopupUseCase.Params input = new LogPopupUseCase.Params(id, origin, event, AppExtensionsKt.decryptOrDefault(key, customerNumber));
-      ObservableSource request = this.logUseCase.execute(input).doOnSubscribe(new Consumer() {
+      LogPopupUseCase.LogPopupInput input = new LogPopupUseCase.LogPopupInput(id, origin, event, AppExtensionsKt.decryptOrDefault(key, customerNumber));
+      Observable request = this.logUseCase.execute(input).doOnSubscribe(new Consumer() {
          public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
             // Registers the subscription in resultHolder as soon as it starts, before any result
@@ -121,10 +121,10 @@ public final class PopupPresenter extends MediaPresenter<PopupPresenter.PopupVie
 
    @Inject
    public PopupPresenter(@NotNull LogPopupUseCase logPopup, @NotNull MediaUseCase getMedia, @NotNull Context context) {
+      super(getMedia, null, context);
       Intrinsics.checkNotNullParameter(logPopup, "logPopup");
       Intrinsics.checkNotNullParameter(getMedia, "getMedia");
       Intrinsics.checkNotNullParameter(context, "context");
-      super(getMedia, null, context);
       this.logUseCase = logPopup;
    }
 

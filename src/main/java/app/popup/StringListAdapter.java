@@ -21,8 +21,8 @@ public final class StringListAdapter extends RecyclerView.Adapter<StringListAdap
    public List<String> items;
 
    public StringListAdapter(@NotNull List<String> dataList) {
-      Intrinsics.checkNotNullParameter(dataList, "dataList");
       super();
+      Intrinsics.checkNotNullParameter(dataList, "dataList");
       // Keeps the caller's list itself, not a copy; later changes to that list need a notify call
       // on this adapter before the rows update.
       this.items = dataList;
@@ -56,9 +56,9 @@ public final class StringListAdapter extends RecyclerView.Adapter<StringListAdap
       public final ViewHolderPopupsBinding binding;
 
       public ViewHolder(@NotNull ViewHolderPopupsBinding binding) {
-         Intrinsics.checkNotNullParameter(binding, "binding");
          // The binding's rootLayout becomes the holder's itemView.
          super(binding.rootLayout);
+         Intrinsics.checkNotNullParameter(binding, "binding");
          this.binding = binding;
       }
 

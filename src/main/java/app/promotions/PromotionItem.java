@@ -2,7 +2,6 @@ package app.promotions;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.promotion.Promotion;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -150,8 +149,8 @@ public final class PromotionItem {
      * contrast, replaces a null image.
      */
     @NotNull
-    public final Promotion toModel() {
-        return new Promotion(this.id, this.image, this.title, this.description);
+    public final app.promotion.PromotionItem toModel() {
+        return new app.promotion.PromotionItem(this.id, this.image, this.title, this.description);
     }
 
     @Override

@@ -188,21 +188,21 @@ public final class StepsData {
      * match the Steps constructor.
      */
     @NotNull
-    public final Steps toStepsUiState() {
+    public final Steps toDomainModel() {
         return new Steps(
-                step1.toUiState(),
-                step2.toUiState(),
-                step3Email.toUiState(),
-                step3Phone.toUiState(),
-                stepCantContinueUnlockAccount.toUiState(),
-                stepCantContinueChangePassword.toUiState(),
-                stepFailedChangePassword.toUiState(),
-                stepFailedUnlock.toUiState(),
-                stepExitChangePassword.toUiState(),
-                stepExitUnlockAccount.toUiState(),
-                stepOkChangePassword.toUiState(),
-                stepOkUnlockAccount.toUiState(),
-                meansOfContact.toUiState()
+                step1.toDomainModel(),
+                step2.toDomainModel(),
+                step3Email.toDomainModel(),
+                step3Phone.toDomainModel(),
+                stepCantContinueUnlockAccount.toDomainModel(),
+                stepCantContinueChangePassword.toDomainModel(),
+                stepFailedChangePassword.toDomainModel(),
+                stepFailedUnlock.toDomainModel(),
+                stepExitChangePassword.toDomainModel(),
+                stepExitUnlockAccount.toDomainModel(),
+                stepOkChangePassword.toDomainModel(),
+                stepOkUnlockAccount.toDomainModel(),
+                meansOfContact.toDomainModel()
         );
     }
 

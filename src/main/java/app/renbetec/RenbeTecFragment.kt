@@ -74,7 +74,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
     override fun showContent() {
         binding.apply {
             title.text = legalLegend.title
-            TextViewUtils.setText(txtDescription, legalLegend.description)
+            TextViewUtils.setText(description, legalLegend.description)
 
             showOffices(legalLegend.offices)
 

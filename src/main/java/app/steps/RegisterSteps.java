@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.register.StepRegisterSteps;
 
 public final class RegisterSteps {
     @SerializedName("step1")
@@ -147,13 +146,13 @@ public final class RegisterSteps {
     }
 
     @NotNull
-    public final StepRegisterSteps toModel() {
+    public final app.register.RegisterSteps toModel() {
         // Converts every section in constructor order, and the model takes them by position.
         // Swapping two same-typed arguments, such as step4 and step4section2, still compiles.
-        return new StepRegisterSteps(this.step1.toModel(), this.step2.toModel(), this.step3.toModel(), this.stepHelp.toModel(),
-                this.stepHelpSection2.toModel(), this.step4.toModel(), this.step4section2.toModel(), this.step5.toModel(),
-                this.step6.toModel(), this.step6section2.toModel(), this.stepOk.toModel(), this.stepLocked.toModel(),
-                this.stepExit.toModel());
+        return new app.register.RegisterSteps(this.step1.toModel(), this.step2.toUi(), this.step3.toUi(), this.stepHelp.toUi(),
+                this.stepHelpSection2.toUi(), this.step4.toUi(), this.step4section2.toUi(), this.step5.toUi(),
+                this.step6.toUi(), this.step6section2.toUi(), this.stepOk.toUi(), this.stepLocked.toUi(),
+                this.stepExit.toUi());
     }
 
     @NotNull

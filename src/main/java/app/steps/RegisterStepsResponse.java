@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import app.register.SignUpSteps;
+import app.register.Register2;
 
 public final class RegisterStepsResponse {
     @SerializedName("signUpSteps")
@@ -46,9 +46,9 @@ public final class RegisterStepsResponse {
     }
 
     @NotNull
-    public final SignUpSteps toModel() {
+    public final Register2 toModel() {
         // Delegates the whole conversion to RegisterSteps.toModel and only wraps the result.
-        return new SignUpSteps(this.registerSteps.toModel());
+        return new Register2(this.registerSteps.toModel());
     }
 
     public boolean equals(@Nullable Object o) {

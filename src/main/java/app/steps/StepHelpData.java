@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import lists.PopupListIcon;
+import kotlin.collections.CollectionsKt;
 
 import hashing.HashUtil;
 
@@ -243,10 +243,10 @@ public final class StepHelpData {
 
     @NotNull
     public final StepHelp toUi() {
-        // The UI model never gets null: a missing checks list becomes PopupListIcon.EMPTY_LIST,
+        // The UI model never gets null: a missing checks list becomes an empty list,
         // and a missing image or subtitle becomes an empty string. socialNetworks is converted by
         // its own toModel.
-        return new StepHelp(this.headerImg, this.title, this.phone, this.description, this.checks == null ? PopupListIcon.EMPTY_LIST : this.checks, this.descriptionImg == null ? "" : this.descriptionImg, this.subtitle == null ? "" : this.subtitle, this.socialNetworks.toModel());
+        return new StepHelp(this.headerImg, this.title, this.phone, this.description, this.checks == null ? CollectionsKt.emptyList() : this.checks, this.descriptionImg == null ? "" : this.descriptionImg, this.subtitle == null ? "" : this.subtitle, this.socialNetworks.toModel());
     }
 
     @NotNull

@@ -124,7 +124,7 @@ public final class TransactionData {
     public final Transaction toModel() {
         // The raw txnType string goes to fromValue unchanged, so how unknown codes map is decided
         // there.
-        return new Transaction(this.description, this.amount, TransactionType.Companion.fromValue(this.txnType));
+        return new Transaction(this.description, this.amount, TransactionType.Companion.fromId(this.txnType));
     }
 
     @Override

@@ -100,12 +100,16 @@ public final class BlockItem {
         blockItemBinding.blockSwitch.setOnCheckedChangeListener(onCheckedListener);
         BradescardSwitchCompat blockSwitch = blockItemBinding.blockSwitch;
         Intrinsics.checkNotNullExpressionValue(blockSwitch, "blockSwitch");
-        // Runs after the listener is attached; the divider's visibility only changes once the
+        // Runs after the listener is attached; the switch overlay's visibility only changes once the
         // switch reports a state.
         bindSwitch(blockSwitch);
         // Duration 0 is Toast.LENGTH_SHORT. The context comes from switchItem, not from the
         // binding.
         this.disabledToast = Toast.makeText(switchItem.getContext(), R.string.switch_disabled_message, 0);
+    }
+
+    public BlockItem(@NotNull BlockItemBinding blockItemBinding, int iconRes, @NotNull String titleBlock, @NotNull String titleUnblock, @NotNull String descriptionBlock, @NotNull String descriptionUnblock) {
+        this(blockItemBinding, iconRes, titleBlock, titleUnblock, descriptionBlock, descriptionUnblock, blockItemBinding.blockSwitch);
     }
 
     public BlockItem(BlockItemBinding blockItemBinding, int iconRes, String titleBlock, String titleUnblock, String descriptionBlock, String descriptionUnblock, SwitchCompat switchItem, int mask, DefaultConstructorMarker marker) {
@@ -186,7 +190,7 @@ public final class BlockItem {
     }
 
     /**
-     * Both the state callback and the divider's click listener replace any that were set before.
+     * Both the state callback and the switch overlay's click listener replace any that were set before.
      */
     public final void bindSwitch(BradescardSwitchCompat blockSwitch) {
         // The overlay is hidden while the switch reports true and shown while it reports false
@@ -197,9 +201,9 @@ public final class BlockItem {
 
             public final void onStateChanged(boolean state) {
                 if (state) {
-                    BlockItem.this.binding.divider.setVisibility(8);
+                    BlockItem.this.binding.switchMessageButton.setVisibility(8);
                 } else {
-                    BlockItem.this.binding.divider.setVisibility(0);
+                    BlockItem.this.binding.switchMessageButton.setVisibility(0);
                 }
             }
 
@@ -210,9 +214,9 @@ public final class BlockItem {
             }
         }
         blockSwitch.setOnStateChange(new StateListener());
-        // Taps on the divider only show the disabled-switch toast, and only while switchItem is
+        // Taps on the switch overlay only show the disabled-switch toast, and only while switchItem is
         // disabled.
-        this.binding.divider.setOnClickListener(view -> onButtonClick(this, view));
+        this.binding.switchMessageButton.setOnClickListener(view -> onButtonClick(this, view));
     }
 
     /**

@@ -7,7 +7,7 @@ import app.domain.BlockStatusUseCase;
 import app.ui.ktx.RxUtils;
 
 import app.ui.modules.ErrorView;
-import ui.ExtensionsKt;
+import app.ui.modules.AppExtensionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -79,7 +79,7 @@ public final class BlockStatusPresenter extends BasePresenter<BlockStatusPresent
             // end it.
             view.showProgress();
         }
-        Observable<BlockStatusUseCase.BlockStatusOutput> observable = this.updateBlockStatusUseCase.execute(new BlockStatusUseCase.BlockStatusInput(ExtensionsKt.decryptOrDefault(key, cardNumber), first, second, third)).doOnSubscribe(new Consumer<Disposable>() {
+        Observable<BlockStatusUseCase.BlockStatusOutput> observable = this.updateBlockStatusUseCase.execute(new BlockStatusUseCase.BlockStatusInput(AppExtensionsKt.decryptOrDefault(key, cardNumber), first, second, third)).doOnSubscribe(new Consumer<Disposable>() {
             public void onSubscribe(@NotNull Disposable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each subscription is added to statusStore, so clearStatus cancels requests still

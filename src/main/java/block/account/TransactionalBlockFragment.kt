@@ -11,12 +11,10 @@ import androidx.fragment.app.setFragmentResult
 import app.binding.fragmentViewBinding
 import app.common.PreferencesManager
 import app.home.di.HomeFragmentInjector
-import app.ui.ktx.onClick
-import app.ui.ktx.startActivitySlideUp
+import app.ui.ktx.setOnClick as onClick
+import app.ui.ktx.ActivityKt
 import app.ui.modules.FullScreenBottomSheetDialog
-import app.ui.modules.isTrue
-import app.ui.modules.runDelayed
-import app.ui.modules.showToast
+import app.ui.modules.AppExtensionsKt
 import com.app.bradescard.databinding.FragmentBlockAccountBinding
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins
@@ -43,8 +41,9 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
     private var statusChanged: Boolean = false
 
     private val binding by fragmentViewBinding(FragmentBlockAccountBinding::bind)
+    private lateinit var bottomSheetBehavior: BottomSheetBehavior<View>
 
-    override val layoutResId = R.layout.fragment_block_account
+    override val layoutId = R.layout.fragment_block_account
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -81,7 +80,7 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
     override fun onSaveInstanceState(outState: Bundle) {
     }
 
-    override fun setupPresenter() {
+    override fun attachPresenterView() {
         presenter.view = this
     }
 
@@ -94,8 +93,8 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
 
             blockLegendLink.onClick { openDoubtsScreen() }
 
-            buttons.btnCancel.onClick { this@TransactionalBlockFragment.dismiss() }
-            buttons.btnAccept.onClick { handleAcceptClick() }
+            buttons.cancelButton.onClick { this@TransactionalBlockFragment.dismiss() }
+            buttons.acceptButton.onClick { handleAcceptClick() }
 
             performDelayedPaymentClicks()
         }
@@ -123,7 +122,7 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
      * statuses unless an earlier update set it.
      */
     override fun onUpdateFinished() {
-        showToast(getString(R.string.error_blocking_card))
+        AppExtensionsKt.showToast(this, getString(R.string.error_blocking_card))
         dismiss()
     }
 
@@ -169,11 +168,11 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
 
     private fun submitBlockRequest() {
         presenter.updateBlockStatus(
-            cardId = cardNumber,
-            blockCard = getTotalPaymentValue(),
-            blockNFC = getContactlessPaymentValue(),
-            blockOnline = getOnlinePaymentValue(),
-            uuid = preferences.getString("key_public")
+            cardNumber,
+            getTotalPaymentValue(),
+            getContactlessPaymentValue(),
+            getOnlinePaymentValue(),
+            preferences.getString("key_public")
         )
     }
 
@@ -197,9 +196,9 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
     }
 
     private fun openDoubtsScreen() {
-        startActivitySlideUp(
+        ActivityKt.startActivitySlideUp(
             requireActivity(),
-            DoubtsActivity.createIntent(requireContext(), DoubtsOrigins.TRANSACTIONAL_BLOCK)
+            DoubtsActivity.createIntent(requireContext(), DoubtsOrigins.TRANSACTIONAL_BLOCK), false
         )
     }
     /**
@@ -208,15 +207,15 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
      * lands after the online click at 200 ms.
      */
     private fun performDelayedPaymentClicks() {
-        if (isTrue(blockStatus?.blockCard)) {
-            runDelayed({ blockTotalPayment.switchItem.performClick() }, 200L)
+        if (AppExtensionsKt.isTrue(blockStatus?.blockCard)) {
+            AppExtensionsKt.runDelayed({ blockTotalPayment.switchItem.performClick() }, 200L)
         } else {
             // Apply the current partial block state with staggered delays
-            if (isTrue(blockStatus?.blockOnline)) {
-                runDelayed({ blockOnlinePayment.switchItem.performClick() }, 200L)
+            if (AppExtensionsKt.isTrue(blockStatus?.blockOnline)) {
+                AppExtensionsKt.runDelayed({ blockOnlinePayment.switchItem.performClick() }, 200L)
             }
-            if (isTrue(blockStatus?.blockNFC)) {
-                runDelayed({ blockContactlessPayment.switchItem.performClick() }, 400L)
+            if (AppExtensionsKt.isTrue(blockStatus?.blockNFC)) {
+                AppExtensionsKt.runDelayed({ blockContactlessPayment.switchItem.performClick() }, 400L)
             }
         }
     }
@@ -246,36 +245,36 @@ class TransactionalBlockFragment : FullScreenBottomSheetDialog(),
      * compares as false, so an unchecked switch matches it.
      */
     private fun isBlockStateSynced() = blockStatus != null &&
-            blockOnlinePayment.checked == isTrue(blockStatus?.blockOnline) &&
-            blockContactlessPayment.checked == isTrue(blockStatus?.blockNFC) &&
-            blockTotalPayment.checked == isTrue(blockStatus?.blockCard)
+            blockOnlinePayment.checked == AppExtensionsKt.isTrue(blockStatus?.blockOnline) &&
+            blockContactlessPayment.checked == AppExtensionsKt.isTrue(blockStatus?.blockNFC) &&
+            blockTotalPayment.checked == AppExtensionsKt.isTrue(blockStatus?.blockCard)
     //region Block State changes backed by Generated View Binding
 
     private fun createOnlinePaymentItem() = BlockItem(
-        itemBinding = binding.blockOnlinePayment,
-        iconId = R.drawable.online_payments,
-        blockTitle = getString(R.string.block_online_payments_title),
-        unblockTitle = getString(R.string.unblock_online_payments_title),
-        blockDescription = getString(R.string.block_online_payments_description),
-        unblockDescription = getString(R.string.unblock_online_payments_description)
+        binding.blockOnlinePayment,
+        R.drawable.online_payments,
+        getString(R.string.block_online_payments_title),
+        getString(R.string.unblock_online_payments_title),
+        getString(R.string.block_online_payments_description),
+        getString(R.string.unblock_online_payments_description)
     )
 
     private fun createContactlessPaymentItem() = BlockItem(
-        itemBinding = binding.blockContactlessPayment,
-        iconId = R.drawable.contactless,
-        blockTitle = getString(R.string.block_contactless_payment_title),
-        unblockTitle = getString(R.string.unblock_contactless_payment_title),
-        blockDescription = getString(R.string.block_contactless_payment_description),
-        unblockDescription = getString(R.string.unblock_contactless_payment_description)
+        binding.blockContactlessPayment,
+        R.drawable.contactless,
+        getString(R.string.block_contactless_payment_title),
+        getString(R.string.unblock_contactless_payment_title),
+        getString(R.string.block_contactless_payment_description),
+        getString(R.string.unblock_contactless_payment_description)
     )
 
     private fun createTotalPaymentItem() = BlockItem(
-        itemBinding = binding.totalBlockPayment,
-        iconId = R.drawable.total_block,
-        blockTitle = getString(R.string.block_total_payment_title),
-        unblockTitle = getString(R.string.unblock_total_payment_title),
-        blockDescription = getString(R.string.block_total_payment_description),
-        unblockDescription = getString(R.string.unblock_total_payment_description)
+        binding.totalBlockPayment,
+        R.drawable.total_block,
+        getString(R.string.block_total_payment_title),
+        getString(R.string.unblock_total_payment_title),
+        getString(R.string.block_total_payment_description),
+        getString(R.string.unblock_total_payment_description)
     )
 
     private fun initPaymentItems() {

@@ -2,16 +2,33 @@ package login.di;
 
 import android.content.Context;
 
-import authusecase.StoredCredentialsUseCase;
-import authusecase.ValidateTokenUseCase;
+import api.ConfigApi;
+import api.CustomerApi;
+import api.DataApi;
+
+import app.auth.GetRegisterStepsFromLoginUseCase;
+import app.auth.GetTempPasswordUseCase;
+import app.auth.IsTrustedDeviceUseCase;
+import app.auth.LoginUseCase;
+import app.auth.LoginUseCase2;
+import app.auth.RecoverPasswordStepsUseCase;
+import app.auth.RegisterFirstDeviceForMigratedUserUseCase;
+import app.auth.SplashUseCase;
+import app.device2.DeviceIdUseCase;
+import app.device2.TrustDeviceUseCase;
+import app.di.register.RegisterModule;
+import app.di.register.RegisterRepositoryFactory;
+import app.domain.MediaUseCase;
+import app.login.mapper.BlockedAccountMapper;
+import app.login.mapper.RecoverPasswordStepsMapper;
+import app.login.mapper.RegisterStepsMapper;
 
 import com.app.bradescard.ui.modules.login.LoginActivity;
-import com.app.bradescard.ui.modules.login.LoginActivityPresenter;
+import com.app.bradescard.ui.modules.login.LoginPresenter;
 import com.app.bradescard.ui.modules.login.view.blocked_account.BlockedAccountFragment;
 import com.app.bradescard.ui.modules.login.view.logged.LoggedFragment;
-import com.app.bradescard.ui.modules.login.view.logged.LoggedPresenter;
+import com.app.bradescard.ui.modules.login.view.logged.LoggedLoginPresenter;
 import com.app.bradescard.ui.modules.login.view.login.LoginFragment;
-import com.app.bradescard.ui.modules.login.view.login.LoginPresenter;
 import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordDoneFragment;
 import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordFragment;
 import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordPresenter;
@@ -23,33 +40,15 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
-import data.ApiRepository;
+import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
 
 import javax.inject.Provider;
 
-import loginmapper.LoginCardMapper;
-import loginmapper.LoginErrorMapper;
-import loginmapper.LoginUserMapper;
-
-import loginusecase.ChangePasswordUseCase;
-import loginusecase.CheckUserUseCase;
-import loginusecase.GetConfigUseCase;
-import loginusecase.GetDevicesUseCase;
-import loginusecase.GetSessionUseCase;
-import loginusecase.GetUserUseCase;
-import loginusecase.LoginUseCase;
-import loginusecase.RecoverPasswordUseCase;
-
 import app.net.auth.NetworkApi;
 
-import repository.ConfigRepository;
-import repository.LoginRepository;
-
-import token.TokenFragment;
-import token.TokenPresenter;
-
-import usecase.SendEventUseCase;
+import trusteddevice.TrustedDeviceFragment;
+import trusteddevice.TrustedDevicePresenter;
 
 /**
  * Builds LoginComponentImpl. An AppComponent is required; LoginModule is optional and is created
@@ -95,15 +94,16 @@ public final class DaggerLoginComponent {
     }
 
     /**
-     * LoginRepository and ConfigRepository are cached once per component instance. Every use case
+     * DataApi, ConfigApi and CustomerApi are cached once per component instance. Every use case
      * and presenter method builds a new object on each call.
      */
     public static final class LoginComponentImpl implements LoginComponent {
         public Provider<NetworkApi> networkApiProvider;
         public Provider<Context> contextProvider;
         public Provider<ApiRepository> apiRepositoryProvider;
-        public Provider<LoginRepository> loginRepositoryProvider;
-        public Provider<ConfigRepository> configRepositoryProvider;
+        public Provider<DataApi> loginRepositoryProvider;
+        public Provider<ConfigApi> configRepositoryProvider;
+        public Provider<CustomerApi> customerRepositoryProvider;
         public final LoginComponentImpl loginComponentImpl = this;
         public final AppComponent appComponent;
 
@@ -120,18 +120,19 @@ public final class DaggerLoginComponent {
          * Returns a new use case on each call, but the repository behind it is the cached single
          * instance.
          */
-        public final RecoverPasswordUseCase recoverPasswordUseCase() {
-            return new RecoverPasswordUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
+        public final RecoverPasswordStepsUseCase recoverPasswordStepsUseCase() {
+            return new RecoverPasswordStepsUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
                     loginRepositoryProvider.get());
         }
 
         public final TempPasswordPresenter tempPasswordPresenter() {
-            return new TempPasswordPresenter(Preconditions.checkNotNullFromComponent(appComponent.context()),
-                    changePasswordUseCase());
+            return new TempPasswordPresenter(Preconditions.checkNotNullFromComponent(appComponent.getContext()),
+                    tempPasswordUseCase());
         }
 
-        public final TokenPresenter tokenPresenter() {
-            return new TokenPresenter(storedCredentialsUseCase(), validateTokenUseCase());
+        public final TrustedDevicePresenter trustedDevicePresenter() {
+            return new TrustedDevicePresenter(deviceIdUseCase(), new TrustDeviceUseCase(
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), loginRepositoryProvider.get()));
         }
 
         /**
@@ -151,8 +152,8 @@ public final class DaggerLoginComponent {
         }
 
         @Override
-        public void inject(TokenFragment fragment) {
-            injectTokenFragment(fragment);
+        public void inject(TrustedDeviceFragment fragment) {
+            fragment.presenter = trustedDevicePresenter();
         }
 
         /**
@@ -173,40 +174,30 @@ public final class DaggerLoginComponent {
 
         /**
          * checkNotNullFromComponent throws if AppComponent returns null for context or
-         * schedulerProvider.
+         * the executor.
          */
-        public final StoredCredentialsUseCase storedCredentialsUseCase() {
-            return new StoredCredentialsUseCase(Preconditions.checkNotNullFromComponent(appComponent.context()),
-                    Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()));
-        }
-
-        public final SendEventUseCase sendEventUseCase() {
-            return new SendEventUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
-                    Preconditions.checkNotNullFromComponent(appComponent.eventRepository()));
-        }
-
-        public final GetSessionUseCase getSessionUseCase() {
-            return new GetSessionUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
+        public final GetRegisterStepsFromLoginUseCase registerStepsUseCase() {
+            return new GetRegisterStepsFromLoginUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
                     loginRepositoryProvider.get());
         }
 
-        public final GetConfigUseCase getConfigUseCase() {
-            return new GetConfigUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
+        public final SplashUseCase splashUseCase() {
+            return new SplashUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
                     configRepositoryProvider.get());
         }
 
-        public final GetUserUseCase getUserUseCase() {
-            return new GetUserUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
+        public final IsTrustedDeviceUseCase isTrustedDeviceUseCase() {
+            return new IsTrustedDeviceUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
                     loginRepositoryProvider.get());
         }
 
-        public final GetDevicesUseCase getDevicesUseCase() {
-            return new GetDevicesUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
-                    loginRepositoryProvider.get());
+        public final DeviceIdUseCase deviceIdUseCase() {
+            return new DeviceIdUseCase(Preconditions.checkNotNullFromComponent(appComponent.getContext()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()));
         }
 
-        public final ChangePasswordUseCase changePasswordUseCase() {
-            return new ChangePasswordUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
+        public final GetTempPasswordUseCase tempPasswordUseCase() {
+            return new GetTempPasswordUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
                     loginRepositoryProvider.get());
         }
 
@@ -225,6 +216,8 @@ public final class DaggerLoginComponent {
                     new LoginModuleProvideLoginRepositoryFactory(loginModule, networkApiProvider, apiRepositoryProvider));
             configRepositoryProvider = DoubleCheck.provider(new LoginModuleProvideConfigRepositoryFactory(loginModule,
                     networkApiProvider, apiRepositoryProvider, contextProvider));
+            customerRepositoryProvider = DoubleCheck.provider(
+                    RegisterRepositoryFactory.create(new RegisterModule(), networkApiProvider, apiRepositoryProvider));
         }
 
         /**
@@ -254,50 +247,40 @@ public final class DaggerLoginComponent {
             return fragment;
         }
 
-        @CanIgnoreReturnValue
-        public final TokenFragment injectTokenFragment(TokenFragment fragment) {
-            fragment.presenter = tokenPresenter();
-            return fragment;
-        }
-
-        public final CheckUserUseCase checkUserUseCase() {
-            return new CheckUserUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
-                    loginRepositoryProvider.get());
-        }
-
         /**
          * Gets its own use case and mapper instances; only the repositories are shared with other
          * presenters.
          */
-        public final LoggedPresenter loggedPresenter() {
-            return new LoggedPresenter(Preconditions.checkNotNullFromComponent(appComponent.context()), loginUseCase(),
-                    getUserUseCase(), new LoginUserMapper(), new LoginCardMapper(), storedCredentialsUseCase(),
-                    checkUserUseCase(), getDevicesUseCase(), new LoginErrorMapper());
+        public final LoggedLoginPresenter loggedPresenter() {
+            return new LoggedLoginPresenter(Preconditions.checkNotNullFromComponent(appComponent.getContext()), loginUseCase(),
+                    recoverPasswordStepsUseCase(), new RecoverPasswordStepsMapper(), new BlockedAccountMapper(), deviceIdUseCase(),
+                    isTrustedDeviceUseCase(), registerStepsUseCase(), new RegisterStepsMapper());
         }
 
         public final LoginUseCase loginUseCase() {
-            return new LoginUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
-                    loginRepositoryProvider.get());
+            return new LoginUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    customerRepositoryProvider.get());
         }
 
         /**
-         * Its use cases share the scoped LoginRepository and ConfigRepository with every other
-         * presenter from this component.
+         * Its use cases share the scoped DataApi and ConfigApi with every other presenter from
+         * this component.
          */
-        public final LoginActivityPresenter loginActivityPresenter() {
-            return new LoginActivityPresenter(getSessionUseCase(), getConfigUseCase(), storedCredentialsUseCase(),
-                    sendEventUseCase(), Preconditions.checkNotNullFromComponent(appComponent.context()));
+        public final LoginPresenter loginActivityPresenter() {
+            return new LoginPresenter(new LoginUseCase2(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                    loginRepositoryProvider.get()), splashUseCase(), deviceIdUseCase(),
+                    new MediaUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                            Preconditions.checkNotNullFromComponent(appComponent.getCacheConfig())),
+                    Preconditions.checkNotNullFromComponent(appComponent.getContext()));
         }
 
-        public final LoginPresenter loginPresenter() {
-            return new LoginPresenter(loginUseCase(), getDevicesUseCase(), new LoginErrorMapper(), getUserUseCase(),
-                    new LoginUserMapper(), new LoginCardMapper(), storedCredentialsUseCase(), checkUserUseCase(),
-                    recoverPasswordUseCase(), Preconditions.checkNotNullFromComponent(appComponent.context()));
-        }
-
-        public final ValidateTokenUseCase validateTokenUseCase() {
-            return new ValidateTokenUseCase(Preconditions.checkNotNullFromComponent(appComponent.schedulerProvider()),
-                    loginRepositoryProvider.get());
+        public final com.app.bradescard.ui.modules.login.view.login.LoginPresenter loginPresenter() {
+            return new com.app.bradescard.ui.modules.login.view.login.LoginPresenter(loginUseCase(), registerStepsUseCase(),
+                    new RegisterStepsMapper(), recoverPasswordStepsUseCase(), new RecoverPasswordStepsMapper(),
+                    new BlockedAccountMapper(), deviceIdUseCase(), isTrustedDeviceUseCase(),
+                    new RegisterFirstDeviceForMigratedUserUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()),
+                            loginRepositoryProvider.get()),
+                    Preconditions.checkNotNullFromComponent(appComponent.getContext()));
         }
 
         /**
@@ -312,7 +295,7 @@ public final class DaggerLoginComponent {
 
             @Override
             public NetworkApi get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.networkApi());
+                return Preconditions.checkNotNullFromComponent(appComponent.getApiService());
             }
         }
 
@@ -328,7 +311,7 @@ public final class DaggerLoginComponent {
 
             @Override
             public Context get() {
-                return Preconditions.checkNotNullFromComponent(appComponent.context());
+                return Preconditions.checkNotNullFromComponent(appComponent.getContext());
             }
         }
     }

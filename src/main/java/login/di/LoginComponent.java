@@ -11,11 +11,11 @@ import app.di.AppComponent;
 
 import dagger.Component;
 
-import di.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import token.TokenFragment;
+import trusteddevice.TrustedDeviceFragment;
 
 /**
  * ActivityScope ties the scoped LoginModule bindings to one instance per component. AppComponent
@@ -34,7 +34,7 @@ public interface LoginComponent {
 
     void inject(@NotNull TempPasswordFragment p0);
 
-    void inject(@NotNull TokenFragment p0);
+    void inject(@NotNull TrustedDeviceFragment p0);
 
     void inject(@NotNull BlockedAccountFragment p0);
 

@@ -5,18 +5,18 @@ import android.content.Context;
 import dagger.Module;
 import dagger.Provides;
 
-import data.ApiRepository;
-import data.ConfigRepositoryImpl;
-import data.LoginRepositoryImpl;
+import app.menu.ApiRepository;
+import app.menu.AppConfigServiceImpl;
+import app.menu.MenuRepository2;
 
-import di.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 import app.net.auth.NetworkApi;
 
 import org.jetbrains.annotations.NotNull;
 
-import repository.ConfigRepository;
-import repository.LoginRepository;
+import api.ConfigApi;
+import api.DataApi;
 
 @Module
 public final class LoginModule {
@@ -26,17 +26,17 @@ public final class LoginModule {
     @ActivityScope
     @Provides
     @NotNull
-    public final LoginRepository provideLoginRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
-        return new LoginRepositoryImpl(networkApi, apiRepository);
+    public final DataApi provideLoginRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository) {
+        return new MenuRepository2(networkApi, apiRepository);
     }
 
     /**
-     * Scoped like the login repository: one ConfigRepository per component.
+     * Scoped like the login repository: one ConfigApi per component.
      */
     @ActivityScope
     @Provides
     @NotNull
-    public final ConfigRepository provideConfigRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository, @NotNull Context context) {
-        return new ConfigRepositoryImpl(networkApi, apiRepository, context);
+    public final ConfigApi provideConfigRepository(@NotNull NetworkApi networkApi, @NotNull ApiRepository apiRepository, @NotNull Context context) {
+        return new AppConfigServiceImpl(networkApi, apiRepository, context);
     }
 }

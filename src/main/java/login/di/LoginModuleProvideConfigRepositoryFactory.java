@@ -8,18 +8,18 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import data.ApiRepository;
+import app.menu.ApiRepository;
 
 import javax.inject.Provider;
 
 import app.net.auth.NetworkApi;
 
-import repository.ConfigRepository;
+import api.ConfigApi;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.app.bradescard.core.di.ActivityScope")
-public final class LoginModuleProvideConfigRepositoryFactory implements Factory<ConfigRepository> {
+public final class LoginModuleProvideConfigRepositoryFactory implements Factory<ConfigApi> {
     public final LoginModule module;
     public final Provider<NetworkApi> networkApiProvider;
     public final Provider<ApiRepository> apiRepositoryProvider;
@@ -36,14 +36,14 @@ public final class LoginModuleProvideConfigRepositoryFactory implements Factory<
         return new LoginModuleProvideConfigRepositoryFactory(module, networkApiProvider, apiRepositoryProvider, contextProvider);
     }
 
-    public static ConfigRepository provideConfigRepository(LoginModule module, NetworkApi networkApi, ApiRepository apiRepository, Context context) {
+    public static ConfigApi provideConfigRepository(LoginModule module, NetworkApi networkApi, ApiRepository apiRepository, Context context) {
         // Throws NullPointerException if the module method returns null, which enforces its
         // non-null contract.
         return Preconditions.checkNotNullFromProvides(module.provideConfigRepository(networkApi, apiRepository, context));
     }
 
     @Override
-    public ConfigRepository get() {
+    public ConfigApi get() {
         // All three providers are queried on every call, in parameter order, before the module
         // method runs.
         return provideConfigRepository(module, networkApiProvider.get(), apiRepositoryProvider.get(), contextProvider.get());

@@ -6,18 +6,18 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import data.ApiRepository;
+import app.menu.ApiRepository;
 
 import javax.inject.Provider;
 
 import app.net.auth.NetworkApi;
 
-import repository.LoginRepository;
+import api.DataApi;
 
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("com.app.bradescard.core.di.ActivityScope")
-public final class LoginModuleProvideLoginRepositoryFactory implements Factory<LoginRepository> {
+public final class LoginModuleProvideLoginRepositoryFactory implements Factory<DataApi> {
     public final LoginModule module;
     public final Provider<NetworkApi> networkApiProvider;
     public final Provider<ApiRepository> apiRepositoryProvider;
@@ -32,14 +32,14 @@ public final class LoginModuleProvideLoginRepositoryFactory implements Factory<L
         return new LoginModuleProvideLoginRepositoryFactory(module, networkApiProvider, apiRepositoryProvider);
     }
 
-    public static LoginRepository provideLoginRepository(LoginModule module, NetworkApi networkApi, ApiRepository apiRepository) {
+    public static DataApi provideLoginRepository(LoginModule module, NetworkApi networkApi, ApiRepository apiRepository) {
         // Throws NullPointerException if the module method returns null, which enforces its
         // non-null contract.
         return Preconditions.checkNotNullFromProvides(module.provideLoginRepository(networkApi, apiRepository));
     }
 
     @Override
-    public LoginRepository get() {
+    public DataApi get() {
         // Both providers are queried on every call, before the module method runs.
         return provideLoginRepository(module, networkApiProvider.get(), apiRepositoryProvider.get());
     }

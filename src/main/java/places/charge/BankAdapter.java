@@ -19,7 +19,7 @@ import org.jetbrains.annotations.NotNull;
 
 import places.RowsBankTable;
 
-import databinding.ViewHolderBankBinding;
+import com.app.bradescard.databinding.ViewHolderBankBinding;
 
 /**
  * Nested list of bank rows shown inside a single charge; one image and one title per row.

@@ -63,7 +63,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
         public final ViewHolderPlacesChargeBinding binding;
 
         public ViewHolder(@NotNull ViewHolderPlacesChargeBinding binding) {
-            super(binding.root);
+            super(binding.rootView);
             Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }

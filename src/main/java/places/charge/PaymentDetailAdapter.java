@@ -37,7 +37,7 @@ public final class PaymentDetailAdapter extends RecyclerView.Adapter<PaymentDeta
     @NotNull
     @Override
     public PaymentDetailAdapter.PaymentDetailViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        PlacesViewHolderBinding viewBinding = PlacesViewHolderBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        PlacesViewHolderBinding viewBinding = PlacesViewHolderBinding.inflateAndAttach(LayoutInflater.from(parent.getContext()), parent, false);
         return new PaymentDetailViewHolder(viewBinding);
     }
 

@@ -158,7 +158,7 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
                 if (bankTable != null) {
                     PlacesPaymentDropdownAdapter.this.bindTable(this.binding, bankTable, PlacesPaymentDropdownAdapter.this.downloadImage);
                 } else {
-                    View tableLayout = binding.placesLayout.tableLayout;
+                    View tableLayout = binding.placesLayout.container;
                     tableLayout.setVisibility(8);
                 }
 
@@ -229,7 +229,7 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
         Intrinsics.checkNotNull(drawable);
         RecyclerView.ItemDecoration divider = new DividerItemDecoration(drawable);
         rvBanks.addItemDecoration(divider);
-        View tableLayout = layout.tableLayout;
+        View tableLayout = layout.container;
         tableLayout.setVisibility(0);
     }
 }

@@ -6,7 +6,7 @@ import app.model.doubts.TextFormatter;
 
 import app.help.model.ImageUrl;
 
-import images.ImageData;
+import imagedata.ImageData;
 
 import java.util.ArrayList;
 import java.util.List;

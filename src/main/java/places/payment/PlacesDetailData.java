@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import app.help.model.ImageUrl;
 
-import images.ImageData;
+import imagedata.ImageData;
 
 import kotlin.jvm.internal.Intrinsics;
 

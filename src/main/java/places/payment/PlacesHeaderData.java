@@ -2,7 +2,7 @@ package places.payment;
 
 import com.google.gson.annotations.SerializedName;
 
-import images.ImageData;
+import imagedata.ImageData;
 
 import kotlin.jvm.internal.Intrinsics;
 

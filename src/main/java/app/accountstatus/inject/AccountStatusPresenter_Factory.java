@@ -12,7 +12,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 import app.domain.AccountStatusUseCase;
-import usecases.AccountSummaryUseCase;
+import app.domain.AccountStatusUseCase2;
 import app.domain.DownloadUseCase;
 import app.domain.MediaUseCase;
 
@@ -24,7 +24,7 @@ import app.domain.MediaUseCase;
 @QualifierMetadata
 @ScopeMetadata
 public final class AccountStatusPresenter_Factory implements Factory<AccountStatusPresenter> {
-  public final Provider<AccountSummaryUseCase> serviceProvider;
+  public final Provider<AccountStatusUseCase2> serviceProvider;
 
   public final Provider<AccountStatusUseCase> repositoryProvider;
 
@@ -34,7 +34,7 @@ public final class AccountStatusPresenter_Factory implements Factory<AccountStat
 
   public final Provider<Context> contextProvider;
 
-  public AccountStatusPresenter_Factory(Provider<AccountSummaryUseCase> serviceProvider,
+  public AccountStatusPresenter_Factory(Provider<AccountStatusUseCase2> serviceProvider,
       Provider<AccountStatusUseCase> repositoryProvider, Provider<DownloadUseCase> helperProvider,
       Provider<MediaUseCase> useCaseProvider, Provider<Context> contextProvider) {
     this.serviceProvider = serviceProvider;
@@ -45,14 +45,14 @@ public final class AccountStatusPresenter_Factory implements Factory<AccountStat
   }
 
   public static AccountStatusPresenter_Factory create(
-      Provider<AccountSummaryUseCase> serviceProvider,
+      Provider<AccountStatusUseCase2> serviceProvider,
       Provider<AccountStatusUseCase> repositoryProvider, Provider<DownloadUseCase> helperProvider,
       Provider<MediaUseCase> useCaseProvider, Provider<Context> contextProvider) {
     // Only stores the providers; none is resolved until get() is called.
     return new AccountStatusPresenter_Factory(serviceProvider, repositoryProvider, helperProvider, useCaseProvider, contextProvider);
   }
 
-  public static AccountStatusPresenter newInstance(AccountSummaryUseCase service,
+  public static AccountStatusPresenter newInstance(AccountStatusUseCase2 service,
       AccountStatusUseCase repository, DownloadUseCase helper, MediaUseCase useCase,
       Context context) {
     // The arguments are positional and mirror the presenter constructor: summary, status,

@@ -73,7 +73,7 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
 
         public ViewHolder(@NotNull FinancialViewHolderBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            super(binding.rootView);
+            super(binding.rootCard);
             this.binding = binding;
         }
 
@@ -82,10 +82,10 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
             Intrinsics.checkNotNullParameter(calleNix, "calleNix");
             CalleNixAdapter adapter = CalleNixAdapter.this;
             FinancialViewHolderBinding financialViewHolderBinding = this.binding;
-            financialViewHolderBinding.titleText.setText(calleNix.result_title);
-            financialViewHolderBinding.subTitleText.setText(calleNix.result_subtitle);
+            financialViewHolderBinding.titleText.setText(calleNix.getTitle());
+            financialViewHolderBinding.subTitleText.setText(calleNix.getSubtitle());
             Function2<String, ImageView, Unit> function2 = adapter.imageLoader;
-            String result_image = calleNix.result_image;
+            String result_image = calleNix.getImage();
             AppCompatImageView appCompatImageView = financialViewHolderBinding.topImage;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "imgTop");
             function2.invoke(result_image, appCompatImageView);
@@ -110,7 +110,7 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
         public final void updateArrow(CalleNixResultsUi calleNixResultsUi) {
             FinancialViewHolderBinding financialViewHolderBinding = this.binding;
             AppCompatImageView appCompatImageView = financialViewHolderBinding.arrowImage;
-            if (!calleNixResultsUi.expanded) {
+            if (!calleNixResultsUi.isExpanded()) {
                 LinearLayoutCompat linearLayoutCompat = financialViewHolderBinding.itemsLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lyItems");
                 linearLayoutCompat.setVisibility(8);
@@ -127,7 +127,7 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
             // Clears the rows left by an earlier bind; without this, rows would pile up each time
             // the holder is reused.
             financialViewHolderBinding.itemsLayout.removeAllViews();
-            List<CalleNixItemUi> result_items = calleNixResultsUi.result_items;
+            List<CalleNixItemUi> result_items = calleNixResultsUi.getItems();
             CalleNixAdapter calleNixAdapter = CalleNixAdapter.this;
             int index = 0;
             for (Object obj : result_items) {
@@ -141,10 +141,10 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
                 // would fail, since the view would already have a parent.
                 FinancialItemBinding inflate = FinancialItemBinding.inflate(LayoutInflater.from(financialViewHolderBinding.itemsLayout.getContext()), financialViewHolderBinding.itemsLayout, false);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
-                inflate.txtTitle.setText(calleNixItemUi.item_title);
-                inflate.txtSubTitle.setText(calleNixItemUi.item_subtitle);
+                inflate.txtTitle.setText(calleNixItemUi.getTitle());
+                inflate.txtSubTitle.setText(calleNixItemUi.getSubtitle());
                 Function2<String, ImageView, Unit> function2 = calleNixAdapter.thumbnailLoader;
-                String item_image = calleNixItemUi.item_image;
+                String item_image = calleNixItemUi.getImage();
                 AppCompatImageView appCompatImageView = inflate.image;
                 Intrinsics.checkNotNullExpressionValue(appCompatImageView, "image");
                 function2.invoke(item_image, appCompatImageView);

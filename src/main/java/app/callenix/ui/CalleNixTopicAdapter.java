@@ -60,7 +60,7 @@ public final class CalleNixTopicAdapter extends RecyclerView.Adapter<CalleNixTop
 
         public TopicViewHolder(@NotNull CalleNixDetailViewHolderBinding binding) {
             Intrinsics.checkNotNullParameter(binding, "binding");
-            super(binding.rootView);
+            super(binding.rootLayout);
             this.binding = binding;
         }
 
@@ -69,12 +69,12 @@ public final class CalleNixTopicAdapter extends RecyclerView.Adapter<CalleNixTop
             CalleNixTopicAdapter calleNixTopicAdapter = CalleNixTopicAdapter.this;
             CalleNixDetailViewHolderBinding calleNixDetailViewHolderBinding = this.binding;
             MaterialTextView materialTextView = calleNixDetailViewHolderBinding.textView;
-            materialTextView.setText(calleNix.item_title);
+            materialTextView.setText(calleNix.getTitle());
             // Uses the right-hand slot for the arrow; 0 leaves the left, top and bottom slots
             // without a drawable.
             materialTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_arrow_right, 0);
             Function2<String, ImageView, Unit> function2 = calleNixTopicAdapter.imageLoader;
-            String item_image = calleNix.item_image;
+            String item_image = calleNix.getImage();
             AppCompatImageView appCompatImageView = calleNixDetailViewHolderBinding.image;
             Intrinsics.checkNotNullExpressionValue(appCompatImageView, "image");
             function2.invoke(item_image, appCompatImageView);
@@ -96,7 +96,7 @@ public final class CalleNixTopicAdapter extends RecyclerView.Adapter<CalleNixTop
         // reads the holder's position at click time, so a recycled holder reports the item it
         // shows now.
         TopicViewHolder holder = new TopicViewHolder(inflate);
-        ConstraintLayout root = inflate.rootView;
+        ConstraintLayout root = inflate.rootLayout;
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         ButtonStateKt.setOnClick(root, new TopicClickAction(holder, this));
         return holder;

@@ -31,7 +31,7 @@ public final class ItemToggleAction extends Lambda implements Function0 {
     public final void toggle() {
         // The flip happens before the loop. The loop skips this position, so the new value
         // survives.
-        this.calleNix.expanded = !this.calleNix.expanded;
+        this.calleNix.setExpanded(!this.calleNix.isExpanded());
         int position = this.position;
         Iterator iterator = this.adapter.items.iterator();
         int index = 0;
@@ -49,7 +49,7 @@ public final class ItemToggleAction extends Lambda implements Function0 {
             // Sections are matched by the index captured at bind time. If the list changed without
             // a rebind, a different section would be spared.
             if (position != index) {
-                item.expanded = false;
+                item.setExpanded(false);
             }
             index = nextIndex;
         }

@@ -24,7 +24,7 @@ public final class TopicClickAction extends Lambda implements Function0 {
         // -1: the holder is not bound to an adapter position
         if (this.holder.getBindingAdapterPosition() != -1) {
             // Looks the item up in the adapter's current list and passes on only its id.
-            this.adapter.itemClickListener.invoke(this.adapter.items.get(this.holder.getBindingAdapterPosition()).item_id);
+            this.adapter.itemClickListener.invoke(this.adapter.items.get(this.holder.getBindingAdapterPosition()).getId());
         }
     }
 

@@ -48,7 +48,7 @@ public final class ConditionsAdapter
         private final ViewHolderPromotionDetailConditionBinding binding;
 
         public ConditionViewHolder(ViewHolderPromotionDetailConditionBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
 

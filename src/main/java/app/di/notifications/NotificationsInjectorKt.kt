@@ -11,7 +11,7 @@ fun buildComponent(activity: Activity): NotificationsComponent {
     val appComponent = (activity.application as App).component
     val notificationsModule = NotificationsModule()
     return DaggerNotificationsComponent.builder().dependencies(appComponent)
-        .notificationsModule(notificationsModule).build()
+        .setModule(notificationsModule).build()
 }
 
 fun NotificationsFragment.injectNotifications() {

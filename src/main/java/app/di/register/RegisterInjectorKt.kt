@@ -23,7 +23,7 @@ fun buildRegisterComponent(activity: Activity): RegisterComponent {
     val registerModule = RegisterModule()
     // Bindings that RegisterModule does not declare come from the app component passed here.
     return DaggerRegisterComponent.builder().dependencies(appComponent)
-        .registerModule(registerModule).build()
+        .setModule(registerModule).build()
 }
 
 /**
@@ -46,7 +46,7 @@ fun RegisterCodePhoneFragment.injectRegisterCodePhone() {
     buildRegisterComponent(requireActivity()).injectCodePhone(this)
 }
 
-fun RegisterDateBirthdayFragment.injectRegisterDateBirthday() {
+internal fun RegisterDateBirthdayFragment.injectRegisterDateBirthday() {
     buildRegisterComponent(requireActivity()).injectDateBirthday(this)
 }
 

@@ -9,8 +9,8 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import app.di.AppComponent;
 import app.net.auth.NetworkApi;
 import app.menu.ApiRepository;
-import app.menu.ApiRepositoryFactory_Factory;
-import app.domain.DoubtsRepository;
+import app.menu.ApiRepositoryFactory;
+import app.domain.MediaUseCase;
 import app.domain.DoubtsUseCase;
 import api.CardNavigationApi;
 import doubts.DoubtsMapper;
@@ -53,12 +53,12 @@ public final class DaggerDoubtsComponent {
 
     }
 
-    public final DoubtsRepository createDoubtsRepository() {
-      return new DoubtsRepository(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), repositoryProvider.get());
+    public final DoubtsUseCase createDoubtsRepository() {
+      return new DoubtsUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), repositoryProvider.get());
     }
 
-    public final DoubtsUseCase createDoubtsUseCase() {
-      return new DoubtsUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(appComponent.getCacheConfig()));
+    public final MediaUseCase createDoubtsUseCase() {
+      return new MediaUseCase(Preconditions.checkNotNullFromComponent(appComponent.getAnalytics()), Preconditions.checkNotNullFromComponent(appComponent.getCacheConfig()));
     }
 
     /**
@@ -78,7 +78,7 @@ public final class DaggerDoubtsComponent {
         final AppComponent appComponentParam) {
       this.networkApiProvider = new NetworkApiProvider(appComponentParam);
       this.contextProvider = new ContextProvider(appComponentParam);
-      this.apiRepositoryProvider = new ApiRepositoryFactory_Factory(networkApiProvider, contextProvider);
+      this.apiRepositoryProvider = new ApiRepositoryFactory(networkApiProvider, contextProvider);
       // Only this provider is wrapped with DoubleCheck.b; the other three are used as built.
       this.repositoryProvider = DoubleCheck.provider(ProvideRepositoryFactory.create(doubtsModuleParam, networkApiProvider, apiRepositoryProvider));
     }

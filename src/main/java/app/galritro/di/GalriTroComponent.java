@@ -3,7 +3,7 @@ package app.galritro.di;
 import app.renbetec.RenbeTecFragment;
 import app.di.AppComponent;
 import app.legal.GalriTroFragment2;
-import app.scope.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 import com.app.bradescard.ui.modules.legal_legends.view.GalriTroFragment;
 
 import dagger.Component;

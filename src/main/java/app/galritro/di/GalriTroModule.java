@@ -8,7 +8,7 @@ import app.menu.ApiRepository;
 import app.menu.AppConfigServiceImpl;
 import app.menu.LegalNoticesRepository;
 import app.net.auth.NetworkApi;
-import app.scope.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 import dagger.Module;
 import dagger.Provides;

@@ -10,13 +10,13 @@ import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
-import scope.FeatureScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 /**
  * Feature-scoped graph built on AppComponent that supplies presenters to the help and support
  * screens.
  */
-@FeatureScope
+@ActivityScope
 @Component(
    dependencies = {AppComponent.class},
    modules = {NetworkModule.class}

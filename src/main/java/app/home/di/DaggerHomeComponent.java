@@ -10,7 +10,7 @@ import base.BaseView;
 import block.account.BlockStatusPresenter;
 import block.account.TransactionalBlockFragment;
 
-import cards.CardsHelper;
+import app.notifications.mapper.NotificationsMapper;
 
 import com.app.bradescard.ui.modules.home.HomeActivity;
 import com.app.bradescard.ui.modules.home.HomePresenter;
@@ -45,7 +45,7 @@ import app.home.mapper.PopupMapper;
 
 import app.net.auth.NetworkApi;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
 
 /**
@@ -142,7 +142,7 @@ public final class DaggerHomeComponent {
         public final MyCardsPresenter createMyCardsViewModel() {
             // Receives new mappers, a new CardsHelper and one fresh use case of each kind. The
             // argument order must match the MyCardsPresenter constructor.
-            return new MyCardsPresenter(createCardsUseCase(), createFeaturedFlagsUseCase(), new MyCardsMapper(), createNotificationsUseCase(), new CardsHelper(), createPopupUseCase(), new PopupMapper(), createMediaUseCase(), Preconditions.checkNotNullFromComponent(this.appComponent.getContext()));
+            return new MyCardsPresenter(createCardsUseCase(), createFeaturedFlagsUseCase(), new MyCardsMapper(), createNotificationsUseCase(), new NotificationsMapper(), createPopupUseCase(), new PopupMapper(), createMediaUseCase(), Preconditions.checkNotNullFromComponent(this.appComponent.getContext()));
         }
 
         public final BlockStatusPresenter createScreenAdapter() {

@@ -15,7 +15,7 @@ import app.di.AppComponent;
 
 import dagger.Component;
 
-import scope.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 /**
  * Activity-scoped, so scoped bindings live exactly as long as one component instance. It depends

@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.net.auth.NetworkApi;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 import app.menu.CustomerRepository;
 import app.menu.MenuRepository;
 
-import scope.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 @Module
 public final class HomeModule {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import app.net.auth.NetworkApi;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 
 /**
  * Not caching by itself: each get asks both providers again and builds a new CustomerRepository

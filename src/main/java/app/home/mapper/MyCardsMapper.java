@@ -6,7 +6,7 @@ import app.cards.model.MyCards;
 import app.cards.model.SpecialPromos;
 import app.cards.model.Summary;
 
-import app.promotion.Color2;
+import app.promotion.Color;
 import app.promotion.PromotionItem;
 
 import java.util.ArrayList;
@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 import org.jetbrains.annotations.NotNull;
+
+import com.app.bradescard.ui.modules.home.model.*;
 
 /**
  * Maps MyCards to MyCardsUi field by field, keeping the order of cards, summaries, promos and
@@ -63,9 +65,9 @@ public final class MyCardsMapper {
             }
 
             String promotionsTitle = card.promos.title;
-            Color2 color = card.promos.color;
+            Color color = card.promos.colors;
             ColorUi colorUi = new ColorUi(color.light, color.dark);
-            Iterable<PromotionItem> promotionItems = (Iterable) card.promos.items;
+            Iterable<PromotionItem> promotionItems = (Iterable) card.promos.promos;
             ArrayList<PromotionItemUi> promotionItemUis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(promotionItems, 10));
             for (PromotionItem item : promotionItems) {
                 promotionItemUis.add(new PromotionItemUi(item.id, item.title, item.image, item.description));

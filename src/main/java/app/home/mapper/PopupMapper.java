@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import com.app.bradescard.ui.modules.home.model.*;
+
 /**
  * Maps a Popup to PopupUi one-to-one. src, amount, list and footer are wrapped in their own UI
  * types.
@@ -27,7 +29,7 @@ public final class PopupMapper {
                 popup.getType(),
                 popup.getTitle(),
                 popup.getSubtitle(),
-                new PopupSrcUi(popup.getSrc().getType(), popup.getSrc().getSrc()),
+                new PopupSrcUi(popup.getSrc().getPopupSrcType(), popup.getSrc().getSrcText()),
                 new PopupAmountUi(popup.getAmount().getTitle(), popup.getAmount().getAmount()),
                 popup.getDescription(),
                 new PopupListUi(popup.getList().getTitle(), popup.getList().getChecks()),

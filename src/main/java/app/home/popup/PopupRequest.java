@@ -33,7 +33,7 @@ public final class PopupRequest {
     private final String customerNumber;
 
     public PopupRequest(@NotNull String id, @NotNull String origin, @NotNull String customerNumber) {
-        RequestChecks.checkNotNullParameters(id, "id", origin, "origin", customerNumber, "customerNumber");
+        RequestChecks.checkNonNullPairs(id, "id", origin, "origin", customerNumber, "customerNumber");
         this.id = id;
         this.origin = origin;
         this.customerNumber = customerNumber;

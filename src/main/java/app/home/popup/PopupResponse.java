@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import icons.PopupListIcon;
+import java.util.Collections;
 
 import hashing.HashUtil;
 
@@ -236,7 +236,7 @@ public final class PopupResponse {
     @NotNull
     public final Popup toModel() {
         String id = this.id;
-        PopupType popupType = PopupType.Companion.fromValue(this.type);
+        PopupType popupType = PopupType.Companion.findByStringId(this.type);
         String title = this.title;
         if (title == null) {
             title = "";
@@ -267,8 +267,8 @@ public final class PopupResponse {
         PopupListData listData = this.list;
         PopupList popupList = listData == null ? null : listData.toModel();
         if (popupList == null) {
-            // An absent list falls back to empty text with PopupListIcon.DEFAULT.
-            popupList = new PopupList("", PopupListIcon.DEFAULT);
+            // An absent list falls back to empty text and no checks.
+            popupList = new PopupList("", Collections.emptyList());
         }
         PopupFooterData footerData = this.footer;
         PopupFooter popupFooter = footerData == null ? null : footerData.toModel();

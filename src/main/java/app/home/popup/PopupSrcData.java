@@ -104,7 +104,7 @@ public final class PopupSrcData {
 
     @NotNull
     public final PopupSrc toPopupSrc() {
-        PopupSrcType popupSrcType = PopupSrcType.Companion.fromCode(this.type);
+        PopupSrcType popupSrcType = PopupSrcType.Companion.findById(this.type);
         String str = this.src;
         // A null src becomes "", so PopupSrc always receives non-null text.
         if (str == null) {

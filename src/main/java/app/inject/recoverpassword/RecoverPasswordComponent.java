@@ -13,7 +13,7 @@ import app.di.AppComponent;
 
 import org.jetbrains.annotations.NotNull;
 
-import scope.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 import dagger.Component;
 
 /**

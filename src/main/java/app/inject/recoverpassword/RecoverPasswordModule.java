@@ -15,7 +15,7 @@ import repository.ApiRepository;
 import app.menu.AppConfigServiceImpl;
 import app.menu.RecoveryRepositoryImpl;
 
-import scope.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 
 import dagger.Module;
 import dagger.Provides;

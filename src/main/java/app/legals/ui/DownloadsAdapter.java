@@ -122,7 +122,7 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
 
 
         public DownloadViewHolder(@NotNull LegalsItemBinding binding) {
-            super(binding.rootView);
+            super(binding.rootCard);
             this.binding = binding;
         }
 
@@ -131,9 +131,9 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
 
             final LegalsItemBinding itemBinding = binding;
 
-            itemBinding.txtTitle.setText(download.title);
+            itemBinding.titleText.setText(download.title);
 
-            final MaterialTextView txtDate = itemBinding.txtDate;
+            final MaterialTextView txtDate = itemBinding.dateText;
             // Hidden first so a recycled row does not keep the previous item's date. It is made
             // visible again only for a non-empty date.
             txtDate.setVisibility(View.GONE);
@@ -163,15 +163,15 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
                 txtDate.setVisibility(View.VISIBLE);
             }
 
-            final MaterialTextView txtDescription = itemBinding.txtDescription;
+            final MaterialTextView txtDescription = itemBinding.descriptionText;
             TextViewUtils.setText(txtDescription, download.description);
             // Tapping the description passes the main link and that view to onDownloadClick.
             ButtonStateKt.setOnClick(txtDescription, () -> {
-                onDownloadClick.invoke(download.link, itemBinding.txtDescription);
+                onDownloadClick.invoke(download.link, itemBinding.descriptionText);
                 return Unit.INSTANCE;
             });
 
-            final MaterialTextView txtAlternative = itemBinding.txtAlternativeDescription;
+            final MaterialTextView txtAlternative = itemBinding.alternativeDescriptionText;
 
             // The alternative line appears only when its text is non-empty. Otherwise it is hidden
             // so a reused row drops it.
@@ -188,7 +188,7 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
                     ButtonStateKt.setOnClick(txtAlternative, () -> {
                         onDownloadClick.invoke(
                             download.alternativeLink,
-                            itemBinding.txtAlternativeDescription
+                            itemBinding.alternativeDescriptionText
                         );
                         return Unit.INSTANCE;
                     });

@@ -16,7 +16,7 @@ import app.auth.IsTrustedDeviceUseCase;
 import app.auth.LoginUseCase;
 import app.auth.RecoverPasswordStepsUseCase;
 
-import app.device2.DeviceUseCase;
+import app.device2.DeviceIdUseCase;
 
 import app.login.mapper.BlockedAccountMapper;
 import app.login.mapper.RecoverPasswordStepsMapper;
@@ -45,7 +45,7 @@ public final class LoggedPresenterFactory implements Factory<LoggedLoginPresente
 
   public final Provider<BlockedAccountMapper> errorMapperProvider;
 
-  public final Provider<DeviceUseCase> dataSourceProvider;
+  public final Provider<DeviceIdUseCase> dataSourceProvider;
 
   public final Provider<IsTrustedDeviceUseCase> validatorProvider;
 
@@ -58,7 +58,7 @@ public final class LoggedPresenterFactory implements Factory<LoggedLoginPresente
       Provider<RecoverPasswordStepsUseCase> sessionProvider,
       Provider<RecoverPasswordStepsMapper> configProvider,
       Provider<BlockedAccountMapper> errorMapperProvider,
-      Provider<DeviceUseCase> dataSourceProvider,
+      Provider<DeviceIdUseCase> dataSourceProvider,
       Provider<IsTrustedDeviceUseCase> validatorProvider,
       Provider<GetRegisterStepsFromLoginUseCase> analyticsProvider,
       Provider<RegisterStepsMapper> stateProvider) {
@@ -90,7 +90,7 @@ public final class LoggedPresenterFactory implements Factory<LoggedLoginPresente
       Provider<RecoverPasswordStepsUseCase> sessionProvider,
       Provider<RecoverPasswordStepsMapper> configProvider,
       Provider<BlockedAccountMapper> errorMapperProvider,
-      Provider<DeviceUseCase> dataSourceProvider,
+      Provider<DeviceIdUseCase> dataSourceProvider,
       Provider<IsTrustedDeviceUseCase> validatorProvider,
       Provider<GetRegisterStepsFromLoginUseCase> analyticsProvider,
       Provider<RegisterStepsMapper> stateProvider) {
@@ -103,7 +103,7 @@ public final class LoggedPresenterFactory implements Factory<LoggedLoginPresente
    */
   public static LoggedLoginPresenter newInstance(Context context, LoginUseCase repository,
       RecoverPasswordStepsUseCase session, RecoverPasswordStepsMapper config,
-      BlockedAccountMapper errorMapper, DeviceUseCase dataSource,
+      BlockedAccountMapper errorMapper, DeviceIdUseCase dataSource,
       IsTrustedDeviceUseCase validator, GetRegisterStepsFromLoginUseCase analytics,
       RegisterStepsMapper state) {
     return new LoggedLoginPresenter(context, repository, session, config, errorMapper, dataSource, validator, analytics, state);

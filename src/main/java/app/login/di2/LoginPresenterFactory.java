@@ -6,10 +6,10 @@ import com.app.bradescard.ui.modules.login.view.login.LoginPresenter;
 
 import app.auth.GetRegisterStepsFromLoginUseCase;
 import app.auth.IsTrustedDeviceUseCase;
-import app.auth.LoginUseCase4;
-import app.auth.MigratedDeviceIdUseCase;
+import app.auth.LoginUseCase;
+import app.auth.RegisterFirstDeviceForMigratedUserUseCase;
 import app.auth.RecoverPasswordStepsUseCase;
-import app.device.DeviceIdUseCase;
+import app.device2.DeviceIdUseCase;
 import app.login.mapper.BlockedAccountMapper;
 import app.login.mapper.RecoverPasswordStepsMapper;
 import app.login.mapper.RegisterStepsMapper;
@@ -34,7 +34,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
      * argument of its own type. For example, sessionProvider supplies the
      * GetRegisterStepsFromLoginUseCase and configProvider supplies the DeviceIdUseCase.
      */
-    public final Provider<LoginUseCase4> authUseCaseProvider;
+    public final Provider<LoginUseCase> authUseCaseProvider;
 
     public final Provider<GetRegisterStepsFromLoginUseCase> sessionProvider;
 
@@ -50,11 +50,11 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
 
     public final Provider<IsTrustedDeviceUseCase> navigatorProvider;
 
-    public final Provider<MigratedDeviceIdUseCase> errorMapperProvider;
+    public final Provider<RegisterFirstDeviceForMigratedUserUseCase> errorMapperProvider;
 
     public final Provider<Context> contextProvider;
 
-    public LoginPresenterFactory(Provider<LoginUseCase4> authUseCaseProvider,
+    public LoginPresenterFactory(Provider<LoginUseCase> authUseCaseProvider,
                                  Provider<GetRegisterStepsFromLoginUseCase> sessionProvider,
                                  Provider<RegisterStepsMapper> validatorProvider,
                                  Provider<RecoverPasswordStepsUseCase> resourceProvider,
@@ -62,7 +62,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
                                  Provider<BlockedAccountMapper> cacheProvider,
                                  Provider<DeviceIdUseCase> configProvider,
                                  Provider<IsTrustedDeviceUseCase> navigatorProvider,
-                                 Provider<MigratedDeviceIdUseCase> errorMapperProvider,
+                                 Provider<RegisterFirstDeviceForMigratedUserUseCase> errorMapperProvider,
                                  Provider<Context> contextProvider) {
         this.authUseCaseProvider = authUseCaseProvider;
         this.sessionProvider = sessionProvider;
@@ -84,7 +84,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
         return newInstance(authUseCaseProvider.get(), sessionProvider.get(), validatorProvider.get(), resourceProvider.get(), trackerProvider.get(), cacheProvider.get(), configProvider.get(), navigatorProvider.get(), errorMapperProvider.get(), contextProvider.get());
     }
 
-    public static LoginPresenterFactory create(Provider<LoginUseCase4> authUseCaseProvider,
+    public static LoginPresenterFactory create(Provider<LoginUseCase> authUseCaseProvider,
                                                Provider<GetRegisterStepsFromLoginUseCase> sessionProvider,
                                                Provider<RegisterStepsMapper> validatorProvider,
                                                Provider<RecoverPasswordStepsUseCase> resourceProvider,
@@ -92,7 +92,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
                                                Provider<BlockedAccountMapper> cacheProvider,
                                                Provider<DeviceIdUseCase> configProvider,
                                                Provider<IsTrustedDeviceUseCase> navigatorProvider,
-                                               Provider<MigratedDeviceIdUseCase> errorMapperProvider,
+                                               Provider<RegisterFirstDeviceForMigratedUserUseCase> errorMapperProvider,
                                                Provider<Context> contextProvider) {
         return new LoginPresenterFactory(authUseCaseProvider, sessionProvider, validatorProvider, resourceProvider, trackerProvider, cacheProvider, configProvider, navigatorProvider, errorMapperProvider, contextProvider);
     }
@@ -101,7 +101,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
      * Builds the presenter directly from instances, so callers that already hold the dependencies
      * do not need Providers.
      */
-    public static LoginPresenter newInstance(LoginUseCase4 authUseCase,
+    public static LoginPresenter newInstance(LoginUseCase authUseCase,
                                              GetRegisterStepsFromLoginUseCase getRegisterStepsFromLoginUseCase,
                                              RegisterStepsMapper registerStepsMapper,
                                              RecoverPasswordStepsUseCase recoverPasswordUseCase,
@@ -109,7 +109,7 @@ public final class LoginPresenterFactory implements Factory<LoginPresenter> {
                                              BlockedAccountMapper blockedAccountMapper,
                                              DeviceIdUseCase deviceIdUseCase,
                                              IsTrustedDeviceUseCase trustedDeviceUseCase,
-                                             MigratedDeviceIdUseCase migratedDeviceIdUseCase,
+                                             RegisterFirstDeviceForMigratedUserUseCase migratedDeviceIdUseCase,
                                              Context context) {
         return new LoginPresenter(authUseCase, getRegisterStepsFromLoginUseCase, registerStepsMapper, recoverPasswordUseCase, recoverPasswordStepsMapper, blockedAccountMapper, deviceIdUseCase, trustedDeviceUseCase, migratedDeviceIdUseCase, context);
     }

@@ -3,11 +3,11 @@ package app.model.doubts;
 import com.app.bradescard.domain.model.doubts.DoubtItemType;
 import com.google.gson.annotations.SerializedName;
 
-import app.doubts.DoubtItem;
+import app.doubts.DoubtChild;
 
 import app.help.model.ImageUrl;
 
-import images.ImageData;
+import imagedata.ImageData;
 
 import java.util.Objects;
 
@@ -123,7 +123,7 @@ public final class DoubtItemData {
         return z ? DoubtItemType.Video : DoubtItemType.Text;
     }
 
-    public final DoubtItem toDomain() {
+    public final DoubtChild toDomain() {
         // Null text or url becomes "", and a missing image URL becomes ImageUrl(""), so the domain
         // item never receives null for these.
         String str = this.text;
@@ -140,7 +140,7 @@ public final class DoubtItemData {
             imageUrl = new ImageUrl("");
         }
         // Passes the raw url. Null and "" give the same type, because both fail the length test.
-        return new DoubtItem(str, str2, imageUrl, determineType(this.url, this.image));
+        return new DoubtChild(str, str2, imageUrl, determineType(this.url, this.image));
     }
 
     public final boolean equals(Object obj) {

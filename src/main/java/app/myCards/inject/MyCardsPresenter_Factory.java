@@ -1,6 +1,6 @@
 package app.myCards.inject;
 
-import analytics.AnalyticsManager;
+import app.notifications.mapper.NotificationsMapper;
 
 import android.content.Context;
 
@@ -39,7 +39,7 @@ public final class MyCardsPresenter_Factory implements Factory<MyCardsPresenter>
 
   public final Provider<NotificationsUseCase> dataSourceProvider;
 
-  public final Provider<AnalyticsManager> analyticsProvider;
+  public final Provider<NotificationsMapper> analyticsProvider;
 
   public final Provider<PopupUseCase> cardProvider;
 
@@ -51,7 +51,7 @@ public final class MyCardsPresenter_Factory implements Factory<MyCardsPresenter>
 
   public MyCardsPresenter_Factory(Provider<CardsUseCase> serviceProvider,
       Provider<FeaturedFlagsUseCase> repositoryProvider, Provider<MyCardsMapper> mapperProvider,
-      Provider<NotificationsUseCase> dataSourceProvider, Provider<AnalyticsManager> analyticsProvider,
+      Provider<NotificationsUseCase> dataSourceProvider, Provider<NotificationsMapper> analyticsProvider,
       Provider<PopupUseCase> cardProvider, Provider<PopupMapper> formatterProvider,
       Provider<MediaUseCase> useCaseProvider, Provider<Context> contextProvider) {
     this.serviceProvider = serviceProvider;
@@ -67,7 +67,7 @@ public final class MyCardsPresenter_Factory implements Factory<MyCardsPresenter>
 
   public static MyCardsPresenter_Factory create(Provider<CardsUseCase> serviceProvider,
       Provider<FeaturedFlagsUseCase> repositoryProvider, Provider<MyCardsMapper> mapperProvider,
-      Provider<NotificationsUseCase> dataSourceProvider, Provider<AnalyticsManager> analyticsProvider,
+      Provider<NotificationsUseCase> dataSourceProvider, Provider<NotificationsMapper> analyticsProvider,
       Provider<PopupUseCase> cardProvider, Provider<PopupMapper> formatterProvider,
       Provider<MediaUseCase> useCaseProvider, Provider<Context> contextProvider) {
     // Only wraps the providers; nothing is resolved until get().
@@ -76,7 +76,7 @@ public final class MyCardsPresenter_Factory implements Factory<MyCardsPresenter>
 
   public static MyCardsPresenter newInstance(CardsUseCase service,
       FeaturedFlagsUseCase repository, MyCardsMapper mapper,
-      NotificationsUseCase dataSource, AnalyticsManager analytics, PopupUseCase card,
+      NotificationsUseCase dataSource, NotificationsMapper analytics, PopupUseCase card,
       PopupMapper formatter, MediaUseCase useCase, Context context) {
     // The nine arguments are positional and follow the presenter constructor, with the cards use
     // case first and context last.

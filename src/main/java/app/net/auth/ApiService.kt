@@ -5,7 +5,7 @@ import app.accountstatus2.AccountStatusResponse
 import app.accountstatus2.ActivateEmailRequest
 import app.accountstatus2.DeactivateEmailRequest
 import app.accountstatus2.DownloadRequest
-import app.education.EducationResponse
+import education.EducationResponse
 import app.email.EmailCodeRequest
 import app.email.EmailCodeResponse
 import app.enrollment.ConfirmOtpRequest
@@ -151,6 +151,9 @@ interface NetworkApi {
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
     fun getNavigationComponent(@Path("path", encoded = true) path: String): Observable<NavigationResponse>
+
+    @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
+    fun getComponent(@Path("path", encoded = true) path: String): Observable<navigation2.NavigationResponse>
 
     @GET("AdministradorDeContenidoMS/v1/magnolia/component/{path}")
     fun getMoreOptionsComponent(@Path("path", encoded = true) path: String): Observable<MoreOptionsResponse>

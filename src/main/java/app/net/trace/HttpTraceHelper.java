@@ -7,6 +7,7 @@ import android.view.View;
 import logging.Logger;
 import app.telemetry.ApmConfig;
 import traceconfig.TraceConfigProvider;
+import tracing.TraceEvents;
 import tracing.TraceEvents.EventType;
 import tracing.TraceTypes.Call;
 import tracing.TraceTypes.Phase;

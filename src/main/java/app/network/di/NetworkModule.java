@@ -5,7 +5,7 @@ import android.content.Context;
 import api.ConfigApi;
 import api.StatementNavigationApi;
 
-import app.di.ActivityScope;
+import com.app.bradescard.core.di.ActivityScope;
 import app.menu.ApiRepository;
 import app.menu.AppConfigServiceImpl;
 import app.menu.HelpPageServiceImpl;

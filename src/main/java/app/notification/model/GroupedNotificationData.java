@@ -3,7 +3,7 @@ package app.notification.model;
 import com.google.gson.annotations.SerializedName;
 
 import app.notification.model2.GroupedNotification;
-import domain.Notification;
+import app.notification.model2.Notification2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
@@ -80,7 +80,7 @@ public final class GroupedNotificationData {
         List<NotificationData> list = this.notifications;
         // Presizes to the list size; collectionSizeOrDefault gives the size for any Collection and
         // 10 otherwise.
-        ArrayList<Notification> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList<Notification2> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // Keeps the input order, one Notification per entry; an empty list gives a group with no
         // notifications.
         for (NotificationData notificationData : list) {

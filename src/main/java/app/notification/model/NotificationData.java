@@ -11,7 +11,7 @@ import hashing.HashUtil;
 
 import app.accountstatus2.RequestChecks;
 
-import domain.Notification;
+import app.notification.model2.Notification2;
 
 /**
  * JSON "subtitle" is called description in the constructor, copy and toString. toString labels
@@ -127,7 +127,7 @@ public final class NotificationData {
     }
 
     @NotNull
-    public final Notification toDomain() {
+    public final Notification2 toDomain() {
         String idValue = this.id;
         String titleValue = this.title;
         String subtitleValue = this.subtitle;
@@ -137,7 +137,7 @@ public final class NotificationData {
             // Notification receives "" and never null for the icon.
             iconValue = "";
         }
-        return new Notification(idValue, titleValue, subtitleValue, viewedValue, iconValue);
+        return new Notification2(idValue, titleValue, subtitleValue, viewedValue, iconValue);
     }
 
     @Override

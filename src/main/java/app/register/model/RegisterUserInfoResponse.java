@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import verification.CardVerificationResult;
+import onboarding.CardVerificationResult;
 
 /**
  * Registration result. Status code and description come from ApiStatus, and only userPhone and

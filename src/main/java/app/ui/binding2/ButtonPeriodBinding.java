@@ -18,22 +18,22 @@ import mx.com.appbradescard.R;
  */
 public final class ButtonPeriodBinding implements ViewBinding {
     /**
-     * root and cardView are the same MaterialCardView, because the layout root itself is the card.
+     * root and cardCurrentMonth are the same MaterialCardView, because the layout root itself is the card.
      */
     @NonNull
     public final MaterialCardView root;
 
     @NonNull
-    public final MaterialCardView cardView;
+    public final MaterialCardView cardCurrentMonth;
 
     @NonNull
-    public final MaterialTextView currentMonthText;
+    public final MaterialTextView txtCurrentMonth;
 
     public ButtonPeriodBinding(@NonNull MaterialCardView root, @NonNull MaterialCardView cardView,
                                @NonNull MaterialTextView currentMonthText) {
         this.root = root;
-        this.cardView = cardView;
-        this.currentMonthText = currentMonthText;
+        this.cardCurrentMonth = cardView;
+        this.txtCurrentMonth = currentMonthText;
     }
 
     @NonNull

@@ -34,7 +34,7 @@ public final class FragmentLoggedBinding implements HasRootView {
   public final ConstraintLayout containerActions;
 
   @NonNull
-  public final ConstraintLayout containerSignInWithPassword;
+  public final ConstraintLayout signInContainer;
 
   @NonNull
   public final ConstraintLayout ctLyFooter;
@@ -46,13 +46,13 @@ public final class FragmentLoggedBinding implements HasRootView {
   public final SwitchMaterial enableBiometricsSwitch;
 
   @NonNull
-  public final FrameErrorBinding error;
+  public final FrameErrorBinding errorLayout;
 
   @NonNull
   public final Guideline guideline;
 
   @NonNull
-  public final TextInputLayout inputPassword;
+  public final TextInputLayout passwordLayout;
 
   @NonNull
   public final MaterialTextView signInWithButton;
@@ -81,13 +81,13 @@ public final class FragmentLoggedBinding implements HasRootView {
     this.rootView = rootView;
     this.btnLogin = btnLogin;
     this.containerActions = containerActions;
-    this.containerSignInWithPassword = containerSignInWithPassword;
+    this.signInContainer = containerSignInWithPassword;
     this.ctLyFooter = ctLyFooter;
     this.edTxtPassword = edTxtPassword;
     this.enableBiometricsSwitch = enableBiometricsSwitch;
-    this.error = error;
+    this.errorLayout = error;
     this.guideline = guideline;
-    this.inputPassword = inputPassword;
+    this.passwordLayout = inputPassword;
     this.signInWithButton = signInWithButton;
     this.txtChangeUser = txtChangeUser;
     this.txtForgottenPassword = txtForgottenPassword;

@@ -13,18 +13,18 @@ import com.google.android.material.textview.MaterialTextView;
 import mx.com.appbradescard.R;
 
 /**
- * Layout frame_error is one MaterialTextView. rootText and textView are that same view.
+ * Layout frame_error is one MaterialTextView. rootText and txtError are that same view.
  */
 public final class FrameErrorBinding implements ViewBinding {
 	@NonNull
 	public final MaterialTextView rootText;
 
 	@NonNull
-	public final MaterialTextView textView;
+	public final MaterialTextView txtError;
 
-	public FrameErrorBinding(@NonNull MaterialTextView rootText, @NonNull MaterialTextView textView) {
+	public FrameErrorBinding(@NonNull MaterialTextView rootText, @NonNull MaterialTextView txtError) {
 		this.rootText = rootText;
-		this.textView = textView;
+		this.txtError = txtError;
 	}
 
 	@NonNull

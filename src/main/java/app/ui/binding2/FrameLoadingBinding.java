@@ -16,7 +16,7 @@ import app.ui.base.ViewFinder;
 import mx.com.appbradescard.R;
 
 /**
- * Holds the views of the frame_loading layout. rootView and contentContainer always refer to the
+ * Holds the views of the frame_loading layout. rootView and frameLoading always refer to the
  * same object.
  */
 public final class FrameLoadingBinding implements HasRootView {
@@ -27,17 +27,17 @@ public final class FrameLoadingBinding implements HasRootView {
   public final LottieAnimationView animationView;
 
   @NonNull
-  public final ConstraintLayout contentContainer;
+  public final ConstraintLayout frameLoading;
 
   @NonNull
   public final Guideline guideline;
 
   public FrameLoadingBinding(@NonNull ConstraintLayout rootView,
-      @NonNull LottieAnimationView animationView, @NonNull ConstraintLayout contentContainer,
+      @NonNull LottieAnimationView animationView, @NonNull ConstraintLayout frameLoading,
       @NonNull Guideline guideline) {
     this.rootView = rootView;
     this.animationView = animationView;
-    this.contentContainer = contentContainer;
+    this.frameLoading = frameLoading;
     this.guideline = guideline;
   }
 
@@ -84,7 +84,7 @@ public final class FrameLoadingBinding implements HasRootView {
 
       // The root itself serves as the content container, so id is not updated here. A wrong root
       // type throws ClassCastException at this cast.
-      ConstraintLayout contentContainer = (ConstraintLayout) rootView;
+      ConstraintLayout frameLoading = (ConstraintLayout) rootView;
 
       id = R.id.guideline;
       Guideline guideline = ViewFinder.findDescendantById(rootView, id);
@@ -93,7 +93,7 @@ public final class FrameLoadingBinding implements HasRootView {
       }
 
       return new FrameLoadingBinding((ConstraintLayout) rootView, animationView,
-          contentContainer, guideline);
+          frameLoading, guideline);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

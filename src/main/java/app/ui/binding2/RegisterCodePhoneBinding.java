@@ -26,7 +26,7 @@ public final class RegisterCodePhoneBinding implements ViewBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final RegisterCodeBinding codeBinding;
+  public final RegisterCodeBinding codeEnterView;
 
   @NonNull
   public final FrameErrorBinding errorCodeBinding;
@@ -48,7 +48,7 @@ public final class RegisterCodePhoneBinding implements ViewBinding {
       @NonNull FrameErrorBinding errorLastBinding, @NonNull MaterialTextView notPhoneText,
       @NonNull MaterialTextView resendCodeText, @NonNull MaterialTextView timeText) {
     this.rootLayout = rootLayout;
-    this.codeBinding = codeBinding;
+    this.codeEnterView = codeBinding;
     this.errorCodeBinding = errorCodeBinding;
     this.errorLastBinding = errorLastBinding;
     this.notPhoneText = notPhoneText;

@@ -23,6 +23,10 @@ public final class BottomSpacingDecoration extends RecyclerView.ItemDecoration {
         this(spacing, (mask & 2) != 0 ? true : includeLast);
     }
 
+    public BottomSpacingDecoration(int spacing) {
+        this(spacing, true);
+    }
+
     public BottomSpacingDecoration(int spacing, boolean includeLast) {
         this.spacing = spacing;
         this.includeLast = includeLast;

@@ -23,6 +23,10 @@ public final class EndSpacingDecoration extends RecyclerView.ItemDecoration {
         this(spacing, (mask & 2) != 0 ? true : includeLast);
     }
 
+    public EndSpacingDecoration(int spacing) {
+        this(spacing, true);
+    }
+
     public EndSpacingDecoration(int spacing, boolean includeLast) {
         this.spacing = spacing;
         this.includeLast = includeLast;

@@ -103,13 +103,13 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         val navigated = navController?.let { NavigationUI.navigateUp(it, appBarConfiguration) }
         // appBarConfiguration is never assigned here, so a subclass must set it before up
         // navigation, or reading it throws.
-        return navigated.orFalse() || super.onSupportNavigateUp()
+        return AppExtensionsKt.isTrue(navigated) || super.onSupportNavigateUp()
     }
 
     override fun onBackPressed() {
         // The activity finishes only when the nav back stack has nothing to pop, and only then
         // plays the slide transition.
-        if (!navController?.popBackStack().orFalse()) {
+        if (!AppExtensionsKt.isTrue(navController?.popBackStack())) {
             super.onBackPressed()
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         }
@@ -142,7 +142,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
     }
 
     protected fun injectDependencies() {
-        (application as App).component.inject(this as BaseActivity?)
+        (application as App).component.injectBase(this)
     }
 
     fun openHelpItem(type: HelpItemType, link: String) {
@@ -208,7 +208,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
             .setTitle(R.string.help_install_error_title)
             .setMessage(message)
             .setPositiveButton(R.string.help_install_error_accept) { _, _ ->
-                if (isGoogleFlavor("google")) {
+                if (AppExtensionsKt.isGoogleFlavor("google")) {
                     openPlayStore(packageApp)
                 } else {
                     openAppStore(packageApp)
@@ -261,10 +261,10 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
     }
 
     fun setToolbarTitle(title: String) {
-        binding?.toolbarBinding?.cardText?.text = title
+        binding?.toolbarBinding?.txtCard?.text = title
     }
 
-    private fun setToolbarColor(@ColorRes color: Int) {
+    fun setToolbarColor(@ColorRes color: Int) {
         supportActionBar?.setBackgroundDrawable(
             ColorDrawable(ContextCompat.getColor(this, color))
         )
@@ -279,9 +279,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
             setSupportActionBar(toolbar.toolbar)
             toolbar.toolbar.navigationIcon = ContextCompat.getDrawable(this, R.drawable.ic_back)
             toolbar.toolbar.setNavigationOnClickListener { onBackPressed() }
-            toolbar.titleText.visibility = View.GONE
-            toolbar.cardImage.visibility = View.GONE
-            toolbar.cardText.visibility = View.GONE
+            toolbar.txtTitle.visibility = View.GONE
+            toolbar.imgCard.visibility = View.GONE
+            toolbar.txtCard.visibility = View.GONE
         }
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
     }
@@ -291,7 +291,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         scrollView: NestedScrollView,
         view: View, needCard: Boolean = false, isVisibleCallback: (Boolean) -> Unit,
     ) {
-        binding?.toolbarBinding?.titleText?.run {
+        binding?.toolbarBinding?.txtTitle?.run {
             text = title
             visibility = View.GONE
         }
@@ -306,10 +306,10 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         scrollView.setOnScrollChangeListener { _: NestedScrollView, _: Int, _: Int, _: Int, _: Int ->
             val isVisible = !view.getLocalVisibleRect(scrollBounds)
             binding?.toolbarBinding?.run {
-                titleText.visibility = if (isVisible) View.VISIBLE else View.GONE
+                txtTitle.visibility = if (isVisible) View.VISIBLE else View.GONE
                 if (needCard) {
-                    cardImage.visibility = if (isVisible) View.VISIBLE else View.GONE
-                    cardText.visibility = if (isVisible) View.VISIBLE else View.GONE
+                    imgCard.visibility = if (isVisible) View.VISIBLE else View.GONE
+                    txtCard.visibility = if (isVisible) View.VISIBLE else View.GONE
                 }
                 isVisibleCallback(isVisible)
             }
@@ -317,7 +317,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
     }
 
     fun showToolbarTitle(title: String) {
-        binding?.toolbarBinding?.titleText?.run {
+        binding?.toolbarBinding?.txtTitle?.run {
             text = title
             visibility = View.VISIBLE
         }
@@ -329,7 +329,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
 
     override fun showContent() {
         window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        binding?.frameLoading?.contentContainer?.visibility = View.GONE
+        binding?.frameLoading?.frameLoading?.visibility = View.GONE
     }
 
     override fun showProgress() {
@@ -366,7 +366,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
 
     override fun hideProgress() {
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-        binding?.frameLoading?.contentContainer?.visibility = View.VISIBLE
+        binding?.frameLoading?.frameLoading?.visibility = View.VISIBLE
     }
 
     override fun showError(
@@ -421,7 +421,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
     }
 
     private fun setSecureFlag() {
-        if (isProEnvironment("pro")) {
+        if (AppExtensionsKt.isProEnvironment("pro")) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -547,7 +547,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         }
     }
 
-    protected fun getBinding(): ActivityBaseBinding {
+    fun getBinding(): ActivityBaseBinding {
         // requireNotNull throws IllegalArgumentException if this is called before onCreate
         // inflates the binding.
         return requireNotNull(this.binding)
@@ -597,7 +597,11 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
     }
 
     companion object {
-        var navigationType = NavigationType.Other
+        var navigationType: NavigationType
+            get() = GeneralActivity.navigationType
+            set(value) {
+                GeneralActivity.navigationType = value
+            }
     }
 
     override fun showImage(imageView: ImageView?, color: Int) {
@@ -612,6 +616,6 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
 
     fun withCardImage(cardCallback: ImageView.() -> Unit) {
         // The callback runs only while the toolbar binding exists.
-        binding?.toolbarBinding?.cardImage?.run(cardCallback)
+        binding?.toolbarBinding?.imgCard?.run(cardCallback)
     }
 }

@@ -56,7 +56,7 @@ abstract class BaseFragment : BaseComponentFragment(), ErrorView {
     fun getNavigationType(): NavigationType {
         // Called on the BaseActivity type rather than the host instance, so it does not need the
         // fragment to be attached.
-        return BaseActivity.getNavigationType()
+        return BaseActivity.navigationType
     }
 
     override fun showImage(imageView: ImageView?, image: Int) {

@@ -51,7 +51,7 @@ abstract class BaseFullscreenDialog : BaseComponentDialog(), ErrorView {
         val menu: Menu? = if (activity as? GeneralActivity != null) {
             getToolbar().menu
         } else {
-            (activity as BaseActivity).binding.toolbarLayout.toolbar.menu
+            (activity as BaseActivity).getBinding().toolbarBinding.toolbar.menu
         }
         // A null menu, or a menu without the close item, leaves everything unchanged.
         menu
@@ -91,10 +91,10 @@ abstract class BaseFullscreenDialog : BaseComponentDialog(), ErrorView {
         bundle: Bundle? = null,
         clean: Boolean = false
     ) {
-        // A GeneralActivity host goes through navigateWithAnimation; the same arguments are passed
+        // A GeneralActivity host goes through its navigate; the same arguments are passed
         // either way.
         if (activity as? GeneralActivity != null) {
-            (activity as GeneralActivity).navigateWithAnimation(destination, animate, bundle, clean)
+            (activity as GeneralActivity).navigate(destination, animate, bundle, clean)
         } else {
             (activity as? BaseActivity)?.navigate(destination, animate, bundle, clean)
         }
@@ -106,7 +106,7 @@ abstract class BaseFullscreenDialog : BaseComponentDialog(), ErrorView {
         val menu: Menu? = if (activity as? GeneralActivity != null) {
             getToolbar().menu
         } else {
-            (activity as BaseActivity).binding.toolbarLayout.toolbar.menu
+            (activity as BaseActivity).getBinding().toolbarBinding.toolbar.menu
         }
         menu?.run {
             val item = findItem(R.id.close)

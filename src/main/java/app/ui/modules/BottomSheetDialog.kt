@@ -43,7 +43,7 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
     private var cancelText: String = ""
     private lateinit var _actionAccept: () -> Unit
 
-    private val binding by fragmentViewBinding(this, DialogBottomBinding::bind)
+    private val binding by fragmentViewBinding(DialogBottomBinding::bind)
 
     override fun getTheme(): Int {
         return R.style.CustomBottomSheetDialog
@@ -78,7 +78,7 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
 
         /* Agregar una condicion para cuando se quiere agregar un icono */
         if (iconResId != 0) {
-            binding.imageIcon.apply {
+            binding.image.apply {
                 if (iconTintResId != 0) {
                     // SRC_IN repaints the icon's visible pixels in the tint colour while keeping
                     // its transparency. With a tint of 0 the icon keeps its own colours.
@@ -87,7 +87,7 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
                 setImageResource(iconResId)
                 isVisible = true
             }
-            binding.textTitle.apply {
+            binding.titleText.apply {
                 // The title gets a small top margin to sit below the icon. Left, right and bottom
                 // are forced to 0, replacing any margins from the layout.
                 val params = layoutParams as ViewGroup.MarginLayoutParams
@@ -102,9 +102,9 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
         }
 
         /* Agregar el titulo, la descripcion y el texto del boton de accion y accion en la interfas de usuario */
-        binding.textTitle.text = title
-        binding.textDescription.text = description
-        binding.textAccept.apply {
+        binding.titleText.text = title
+        binding.descriptionText.text = description
+        binding.acceptButton.apply {
             text = acceptText
             setOnClick {
                 // The action runs before the sheet is dismissed.
@@ -114,7 +114,7 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
         }
 
         /* Agregar una condicion para cuando se proporciona texto para la accion de cancelar */
-        binding.buttonCancel.apply {
+        binding.cancelButton.apply {
             // An empty cancel text hides the button entirely instead of showing a blank one.
             val isNoButtonVisible = cancelText.isNotEmpty()
             if (isNoButtonVisible) {

@@ -11,11 +11,11 @@ import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import n8.f_2;
+import base.BaseView;
 
-public interface ErrorView extends f_2 {
+public interface ErrorView extends BaseView {
 
-    public static final class ErrorViewDefaults {
+    public static class ErrorViewDefaults {
 
         /**
          * Shared singleton used as the default action for showError; invoking it does nothing.
@@ -49,6 +49,14 @@ public interface ErrorView extends f_2 {
             }
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: showError");
         }
+
+        public static void showError(ErrorView errorView, Throwable throwable, boolean flag, boolean otherFlag, Function0 function0, int mask, Object marker) {
+            showError$default(errorView, throwable, flag, otherFlag, function0, mask, marker);
+        }
+    }
+
+    /** The name Kotlin gives the holder of an interface's default arguments. */
+    final class DefaultImpls extends ErrorViewDefaults {
     }
 
     void closeScreen();

@@ -34,13 +34,13 @@ import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.navigateUp
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import com.app.bradescard.domain.error.ApiError
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.ui.App
 import com.app.bradescard.ui.modules.common.NavigationType
 import com.google.android.material.snackbar.Snackbar
-import app.ui.base.HasRootView
+import androidx.viewbinding.ViewBinding
 import app.ui.binding2.ActivityBaseBinding
 import app.ui.ktx.setOnClick
 import mx.com.appbradescard.R
@@ -48,8 +48,8 @@ import mx.com.appbradescard.R
 @SuppressLint("Registered")
 abstract class GeneralActivity : AppCompatActivity(), ErrorView {
 
-    private var nullableBinding: HasRootView? = null
-    private lateinit var binding: HasRootView
+    private var nullableBinding: ViewBinding? = null
+    private lateinit var binding: ViewBinding
     private var phoneNumber = ""
     lateinit var appBarConfiguration: AppBarConfiguration
 
@@ -91,12 +91,12 @@ abstract class GeneralActivity : AppCompatActivity(), ErrorView {
 
     @get:LayoutRes
     abstract val layoutId: Int
-    abstract fun createBindingInflater(): (LayoutInflater) -> HasRootView
+    abstract fun createBindingInflater(): (LayoutInflater) -> ViewBinding
     abstract fun setupNavigation()
     abstract fun setupViews()
 
     @Suppress("UNCHECKED_CAST")
-    fun <B : HasRootView> getBinding(): B {
+    fun <B : ViewBinding> getBinding(): B {
         return nullableBinding as B
     }
 
@@ -105,13 +105,13 @@ abstract class GeneralActivity : AppCompatActivity(), ErrorView {
     }
 
     private fun injectDependencies() {
-        (application as App).component.inject(this)
+        (application as App).component.injectMain(this)
     }
 
     private fun blockScreenshotsIfPro() {
         // FLAG_SECURE blocks screenshots and screen recording, and blanks the recents thumbnail,
         // only in the "pro" environment.
-        if (isEnvironment("pro")) {
+        if (AppExtensionsKt.isProEnvironment("pro")) {
             window.setFlags(
                 WindowManager.LayoutParams.FLAG_SECURE,
                 WindowManager.LayoutParams.FLAG_SECURE
@@ -248,7 +248,7 @@ abstract class GeneralActivity : AppCompatActivity(), ErrorView {
             .setTitle(R.string.help_install_error_title)
             .setMessage(message)
             .setPositiveButton(R.string.help_install_error_accept) { _, _ ->
-                if (isStore("google")) {
+                if (AppExtensionsKt.isGoogleFlavor("google")) {
                     openPlayStore(appPackage)
                 } else {
                     openAppStore(appPackage)
@@ -284,7 +284,7 @@ abstract class GeneralActivity : AppCompatActivity(), ErrorView {
         // appBarConfiguration is read only when a NavController exists, and then it must already
         // be initialised.
         val upNavigation = navController?.navigateUp(appBarConfiguration)
-        return isTrue(upNavigation) || super.onSupportNavigateUp()
+        return AppExtensionsKt.isTrue(upNavigation) || super.onSupportNavigateUp()
     }
 
     fun setStatusBarColorRes(@ColorRes res: Int) {
@@ -299,7 +299,7 @@ abstract class GeneralActivity : AppCompatActivity(), ErrorView {
     // Navigation
     override fun onBackPressed() {
         // The closing animation is applied only when the back stack had nothing to pop.
-        if (!isTrue(navController?.popBackStack())) {
+        if (!AppExtensionsKt.isTrue(navController?.popBackStack())) {
             super.onBackPressed()
             overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left)
         }

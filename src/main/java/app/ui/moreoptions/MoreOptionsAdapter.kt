@@ -6,16 +6,16 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.MoreOptionsBinding
 import app.ui.ktx.dpToPx
-import app.ui.ktx.onClick
-import app.ui.modules.isFlavor
+import app.ui.ktx.setOnClick as onClick
+import app.ui.modules.AppExtensionsKt
 import com.app.bradescard.domain.model.home.navigation.NavigationTopType
-import da.MoreOption
+import options.MoreOptionsEntry as MoreOption
 import mx.com.appbradescard.R
 
 class MoreOptionsAdapter(
     var moreOptions: List<MoreOption>,
     private val onItemClick: (NavigationTopType) -> Unit,
-    private val downloadImage: (String, ImageView) -> Unit
+    private val downloadImage: (String?, ImageView) -> Unit
 ) : RecyclerView.Adapter<MoreOptionsAdapter.OptionViewHolder>() {
 
     inner class OptionViewHolder(val binding: MoreOptionsBinding) : RecyclerView.ViewHolder(binding.rootCard) {
@@ -23,7 +23,7 @@ class MoreOptionsAdapter(
             binding.titleText.text = item.title
             binding.descriptionText.text = item.description
             // The mock flavor shows bundled drawables instead of downloading images
-            if (isFlavor("mock")) {
+            if (AppExtensionsKt.isFlavor("mock")) {
                 // A drawableId of 0 means there is no bundled drawable.
                 if (item.topType.drawableId != 0)
                     binding.image.setImageResource(item.topType.drawableId)

@@ -8,6 +8,10 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentContainerView;
 
+import app.ui.binding2.AppBarMainBinding;
+import app.ui.binding2.FrameLoadingBinding;
+import app.ui.binding2.NavigationFrameBinding;
+
 import com.app.bradescard.core.widget.DrawerLayout;
 
 import androidx.annotation.NonNull;

@@ -9,6 +9,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.ui.binding2.FrameLoadingBinding;
+import app.ui.binding2.ToolbarBinding;
+
 import com.google.android.material.textview.MaterialTextView;
 
 import androidx.annotation.NonNull;

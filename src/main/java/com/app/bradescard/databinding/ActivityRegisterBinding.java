@@ -11,6 +11,9 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.ui.binding2.FrameLoadingBinding;
+import app.ui.binding2.ToolbarBinding;
+
 import com.google.android.material.appbar.AppBarLayout;
 
 import mx.com.appbradescard.R;

@@ -12,6 +12,9 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.ui.binding2.RecoverPasswordProblemsBinding;
+import app.ui.binding2.ToolbarBinding;
+
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -32,7 +35,7 @@ public final class DialogRecoverPasswordProblemsBinding implements ViewBinding {
   public final AppBarLayout appBar;
 
   @NonNull
-  public final RecoverPasswordProblemsBinding frameContactBinding;
+  public final RecoverPasswordProblemsBinding contactLayout;
 
   @NonNull
   public final AppCompatImageView imageTop;
@@ -59,7 +62,7 @@ public final class DialogRecoverPasswordProblemsBinding implements ViewBinding {
       @NonNull MaterialTextView titleTopText, @NonNull View topView) {
     this.rootLayout = rootLayout;
     this.appBar = appBar;
-    this.frameContactBinding = frameContactBinding;
+    this.contactLayout = frameContactBinding;
     this.imageTop = imageTop;
     this.scrollView = scrollView;
     this.toolbarBinding = toolbarBinding;
@@ -112,7 +115,7 @@ public final class DialogRecoverPasswordProblemsBinding implements ViewBinding {
       id = R.id.appbar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appBar != null) {
-        // The view id is R.id.frameConctact while the field is frameContactBinding. Renaming
+        // The view id is R.id.frameConctact while the field is contactLayout. Renaming
         // either side must keep this lookup in step.
         id = R.id.frameConctact;
         View frameConctact = ViewBindings.findChildViewById(rootView, R.id.frameConctact);

@@ -12,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import app.ui.binding2.PromotionsBinding;
+
 import com.google.android.material.textview.MaterialTextView;
 
 import mx.com.appbradescard.R;

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.ui.base.HasRootView;
 import app.ui.base.ViewFinder;
 
+import app.ui.binding2.RegisterContainerBinding;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -27,7 +29,7 @@ public final class FragmentRegisterBinding implements HasRootView {
   public final ConstraintLayout root;
 
   @NonNull
-  public final MaterialButton continueButton;
+  public final MaterialButton btnContinue;
 
   @NonNull
   public final MaterialCardView cardView;
@@ -57,7 +59,7 @@ public final class FragmentRegisterBinding implements HasRootView {
       @NonNull MaterialTextView stepText, @NonNull MaterialTextView subtitleText,
       @NonNull MaterialTextView titleText) {
     this.root = root;
-    this.continueButton = continueButton;
+    this.btnContinue = continueButton;
     this.cardView = cardView;
     this.containerBinding = containerBinding;
     this.descriptionText = descriptionText;

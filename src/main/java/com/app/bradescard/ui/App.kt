@@ -27,7 +27,7 @@ import com.app.bradescard.ui.modules.login.LoginActivity
 import com.app.bradescard.ui.modules.splash.view.SplashActivity
 
 class App : Application() {
-  private val component by lazy {
+  val component: AppComponent by lazy {
     DaggerAppComponent.builder()
       .appModule(AppModule(this))
       .build()
@@ -51,8 +51,6 @@ class App : Application() {
   var currentActivity : Activity? = null
   var timerPaused = false
 
-  fun getComponent(): AppComponent = component
-
   val timeoutReceiver = MyBroadcastReceiver().apply {
     listener = { action ->
       if (action == "start") {
@@ -69,7 +67,7 @@ class App : Application() {
 
   override fun onCreate() {
     HttpTraceHelper.init(this)
-    getComponent().inject(this)
+    component.inject(this)
     super.onCreate()
     Tracker.attach(this)
     registerActivityLifecycleCallbacks(ActivityResumeCallbacks {

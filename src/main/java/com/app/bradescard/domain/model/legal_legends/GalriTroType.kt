@@ -14,6 +14,6 @@ enum class GalriTroType(val id: Int) {
         /**
          * Null or unlisted ids yield None; the negative id -1 still matches CollectionDispatches.
          */
-        fun findById(id: Int?) = values().firstOrNull { id != null && it.id == id } ?: None
+        fun fromValue(id: Int?) = values().firstOrNull { id != null && it.id == id } ?: None
     }
 }

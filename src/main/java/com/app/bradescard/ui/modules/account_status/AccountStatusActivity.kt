@@ -11,7 +11,7 @@ import mx.com.appbradescard.R
 
 class AccountStatusActivity : BaseActivity() {
 
-  override val layoutRes: Int = R.navigation.navigation_account_status
+  override fun getLayoutRes(): Int = R.navigation.navigation_account_status
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

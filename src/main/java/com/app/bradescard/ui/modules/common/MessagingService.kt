@@ -55,7 +55,7 @@ class MessagingService : FirebaseMessagingService() {
         // Create the pending intent
         val pendingIntent =
             PendingIntent.getActivity(
-                this, notificationId, intent, 0)
+                this, notificationId, intent, PendingIntent.FLAG_IMMUTABLE)
         // Re-creating a channel with an existing id does not change its importance, so editing it
         // here does not affect installed apps.
         val channel = NotificationChannel(channelIdKey,

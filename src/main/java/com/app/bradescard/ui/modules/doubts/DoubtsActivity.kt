@@ -3,12 +3,12 @@ package com.app.bradescard.ui.modules.doubts
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import com.app.bradescard.ui.modules.BaseActivity
+import app.ui.modules.BaseActivity
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins
 import mx.com.appbradescard.R
 
 class DoubtsActivity : BaseActivity() {
-    override val navigationId: Int = R.navigation.navigation_doubts
+    override fun getLayoutRes(): Int = R.navigation.navigation_doubts
 
     companion object {
         const val ORIGIN_EXTRA = "ORIGIN"

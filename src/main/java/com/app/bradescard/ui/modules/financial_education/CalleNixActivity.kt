@@ -16,6 +16,5 @@ class CalleNixActivity : BaseActivity() {
     /**
      * Returns the navigation graph resource this activity is tied to.
      */
-    override val navigationId: Int
-        get() = R.navigation.navigation_financial_education
+    override fun getLayoutRes(): Int = R.navigation.navigation_financial_education
 }

@@ -18,18 +18,17 @@ import com.app.bradescard.ui.modules.common.NavigationType
 import com.app.bradescard.ui.modules.help.HelpActivity
 import com.app.bradescard.ui.modules.notifications.NotificationsActivity
 import app.ui.binding2.ActivityHomeBinding
-import di.HomeComponent
-import extensions.setClickListener
-import extensions.startActivitySlideLeft
-import extensions.startActivitySlideUp
+import app.home.di.HomeFragmentInjector
+import app.ui.ktx.setOnClick as setClickListener
+import app.ui.ktx.ActivityKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.navigation.NavigationBottomItem
 import app.common.PreferencesManager
 
-class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeView {
+class HomeActivity : GeneralActivity(), HomePresenter.HomeView {
     companion object {
-        fun newIntent(activity: Activity) = Intent(activity, HomeActivity::class.java)
+        fun createIntent(activity: Activity) = Intent(activity, HomeActivity::class.java)
     }
 
     @Inject
@@ -43,11 +42,11 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
 
     override fun setupViews() {
         // Keep a typed reference to the inflated layout
-        binding = viewBinding as ActivityHomeBinding?
+        binding = getBinding()
     }
 
     fun injectDependencies() {
-        HomeComponent.inject(this)
+        HomeFragmentInjector.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -58,7 +57,7 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
         sendStartBroadcast()
         setStatusBarColorRes(R.color.home)
         // Injection must come before initPresenter, which reads the lateinit presenter.
-        HomeComponent.inject(this)
+        HomeFragmentInjector.inject(this)
         initPresenter()
         hideNavigationIcon()
         navController?.let { navController ->
@@ -70,9 +69,9 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
         setToolbarColorRes(R.color.home)
     }
 
-    private fun setGreeting(show: Boolean) {
+    fun setGreeting(show: Boolean) {
         val name = PreferencesManager(this).getString("user_name")
-        binding?.appBar?.toolbar?.nameText?.apply {
+        binding?.appBar?.toolbar?.txtName?.apply {
             // Only the first space-separated word is shown, e.g. "First Last" gives "First". An
             // empty name yields an empty word rather than an error.
             text = getString(R.string.my_cards_hello_text, name.split(" ")[0])
@@ -80,7 +79,7 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
         }
     }
 
-    private fun setNotificationCount(notificationCount: Int) {
+    fun setNotificationCount(notificationCount: Int) {
         // Zero or negative counts hide the badge instead of showing a number.
         if (notificationCount > 0) {
             txtNotifications.text = notificationCount.toString()
@@ -91,10 +90,10 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
     }
 
     private fun setHelpLink(@ColorRes color: Int = 0) {
-        binding?.appBar?.toolbar?.helpText?.apply {
+        binding?.appBar?.toolbar?.txtHelp?.apply {
             setClickListener {
-                startActivitySlideLeft(
-                    HelpActivity.newIntent(this@HomeActivity)
+                ActivityKt.startActivitySlideLeft(
+                    this@HomeActivity, HelpActivity.createIntent(this@HomeActivity), false
                 )
             }
             visibility = View.VISIBLE
@@ -106,17 +105,17 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
     }
 
     private fun openNotifications() {
-        startActivitySlideUp(NotificationsActivity.newIntent(this))
+        ActivityKt.startActivitySlideUp(this, NotificationsActivity.createIntent(this), false)
     }
 
     override fun showContent() {
-        binding?.loadingFrame?.frameLoading?.let {
+        binding?.frameLoading?.frameLoading?.let {
             hideLoading(it)
         }
     }
 
     override fun showProgress() {
-        binding?.loadingFrame?.frameLoading?.let {
+        binding?.frameLoading?.frameLoading?.let {
             showLoading(it)
         }
     }
@@ -144,7 +143,7 @@ class HomeActivity : GeneralActivity<ActivityHomeBinding>(), HomePresenter.HomeV
                     // The first menu item becomes the start destination of the home graph. The bar
                     // is shown only when some item is visible.
                     val destinationId = it.menu.getItem(0)?.itemId ?: throw IllegalArgumentException("Required value was null.")
-                    navigateToGraphDestination(R.navigation.navigation_home, destinationId)
+                    initNavigationGraph(R.navigation.navigation_home, destinationId)
                     it.visibility = View.VISIBLE
                 }
             }

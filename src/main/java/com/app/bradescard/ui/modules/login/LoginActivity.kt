@@ -223,7 +223,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
     }
 
     private fun showHelpLink(@ColorRes textColor: Int = 0) {
-        binding?.appBar?.toolbar?.helpText?.apply {
+        binding?.appBar?.toolbar?.txtHelp?.apply {
             setDebouncedClick {
                 startActivityNoTransition(HelpActivity.createIntent(this@LoginActivity))
             }
@@ -264,7 +264,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
                     subMenu?.add(Menu.NONE, id, index, item.title)?.setIcon(item.type.getDrawableId())
                 }
 
-                navigation.txtGalriTro.setDebouncedClick {
+                navigation.galriTroText.setDebouncedClick {
                     openScreen(GalriTroActivity.createIntent(this@LoginActivity))
                 }
 

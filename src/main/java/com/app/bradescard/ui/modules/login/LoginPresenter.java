@@ -2,13 +2,13 @@ package com.app.bradescard.ui.modules.login;
 
 import android.content.Context;
 
-import auth.NavigationUseCase;
+import app.auth.LoginUseCase2;
 import app.auth.SplashUseCase;
 import app.common.MediaPresenter;
 import app.device2.DeviceIdUseCase;
 import app.domain.MediaUseCase;
 import app.ui.ktx.RxUtils;
-import navigation.NavigationTop;
+import app.navigation2.NavigationTop;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -37,7 +37,7 @@ public final class LoginPresenter
   extends MediaPresenter<LoginPresenter.LoginView>
 {
   @NotNull
-  public final NavigationUseCase navigationUseCase;
+  public final LoginUseCase2 navigationUseCase;
   @NotNull
   public final SplashUseCase publicKeyUseCase;
   @NotNull
@@ -49,7 +49,7 @@ public final class LoginPresenter
   public String deviceId;
   
   @Inject
-  public LoginPresenter(@NotNull NavigationUseCase getNavigation, @NotNull SplashUseCase getPublicKey, @NotNull DeviceIdUseCase getDeviceIdUseCase, @NotNull MediaUseCase getMedia, @NotNull Context context) {
+  public LoginPresenter(@NotNull LoginUseCase2 getNavigation, @NotNull SplashUseCase getPublicKey, @NotNull DeviceIdUseCase getDeviceIdUseCase, @NotNull MediaUseCase getMedia, @NotNull Context context) {
     super(getMedia, null, context);
     this.navigationUseCase = getNavigation;
     this.publicKeyUseCase = getPublicKey;
@@ -80,8 +80,8 @@ public final class LoginPresenter
         }
         return Unit.INSTANCE;
       }
-    }, (Function1)new Function1<NavigationUseCase.NavigationOutput, Unit>() {
-      public final Unit invoke(@NotNull NavigationUseCase.NavigationOutput it) {
+    }, (Function1)new Function1<LoginUseCase2.LoginOutput, Unit>() {
+      public final Unit invoke(@NotNull LoginUseCase2.LoginOutput it) {
         Intrinsics.checkNotNullParameter(it, "it");
         LoginView contentView = (LoginView)LoginPresenter.this.view;
         if (contentView != null) {

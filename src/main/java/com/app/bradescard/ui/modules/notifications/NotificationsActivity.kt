@@ -2,12 +2,12 @@ package com.app.bradescard.ui.modules.notifications
 
 import android.content.Context
 import android.content.Intent
-import com.app.bradescard.ui.modules.BaseActivity
+import app.ui.modules.BaseActivity
 import mx.com.appbradescard.R
 
 class NotificationsActivity : BaseActivity() {
 
-  override val navigationResId = R.navigation.navigation_notifications
+  override fun getLayoutRes() = R.navigation.navigation_notifications
 
   companion object {
     /**

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import com.app.bradescard.ui.modules.BaseActivity
+import app.ui.modules.BaseActivity
 import com.app.bradescard.ui.modules.home.model.PromotionsUi
 import mx.com.appbradescard.R
 

@@ -143,7 +143,7 @@ class PlacesPaymentActivity : GeneralActivity(),
 
         // getLocalVisibleRect is true while any part of placesTitle is on screen. The toolbar
         // title is hidden then, so the title never shows twice.
-        binding2?.toolbar?.titleText?.visibility = if (placesTitle?.getLocalVisibleRect(visibleTextViewRect).isTrue()) {
+        binding2?.toolbar?.txtTitle?.visibility = if (placesTitle?.getLocalVisibleRect(visibleTextViewRect).isTrue()) {
             View.GONE
         } else {
             View.VISIBLE
@@ -172,7 +172,7 @@ class PlacesPaymentActivity : GeneralActivity(),
      * is on screen.
      */
     private fun showTitle(title: String?) {
-        binding2?.toolbar?.titleText?.apply {
+        binding2?.toolbar?.txtTitle?.apply {
             text = title
             visibility = View.VISIBLE
         }

@@ -5,8 +5,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
-import app.ui.ktx.finishWithSlideOut
-import app.ui.modules.AlertBottomSheet
+import app.ui.ktx.ActivityKt
+import app.ui.modules.BottomSheetDialog
 import app.ui.modules.BaseActivity
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.view.problems.RecoverPasswordProblemsFragment
@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import mx.com.appbradescard.R
 
 class RecoverPasswordActivity : BaseActivity() {
-    override val layoutRes: Int = R.navigation.navigation_recover_password
+    override fun getLayoutRes(): Int = R.navigation.navigation_recover_password
 
     private fun setupNavigation() {
         hideNavigationIcon()
@@ -34,28 +34,23 @@ class RecoverPasswordActivity : BaseActivity() {
         else {
             if (showExitDialog) {
 
-                // Only "ACCESOS_INUSUALES" selects the unusualAccess texts. Every other reason,
-                // including the default "INTENTOS_FALLIDOS", uses otherAccess.
-                val title = if(lockReason == "ACCESOS_INUSUALES")
-                    stepsUi.steps.unusualAccess.recoverPasswordTitle
+                // Only "ACCESOS_INUSUALES" (a password change) selects the change-password exit
+                // texts. Every other reason, including the default "INTENTOS_FALLIDOS", unlocks.
+                val exitStep = if(lockReason == "ACCESOS_INUSUALES")
+                    stepsUi.steps.stepExitChangePassword
                 else
-                    stepsUi.steps.otherAccess.recoverPasswordTitle
+                    stepsUi.steps.stepExitUnlockAccount
 
-                val description = if(lockReason == "ACCESOS_INUSUALES")
-                    stepsUi.steps.unusualAccess.unlockAccountTitle
-                else
-                    stepsUi.steps.otherAccess.unlockAccountTitle
-
-                AlertBottomSheet.newInstance(
-                    title = title,
-                    description = description,
-                    textPositiveButton = getString(R.string.recover_password_exit_accept),
-                    positiveAction = { finishWithSlideOut(requiresAnimation = true) },
-                    textNegativeButton = getString(R.string.recover_password_exit_cancel)
+                BottomSheetDialog.create(
+                    title = exitStep.title,
+                    description = exitStep.description,
+                    accept = getString(R.string.recover_password_exit_accept),
+                    actionAccept = { ActivityKt.finishWithSlideOut(this, true) },
+                    cancel = getString(R.string.recover_password_exit_cancel)
                 ).show(supportFragmentManager, "")
             }
             else
-                finishWithSlideOut(requiresAnimation = true)
+                ActivityKt.finishWithSlideOut(this, true)
         }
     }
 
@@ -80,7 +75,7 @@ class RecoverPasswordActivity : BaseActivity() {
             description = data.getString(DESCRIPTION_KEY) ?: ""
         }
 
-        binding.container.setBackgroundColor(
+        getBinding().coordinatorLayout.setBackgroundColor(
             ContextCompat.getColor(
                 this@RecoverPasswordActivity,
                 R.color.recover

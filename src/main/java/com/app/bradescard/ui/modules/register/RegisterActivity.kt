@@ -13,13 +13,12 @@ import androidx.core.view.isVisible
 import androidx.viewbinding.ViewBinding
 import com.app.bradescard.ui.modules.home.HomeActivity
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
-import com.app.bradescard.ui.modules.parcable
 import com.app.bradescard.ui.modules.register.view.problems.RegisterProblemsFragment
 import app.ui.modules.BottomSheetDialog
 import app.ui.modules.GeneralActivity
-import databinding.ActivityRegisterBinding
-import extensions.finishWithSlideOut
-import extensions.startActivitySlideRight
+import com.app.bradescard.databinding.ActivityRegisterBinding
+import app.ui.ktx.ActivityKt
+import app.ui.modules.AppExtensionsKt
 import mx.com.appbradescard.R
 
 /**
@@ -35,14 +34,14 @@ class RegisterActivity : GeneralActivity() {
 
     override val layoutId = R.navigation.navigation_register
 
-    override val bindingInflater: (LayoutInflater) -> ViewBinding = ActivityRegisterBinding::inflate
+    override fun createBindingInflater(): (LayoutInflater) -> ViewBinding = ActivityRegisterBinding::inflate
 
     override fun setupViews() {
-        binding = mBinding as ActivityRegisterBinding
+        binding = getBinding()
     }
 
     fun hideNavigationIcon() {
-        binding?.layoutToolbar?.toolbar?.navigationIcon = null
+        binding?.toolbar?.toolbar?.navigationIcon = null
     }
 
     /**
@@ -50,7 +49,7 @@ class RegisterActivity : GeneralActivity() {
      * baja el toolbar la altura de la barra de estado.
      */
     fun configureWindow(applyToolbarMargin: Boolean = true) {
-        setStatusBarColor(R.color.transparent)
+        setStatusBarColorRes(R.color.transparent)
         val window: Window = getWindow()
         // Translucent status is cleared and system bar backgrounds enabled so the transparent
         // status bar colour takes effect.
@@ -61,16 +60,16 @@ class RegisterActivity : GeneralActivity() {
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
         if (applyToolbarMargin) {
             binding?.let {
-                val params = it.layoutToolbar.toolbar.layoutParams as ViewGroup.MarginLayoutParams
+                val params = it.toolbar.toolbar.layoutParams as ViewGroup.MarginLayoutParams
                 // A top margin of the status bar height keeps the toolbar below the status bar.
-                params.setMargins(0, getStatusBarHeight(), 0, 0)
-                it.layoutToolbar.toolbar.layoutParams = params
+                params.setMargins(0, statusBarHeight, 0, 0)
+                it.toolbar.toolbar.layoutParams = params
             }
         }
     }
 
     override fun setupNavigation() {
-        binding?.layoutToolbar?.apply {
+        binding?.toolbar?.apply {
             setSupportActionBar(toolbar)
             toolbar.navigationIcon = ContextCompat.getDrawable(this@RegisterActivity, R.drawable.ic_back)
             toolbar.setNavigationOnClickListener { onBackPressed() }
@@ -82,11 +81,15 @@ class RegisterActivity : GeneralActivity() {
     }
 
     override fun showProgress() {
-        binding?.let { showLoading(it.layoutLoading.frameLoading) }
+        binding?.let { showLoading(it.frameLoading.frameLoading) }
     }
 
     override fun hideProgress() {
-        binding?.let { hideLoading(it.layoutLoading.frameLoading) }
+        binding?.let { hideLoading(it.frameLoading.frameLoading) }
+    }
+
+    override fun showContent() {
+        binding?.let { hideLoading(it.frameLoading.frameLoading) }
     }
 
     /** Limpia el stack y abre Home. */
@@ -94,7 +97,7 @@ class RegisterActivity : GeneralActivity() {
         val homeIntent = HomeActivity.createIntent(this)
         // If Home is already in the task, everything above it, this screen included, is finished.
         homeIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-        startActivitySlideRight(homeIntent, true)
+        ActivityKt.startActivitySlideRight(this, homeIntent, true)
     }
 
     /**
@@ -117,12 +120,12 @@ class RegisterActivity : GeneralActivity() {
                     exitTitle.ifEmpty { getString(R.string.login_exit_title) },
                     exitSubtitle.ifEmpty { getString(R.string.login_exit_subtitle) },
                     getString(R.string.login_exit_accept),
-                    { finishWithSlideOut(true) },
+                    { ActivityKt.finishWithSlideOut(this, true) },
                     getString(R.string.login_exit_cancel)
                 ).show(supportFragmentManager, "")
             }
             // If both showExitDialog and finishOnBack are false, back does nothing.
-            finishOnBack -> finishWithSlideOut(true)
+            finishOnBack -> ActivityKt.finishWithSlideOut(this, true)
         }
     }
 
@@ -134,9 +137,9 @@ class RegisterActivity : GeneralActivity() {
         // createIntent adds no extras. Callers must put a Bundle under EXTRA_BUNDLE holding a
         // RegisterStepsUi under EXTRA_STEPS, or this throws.
         val bundle: Bundle = requireNotNull(intent.getBundleExtra(EXTRA_BUNDLE))
-        stepsUi = requireNotNull(bundle.parcable<RegisterStepsUi>(EXTRA_STEPS))
+        stepsUi = requireNotNull(AppExtensionsKt.getParcelableCompat<RegisterStepsUi>(bundle, EXTRA_STEPS))
         exitTitle = stepsUi.stepExit.title
-        exitSubtitle = stepsUi.stepExit.subtitle
+        exitSubtitle = stepsUi.stepExit.description
         // An absent flag reads as false and an absent card as "".
         fromRecover = bundle.getBoolean(EXTRA_FROM_RECOVER)
         card = bundle.getString(EXTRA_CARD) ?: ""

@@ -11,8 +11,8 @@ import mx.com.appbradescard.R
 
 class TransactionsActivity : BaseActivity() {
 
-    override val layoutRes: Int
-        get() = R.navigation.navigation_transactions
+    override fun getLayoutRes(): Int
+        = R.navigation.navigation_transactions
 
     /**
      * These values are static and shared by every instance. Reading cardsUi before any onCreate

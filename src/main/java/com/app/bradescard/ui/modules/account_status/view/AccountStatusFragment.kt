@@ -10,25 +10,25 @@ import androidx.viewpager2.widget.ViewPager2
 import app.home.adapter.CardAdapter
 import com.app.bradescard.databinding.FragmentAccountStatusBinding
 import com.app.bradescard.domain.model.account_status.DownloadType
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import app.ui.modules.BottomSheetDialog
 import com.app.bradescard.ui.modules.account_status.AccountStatusActivity
 import com.app.bradescard.ui.modules.home.model.CardUi
 import app.common.PreferencesManager
-import delegates.fragmentViewBinding
-import di.AccountStatusInjector
+import app.binding.fragmentViewBinding
+import accountstatus.di.AccountStatusInjector
 import app.accountstatus.AccountStatusAdapter
 import javax.inject.Inject
 import ktx.onSafeClick
-import ktx.setUpPager
+import app.ui.ktx.ViewPagerKt.setUpPager
 import mx.com.appbradescard.R
-import status.AccountStatus
+import domain.AccountStatus
 
 class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
 
-    override val layoutRes = R.layout.fragment_account_status
-    override val usesViewBinding = true
+    override val layoutId = R.layout.fragment_account_status
+    val usesViewBinding = true
     private val binding by fragmentViewBinding(FragmentAccountStatusBinding::bind)
 
     private lateinit var cards: List<CardUi>
@@ -57,7 +57,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         AccountStatusInjector.inject(this)
     }
 
-    override fun onPresenterAttached() {
+    private fun onPresenterAttached() {
         presenter.view = this
         updateCard()
     }
@@ -89,12 +89,12 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         }
 
     override fun setupViews() {
-        val cardsUi = AccountStatusActivity.getCardsUi()
+        val cardsUi = AccountStatusActivity.cardsUi
         cards = cardsUi.cards
         // One slot per card, all null until each card's status arrives.
         listAccountStatus = arrayOfNulls(cards.size)
         // Must be a valid index into cards, because it indexes both cards and listAccountStatus.
-        selectedIndex = AccountStatusActivity.getCardPosition()
+        selectedIndex = AccountStatusActivity.cardPosition
 
         (activity as BaseActivity).apply {
             initToolbar()
@@ -102,9 +102,9 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
             initToolbarTitle(
                 title = title,
                 scrollView = binding.scrollView,
-                cardView = binding.cardsSection.ctLyCards,
-                transparent = true,
-                onTransparentChange = { transparent ->
+                view = binding.cardsSection.ctLyCards,
+                needCard = true,
+                isVisibleCallback = { transparent ->
                     updateToolbarColor(transparent)
                 }
             )
@@ -112,7 +112,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         setupViewPager()
         updateCardHeader()
 
-        binding.btnActivate.onSafeClick {
+        binding.activateButton.onSafeClick {
             // Both values are null if the current card's status has not loaded yet, and the bundle
             // then carries nulls.
             val title = listAccountStatus[selectedIndex]?.messages?.mail?.title
@@ -121,12 +121,13 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
                 KEY_TITLE to title,
                 KEY_DESCRIPTION to description,
             )
-            navigateTo(R.id.account_status_mail, true, bundle)
+            navigate(R.id.account_status_mail, true, bundle)
         }
 
-        binding.txtDeactivate.onSafeClick {
+        binding.deactivateText.onSafeClick {
             presenter.onDeactivateClicked()
         }
+        onPresenterAttached()
     }
 
     override fun onDialogDismiss() {
@@ -142,9 +143,9 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
             dialog = BottomSheetDialog.create(
                 title = title,
                 description = description,
-                acceptText = requireContext().getString(R.string.account_status_alert_deactivated_accept),
-                cancelText = requireContext().getString(R.string.account_status_alert_deactivated_cancel),
-                onAcceptClick = {
+                accept = requireContext().getString(R.string.account_status_alert_deactivated_accept),
+                cancel = requireContext().getString(R.string.account_status_alert_deactivated_cancel),
+                actionAccept = {
                     val number = preferences.getString("customer_number")
                     val userType = preferences.getString("key_public")
                     presenter.deactivateAccount(number, userType)
@@ -221,8 +222,8 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         with(activity as BaseActivity) {
             setToolbarTitle(cards[selectedIndex].number)
             cards[selectedIndex].image?.let { image ->
-                withCardImage { imageView ->
-                    loadCardImage(image, imageView, false)
+                withCardImage {
+                    loadCardImage(image, this, false)
                 }
             }
         }
@@ -235,7 +236,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         this.listAccountStatus[selectedIndex] = accountStatus
         // With no downloads the section is hidden and the list adapter is left unchanged.
         val downloadsEmpty = accountStatus.downloads.isEmpty()
-        binding.ctLyDownloads.visibility = if (downloadsEmpty) View.GONE else View.VISIBLE
+        binding.downloadsLayout.visibility = if (downloadsEmpty) View.GONE else View.VISIBLE
 
         if (!downloadsEmpty) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -260,7 +261,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
             binding.topImage.setImageResource(R.drawable.ic_done)
             binding.titleText.text = accountStatus.messages.active.title
             binding.descriptionText.text = accountStatus.messages.active.description
-            binding.txtMail.text = accountStatus.activation.email
+            binding.mailText.text = accountStatus.activation.email
         } else {
             binding.topImage.setImageResource(R.drawable.ic_alert)
             binding.titleText.text = accountStatus.messages.inactive.title
@@ -269,10 +270,10 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
 
         // Inactive cards show only the activate button. Active cards show the divider, the email
         // and the deactivate link instead.
-        binding.btnActivate.visibility = if (activated) View.GONE else View.VISIBLE
+        binding.activateButton.visibility = if (activated) View.GONE else View.VISIBLE
         binding.divider.visibility = if (activated) View.VISIBLE else View.GONE
-        binding.txtMail.visibility = if (activated) View.VISIBLE else View.GONE
-        binding.txtDeactivate.visibility = if (activated) View.VISIBLE else View.GONE
+        binding.mailText.visibility = if (activated) View.VISIBLE else View.GONE
+        binding.deactivateText.visibility = if (activated) View.VISIBLE else View.GONE
         // Moves the pager to selectedIndex, which matters when the index came from the activity
         // rather than from a swipe.
         binding.cardsSection.viewPager.setCurrentItem(selectedIndex, true)

@@ -5,66 +5,60 @@ import android.text.TextWatcher
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.binding2.FragmentDoubtsBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins
-import com.app.bradescard.ui.modules.parcelable
+import app.ui.ktx.parcelable
 import app.doubt.DoubtItem
 import app.doubt.DoubtsAdapter
 import doubts.DoubtsUi
-import extensions.getHtmlString
-import extensions.hideFragmentKeyboard
-import extensions.setHtmlText
-import extensions.setOnClearAction
-import extensions.setOnSearchActionListener
+import app.ui.ktx.FragmentKt
+import app.doubts.di.inject
+import app.ui.ktx.setHtmlText
+import app.ui.ktx.setOnClick
+import app.ui.ktx.EditTextKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class DoubtsFragment : BaseFragment(), DoubtsPresenter.DoubtsView {
     private val binding by fragmentViewBinding(FragmentDoubtsBinding::bind)
 
     override val layoutId: Int = R.layout.fragment_doubts
 
-    override val isToolbarEnabled: Boolean = true
+    val isToolbarEnabled: Boolean = true
 
     @Inject
     lateinit var presenter: DoubtsPresenter
 
     private lateinit var doubtsAdapter: DoubtsAdapter
 
-    override fun onBackPressed() {
-        presenter.handleBackPress()
-        // Marks the back press as consumed once the presenter has handled it.
-        backPressHandled = true
-    }
-
-    override fun initPresenter() {
+    override fun attachView() {
         presenter.view = this
         // Falls back to LOGIN when the activity was started without an origin
         val origin = requireActivity().intent.extras
             ?.parcelable<DoubtsOrigins>(DoubtsActivity.ORIGIN_EXTRA) ?: DoubtsOrigins.LOGIN
-        presenter.loadDoubts(navigationType, origin)
+        presenter.loadDoubts(getNavigationType(), origin)
     }
 
-    override fun inject() = di.inject(this)
+    override fun injectDependencies() = inject(this)
 
     override fun setupViews() {
         // The whole screen stays hidden until showDoubts delivers content, so the user never sees
         // an empty layout or types into search early.
         binding.root.isVisible = false
         setupSearchWatcher()
-        binding.txtDelete.setOnClearAction {
-            binding.searchInput.text?.clear()
+        binding.txtDelete.setOnClick {
+            binding.edTxtSearch.text?.clear()
         }
-        binding.searchInput.setOnSearchActionListener {
-            hideFragmentKeyboard()
+        EditTextKt.setOnSearchActionListener(binding.edTxtSearch) {
+            FragmentKt.hideFragmentKeyboard(this)
         }
     }
 
     private fun setupSearchWatcher() {
-        binding.searchInput.addTextChangedListener(object : TextWatcher {
+        binding.edTxtSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -100,20 +94,21 @@ class DoubtsFragment : BaseFragment(), DoubtsPresenter.DoubtsView {
         // With no matches the label shows the "not appear" text with the query, and the divider
         // above the list is hidden.
         if (doubts.isEmpty()) {
-            binding.txtAppear.text = getHtmlString(
+            binding.txtAppear.text = FragmentKt.getHtmlString(
+                this,
                 R.string.doubts_text_not_appear_text,
                 text
             )
             binding.divider.isVisible = false
         } else {
-            binding.txtAppear.text = getHtmlString(R.string.doubts_text_appear_text, text)
+            binding.txtAppear.text = FragmentKt.getHtmlString(this, R.string.doubts_text_appear_text, text)
             binding.divider.isVisible = true
         }
     }
 
     override fun showDoubts(doubts: DoubtsUi) {
         binding.root.isVisible = true
-        (activity as BaseActivity).showTitleOnScroll(
+        (activity as BaseActivity).initToolbarTitle(
             doubts.title,
             binding.scrollView,
             binding.txtTitle
@@ -129,12 +124,12 @@ class DoubtsFragment : BaseFragment(), DoubtsPresenter.DoubtsView {
             resources.getDimension(R.dimen.margin_huge).toInt()
         ) { url, image ->
             presenter.loadImage(
-                url = url,
-                into = image,
-                placeholder = mx.com.appbradescard.R.drawable.img_doubts_item
+                url,
+                image,
+                mx.com.appbradescard.R.drawable.img_doubts_item
             )
         }
-        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
-        binding.recyclerView.adapter = doubtsAdapter
+        binding.expandableRecycleView.layoutManager = LinearLayoutManager(requireContext())
+        binding.expandableRecycleView.adapter = doubtsAdapter
     }
 }

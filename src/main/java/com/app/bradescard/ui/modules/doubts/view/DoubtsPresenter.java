@@ -6,7 +6,7 @@ import com.app.bradescard.ui.modules.common.NavigationType;
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins;
 import com.google.gson.Gson;
 
-import content.DoubtChild;
+import app.doubts.DoubtChild;
 
 import app.ui.modules.ErrorView;
 
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 import app.common.MediaPresenter;
 
-import model.DoubtItem;
+import app.doubt.DoubtItem;
 
 import mx.com.appbradescard.R;
 
@@ -141,7 +141,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
             // tried in order until one holds.
             boolean parentMatches = StringsKt.contains(normalizedParentTitle, lowerText, false);
             if (!parentMatches) {
-                Iterable<DoubtChild> childItems = item.getDoubtParent().getChildren();
+                Iterable<DoubtChild> childItems = item.getDoubtParent().getItems();
                 Iterator<DoubtChild> childIterator = childItems.iterator();
                 
                 // Exits on the first matching child or when children run out. With no children,
@@ -196,7 +196,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
         DoubtsUseCase.Input input = new DoubtsUseCase.Input(navigationType);
 
         // The mapper turns each use-case Output into DoubtsUi before either handler sees it.
-        Observable observable = getDoubtsUseCase.buildObservable(input)
+        Observable observable = getDoubtsUseCase.execute(input)
                 .map(new Function() {
                     @Override
                     public Object apply(Object o) {
@@ -244,7 +244,7 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
                 view.showContent();
                 // Unlike the activation presenter, no hideLoading follows, so only showContent
                 // clears the progress state.
-                ErrorView.Defaults.showError(
+                ErrorView.ErrorViewDefaults.showError(
                         view,
                         it,
                         true,

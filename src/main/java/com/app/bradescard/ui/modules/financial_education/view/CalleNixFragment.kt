@@ -3,16 +3,16 @@ package com.app.bradescard.ui.modules.financial_education.view
 import app.callenix.ui.CalleNixAdapter
 import androidx.core.os.bundleOf
 import app.ui.binding2.FragmentCalleNixBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.financial_education.model.CalleNixResultsUi
 import com.app.bradescard.ui.modules.financial_education.model.CalleNixUi
 import app.ui.decoration.BottomSpacingDecoration
-import app.di4.CalleNixInjector
+import app.di4.injectFragment
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.ui.ktx.TextViewUtils
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class CalleNixFragment : BaseFragment(),
     CalleNixPresenter.CalleNixView {
@@ -21,7 +21,7 @@ class CalleNixFragment : BaseFragment(),
     private lateinit var adapter: CalleNixAdapter
 
     override val layoutId: Int = R.layout.fragment_financial_education
-    override var refreshing = false
+    var refreshing = false
 
     @Inject
     lateinit var presenter: CalleNixPresenter
@@ -38,22 +38,22 @@ class CalleNixFragment : BaseFragment(),
     }
 
     override fun injectDependencies() {
-        CalleNixInjector.injectFragment(this)
+        injectFragment()
     }
 
-    override fun attachPresenter() {
+    override fun attachView() {
         presenter.view = this
         // Loading starts as soon as the view is attached, so the title, description and list fill
         // in later through showCalleNix.
-        presenter.loadCalleNix(navigationType)
+        presenter.loadCalleNix(getNavigationType())
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         initAdapter()
     }
 
     override fun onDestroyView() {
-        presenter.start()
+        presenter.clearResults()
         super.onDestroyView()
     }
 
@@ -61,13 +61,13 @@ class CalleNixFragment : BaseFragment(),
         // Stored before the adapter update so that later selections pass the presenter the same
         // list the adapter shows.
         results = calleNix.results
-        (activity as BaseActivity).setupToolbar(
-            calleNix.educationTitle, binding.scrollView, binding.txtTitle
+        (activity as BaseActivity).initToolbarTitle(
+            calleNix.title, binding.scrollView, binding.txtTitle
         ) {
         }
-        binding.txtTitle.text = calleNix.educationTitle
+        binding.txtTitle.text = calleNix.title
         TextViewUtils.setText(
-            binding.txtDescription, calleNix.educationDescription
+            binding.txtDescription, calleNix.description
         )
         adapter.updateItems(calleNix.results)
     }

@@ -2,16 +2,16 @@ package com.app.bradescard.ui.modules.help.view
 
 import android.view.View
 import app.help.HelpPagerAdapter
-import base.BaseFragment
+import app.ui.modules.BaseFragment
 import com.google.android.material.tabs.TabLayoutMediator
-import databinding.FragmentHelpBinding
-import delegate.fragmentViewBinding
+import com.app.bradescard.databinding.FragmentHelpBinding
+import app.binding.fragmentViewBinding
 import app.data.help.HelpGroup
-import insets.applyInsets
+import app.help.di.inject
 import javax.inject.Inject
 import mx.com.appbradescard.R
 
-class HelpFragment : BaseFragment<FragmentHelpBinding>(), HelpPresenter.HelpView {
+class HelpFragment : BaseFragment(), HelpPresenter.HelpView {
 
     @Inject
     lateinit var presenter: HelpPresenter
@@ -20,8 +20,12 @@ class HelpFragment : BaseFragment<FragmentHelpBinding>(), HelpPresenter.HelpView
 
     private val binding by fragmentViewBinding(FragmentHelpBinding::bind)
 
-    override val showsToolbar = false
-    override fun getLayoutId(): Int = R.layout.fragment_help
+    val showsToolbar = false
+    override val layoutId: Int = R.layout.fragment_help
+
+    override fun injectDependencies() {
+        inject(this)
+    }
 
     override fun showHelpContent(help: HelpGroup) {
         binding.divider.visibility = View.VISIBLE
@@ -39,9 +43,9 @@ class HelpFragment : BaseFragment<FragmentHelpBinding>(), HelpPresenter.HelpView
         }.attach()
     }
 
-    override fun initPresenter() {
+    override fun attachView() {
         presenter.view = this
-        presenter.loadHelp(navigationType)
+        presenter.loadHelp(getNavigationType())
     }
 
     override fun onDetach() {
@@ -53,9 +57,5 @@ class HelpFragment : BaseFragment<FragmentHelpBinding>(), HelpPresenter.HelpView
 
     override fun hideDivider() {
         binding.divider.visibility = View.GONE
-    }
-
-    override fun applyWindowInsets() {
-        applyInsets(this)
     }
 }

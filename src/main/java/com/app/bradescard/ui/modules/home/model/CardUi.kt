@@ -2,6 +2,7 @@ package com.app.bradescard.ui.modules.home.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CardUi(
     val id: String,
@@ -31,11 +32,11 @@ data class CardUi(
             // The count is read once when the range is built. A count of 0 reads no items and
             // leaves the list empty.
             for(i in 0 until parcel.readInt())
-                this.add(SummaryUi.createFromParcel(parcel))
+                this.add(parcelableCreator<SummaryUi>().createFromParcel(parcel))
         },
         ArrayList<SpecialPromosUi>().apply {
             for(i in 0 until parcel.readInt())
-                this.add(SpecialPromosUi.createFromParcel(parcel))
+                this.add(parcelableCreator<SpecialPromosUi>().createFromParcel(parcel))
         },
         PromotionsUi.createFromParcel(parcel),
         parcel.readString()!!,
@@ -43,6 +44,12 @@ data class CardUi(
         parcel.readInt() != 0,
         BlockStatusUi(parcel)
     )
+
+    /** The summary figures shown on the card. */
+    val summaryItems: List<SummaryUi> get() = summary.filter { it.showInCard }
+
+    /** The other summary figures, shown after them. */
+    val summaryDetails: List<SummaryUi> get() = summary.filterNot { it.showInCard }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(id)

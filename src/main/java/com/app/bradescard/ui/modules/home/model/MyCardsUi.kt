@@ -6,7 +6,7 @@ import android.os.Parcelable
 data class MyCardsUi(
     val cards: List<CardUi>,
     val legal: String,
-    val popups: List<String>
+    val popups: MutableList<String>
 ) : Parcelable {
     companion object {
         @JvmField val CREATOR: Parcelable.Creator<MyCardsUi> = object : Parcelable.Creator<MyCardsUi> {

@@ -12,7 +12,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import app.galritro.di.MapsNavigator
 import javax.inject.Inject
 import mx.com.appbradescard.R
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class GalriTroFragment : BaseFragment(), GalriTroPresenter.GalriTroView {
 

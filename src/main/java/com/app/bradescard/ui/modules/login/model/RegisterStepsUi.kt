@@ -25,19 +25,19 @@ data class RegisterStepsUi(
             // writeToParcel exactly. The helper and section2 pairs share a type, so swapping them
             // would go unnoticed.
             return RegisterStepsUi(
-                Step1Ui.createFromParcel(parcel),
-                Step2Ui.createFromParcel(parcel),
-                Step3Ui.createFromParcel(parcel),
+                Step1Ui.CREATOR.createFromParcel(parcel),
+                Step2Ui.CREATOR.createFromParcel(parcel),
+                Step3Ui.CREATOR.createFromParcel(parcel),
                 StepHelpUi.createFromParcel(parcel),
                 StepHelpUi.createFromParcel(parcel),
-                Step4Ui.createFromParcel(parcel),
-                Step4Ui.createFromParcel(parcel),
-                Step5Ui.createFromParcel(parcel),
-                Step6Ui.createFromParcel(parcel),
-                Step6Ui.createFromParcel(parcel),
+                Step4Ui.CREATOR.createFromParcel(parcel),
+                Step4Ui.CREATOR.createFromParcel(parcel),
+                Step5Ui.CREATOR.createFromParcel(parcel),
+                Step6Ui.CREATOR.createFromParcel(parcel),
+                Step6Ui.CREATOR.createFromParcel(parcel),
                 StepOkUi.createFromParcel(parcel),
                 StepLockedUi.createFromParcel(parcel),
-                StepExitUi.createFromParcel(parcel)
+                StepExitUi.CREATOR.createFromParcel(parcel)
             )
         }
 

@@ -5,13 +5,13 @@ import android.os.Parcelable
 
 data class SocialNetworksUi(
     val facebookImg: String,
-    val facebookLink: String,
+    val facebookUrl: String,
     val whatsappImg: String,
-    val whatsappLink: String,
+    val whatsappUrl: String,
     val chatImg: String,
-    val chatLink: String,
+    val chatUrl: String,
     val phoneImg: String,
-    val phoneLink: String
+    val phone: String
 ) : Parcelable {
 
     companion object CREATOR : Parcelable.Creator<SocialNetworksUi> {
@@ -41,13 +41,13 @@ data class SocialNetworksUi(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(facebookImg)
-        parcel.writeString(facebookLink)
+        parcel.writeString(facebookUrl)
         parcel.writeString(whatsappImg)
-        parcel.writeString(whatsappLink)
+        parcel.writeString(whatsappUrl)
         parcel.writeString(chatImg)
-        parcel.writeString(chatLink)
+        parcel.writeString(chatUrl)
         parcel.writeString(phoneImg)
-        parcel.writeString(phoneLink)
+        parcel.writeString(phone)
     }
 
     override fun describeContents(): Int {

@@ -4,22 +4,21 @@ import app.notifications.adapter.NotificationsAdapter
 import android.os.Bundle
 import android.view.View
 import com.app.bradescard.databinding.FragmentNotificationsBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.home.model.PopupUi
 import com.app.bradescard.ui.modules.notifications.model.NotificationUi
 import com.app.bradescard.ui.modules.notifications.model.NotificationsUi
 import app.common.PreferencesManager
-import injection.injectNotifications
+import app.di.notifications.injectNotifications
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.popup.PopupDialog
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class NotificationsFragment : BaseFragment(), NotificationsPresenter.View {
 
-  override val layoutResId = R.layout.fragment_notifications
-  override val hasNavigation = true
+  override val layoutId = R.layout.fragment_notifications
   private val binding by fragmentViewBinding(FragmentNotificationsBinding::bind)
 
   @Inject lateinit var presenter: NotificationsPresenter
@@ -35,7 +34,7 @@ class NotificationsFragment : BaseFragment(), NotificationsPresenter.View {
 
   override fun onDestroyView() {
     // Runs before super so the presenter is released while the view still exists.
-    presenter.onViewDestroyed()
+    presenter.clearResults()
     super.onDestroyView()
   }
 
@@ -49,29 +48,29 @@ class NotificationsFragment : BaseFragment(), NotificationsPresenter.View {
     // A null popup shows nothing.
     popup?.let {
       PopupDialog.newInstance(
-        popup = it,
-        origin = origin,
-        isPrincipal = isPrincipal,
-        actionMyCards = actionMyCards,
-        actionNotifications = actionNotifications
+        it,
+        origin,
+        isPrincipal,
+        actionMyCards,
+        actionNotifications
       ).show(requireActivity().supportFragmentManager, "")
     }
   }
 
   override fun showNotifications(notificationsUi: NotificationsUi) {
-    (activity as BaseActivity).setupScrollTitle(notificationsUi.title, binding.scrollView, binding.txtTitle) { }
+    (activity as BaseActivity).initToolbarTitle(notificationsUi.title, binding.contentScroll, binding.titleText) { }
 
     with(binding) {
-      txtTitle.text = notificationsUi.title
+      titleText.text = notificationsUi.title
 
       // An empty list shows the placeholder and creates no adapter.
       if (notificationsUi.notifications.isEmpty()) {
-        ivNoNotifications.visibility = View.VISIBLE
-        txtEmptyDescription.visibility = View.VISIBLE
-        rvNotifications.visibility = View.GONE
+        image.visibility = View.VISIBLE
+        emptyDescriptionText.visibility = View.VISIBLE
+        notificationsList.visibility = View.GONE
       } else {
-        ivNoNotifications.visibility = View.GONE
-        txtEmptyDescription.visibility = View.GONE
+        image.visibility = View.GONE
+        emptyDescriptionText.visibility = View.GONE
 
         // Each call builds a new adapter over the given list; image loads refresh only the row at
         // realPosition through the action callback.
@@ -83,18 +82,18 @@ class NotificationsFragment : BaseFragment(), NotificationsPresenter.View {
           },
           loadImageFromSource = { image, imageView, position, realPosition ->
             presenter.loadImageFromSource(
-              src = image,
-              imageView = imageView,
-              errorDrawable = R.drawable.ic_gift,
-              position = position,
-              action = {
+              image,
+              imageView,
+              R.drawable.ic_gift,
+              true, position, null, false,
+              {
                 notificationsAdapter.notifyItemChanged(realPosition)
               }
             )
           }
         )
         // The list becomes visible only once its adapter is attached.
-        rvNotifications.apply {
+        notificationsList.apply {
           adapter = notificationsAdapter
           visibility = View.VISIBLE
         }
@@ -111,39 +110,39 @@ class NotificationsFragment : BaseFragment(), NotificationsPresenter.View {
     // Updates the row first, then requests the popup for this notification's id.
     notificationsAdapter.updateNotifications(notifications, position)
     presenter.loadPopup(
-      customerType = preferences.getString("customer_number"),
-      promotionId = notification.id,
-      origin = "CENTRO_NOTIFICACIONES",
-      deleteNotifications = false,
-      accessToken = preferences.getString("key_public"),
+      preferences.getString("customer_number"),
+      notification.id,
+      "CENTRO_NOTIFICACIONES",
+      false,
+      preferences.getString("key_public"),
       // reload the list once the popup action completes
-      action = { _, _ ->
+      { _, _ ->
         presenter.loadNotifications(
-          customerType = preferences.getString("customer_number"),
-          accessToken = preferences.getString("key_public")
+          preferences.getString("customer_number"),
+          preferences.getString("key_public")
         )
       },
-      error = {}
+      {}
     )
   }
 
-  override fun onViewReady() {
+  override fun attachView() {
     // Set before loading so the presenter has a view to deliver the result to.
     presenter.view = this
     with (preferences) {
       presenter.loadNotifications(
-        customerType = getString("customer_number"),
-        accessToken = getString("key_public")
+        getString("customer_number"),
+        getString("key_public")
       )
     }
   }
 
-  override fun setupColors() {
+  override fun setupViews() {
     setTitleRes(R.color.bg_notifications)
     showMessageRes(R.color.bg_notifications)
   }
 
-  override fun trackScreen() {
+  override fun injectDependencies() {
     injectNotifications()
   }
 }

@@ -19,7 +19,7 @@ import com.app.bradescard.ui.modules.home.model.PopupUi;
 import com.app.bradescard.ui.modules.notifications.model.NotificationUi;
 import com.app.bradescard.ui.modules.notifications.model.NotificationsUi;
 
-import mappers.NotificationMapper;
+import app.notifications.mapper.NotificationsMapper;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class NotificationsPresenter
 
 
   @NotNull
-  public final NotificationMapper mapper;
+  public final NotificationsMapper mapper;
   @NotNull
   public final NotificationsUseCase getNotifications;
   @NotNull
@@ -71,7 +71,7 @@ public final class NotificationsPresenter
 
   @Inject
   public NotificationsPresenter(
-      @NotNull NotificationMapper mapper,
+      @NotNull NotificationsMapper mapper,
       @NotNull NotificationsUseCase getNotifications,
       @NotNull PopupUseCase getPopup,
       @NotNull PopupMapper popupMapper,
@@ -299,10 +299,10 @@ public final class NotificationsPresenter
     Intrinsics.checkNotNullParameter(notifications, "notifications");
     // Read before the write below, so the view can tell whether this is the first time the item is
     // viewed.
-    boolean wasViewed = notificationUi.isViewed;
+    boolean wasViewed = notificationUi.isViewed();
     // Marks the list entry at position, not notificationUi itself. A position outside the list
     // throws from List.get.
-    notifications.get(position).isViewed = true;
+    notifications.get(position).setViewed(true);
     View view = this.view;
     if (view != null) {
       view.updateNotification(notificationUi, position, notifications, wasViewed);

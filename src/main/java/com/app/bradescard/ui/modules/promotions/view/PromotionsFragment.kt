@@ -9,12 +9,12 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isVisible
 import app.binding.fragmentViewBinding
 import app.conditions.ui.PromotionsAdapter
-import app.di.PromotionsInjector
+import app.di.promotions.PromotionsInjector
 import app.ui.ktx.TextViewUtils
 import app.ui.ktx.onClick
 import com.app.bradescard.databinding.FragmentPromotionsBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.home.model.PromotionItemUi
 import com.app.bradescard.ui.modules.home.model.PromotionsUi
 import com.app.bradescard.ui.modules.promotions.PromotionsActivity
@@ -34,11 +34,11 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
 
     private val binding by fragmentViewBinding(FragmentPromotionsBinding::bind)
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_promotions
     }
 
-    override fun shouldShowToolbar(): Boolean {
+    fun shouldShowToolbar(): Boolean {
         return true
     }
 
@@ -50,7 +50,7 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
         PromotionsInjector.inject(this)
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         (activity as BaseActivity).showToolbarTitle(getString(R.string.promotions_title))
         // Kept hidden until a selection is found, so with no selection the screen stays empty.
         binding.root.isVisible = false
@@ -64,8 +64,8 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
 
     override fun displayPromotion(promotionItem: PromotionItemUi) {
         // Only the promotion id is passed to the detail screen.
-        navigateTo(
-            resId = R.id.promotion_detail,
+        navigate(
+            destination = R.id.promotion_detail,
             bundle = bundleOf(Pair(PROMOTION_ID_KEY, promotionItem.id))
         )
     }
@@ -109,21 +109,21 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
                 )
             } else {
                 binding.recyclerView.isVisible = false
-                binding.card.txtTitle.text = promotions.itemsUi[0].title
+                binding.card.title.text = promotions.itemsUi[0].title
                 val description = promotions.itemsUi[0].description
                     ?: ""
-                TextViewUtils.applyText(binding.card.txtDescription, description)
+                TextViewUtils.applyText(binding.card.description, description)
                 presenter.loadImageFromUrl(
-                    promotions.itemsUi[0].image, binding.card.imgTop, R.drawable.img_promotion
+                    promotions.itemsUi[0].image, binding.card.image, R.drawable.img_promotion
                 )
                 // The cast expects the card's parent to use margin layout params.
-                val params = binding.card.cardView.layoutParams as ViewGroup.MarginLayoutParams
+                val params = binding.card.card.layoutParams as ViewGroup.MarginLayoutParams
                 val margin = this.requireContext().resources.getDimension(
                     R.dimen.margin_huge
                 ).toInt()
                 params.setMargins(margin, margin, margin, margin)
                 // Reassigning the params applies the new margins.
-                binding.card.cardView.layoutParams = params
+                binding.card.card.layoutParams = params
                 binding.card.root.onClick {
                     presenter.showPromotionItem(promotions.itemsUi[0])
                 }

@@ -3,7 +3,7 @@ package com.app.bradescard.ui.modules.ralretro.view
 import adapter.PlacesPaymentDescAdapter
 import android.view.View
 import app.ui.modules.GeneralFragment
-import binding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import app.ui.binding2.FragmentPlacesPaymentBinding
 import com.app.bradescard.ui.modules.ralretro.PlacesPaymentActivity
 import app.ui.decoration.BottomSpacingDecoration
@@ -91,7 +91,7 @@ class PlacesPaymentFragment : GeneralFragment(),
         binding.recyclerView.visibility = View.VISIBLE
 
         binding.apply {
-            TextViewUtils.setTextOrHide(txtDescription, placesPayment.description)
+            TextViewUtils.setTextOrHide(descriptionText, placesPayment.description)
         }
 
         placesPaymentDescAdapter.submitList(placesPayment.detail)

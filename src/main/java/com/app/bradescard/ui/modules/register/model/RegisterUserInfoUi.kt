@@ -8,8 +8,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class RegisterUserInfoUi(
-    val code: Int,
-    val description: String,
-    val userPhone: String,
-    val enrollmentID: String
+    @JvmField val code: Int,
+    @JvmField val description: String,
+    @JvmField val userPhone: String,
+    @JvmField val enrollmentID: String
 ): Parcelable

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding
 import app.common.PreferencesManager
 import app.forceupdate.ForceUpdateCheck
 import app.splash.di.SplashInjector
-import app.ui.ktx.startActivitySlideRight
+import app.ui.ktx.ActivityKt
 import app.ui.modules.GeneralActivity
 import com.app.bradescard.databinding.ActivitySplashBinding
 import com.app.bradescard.ui.modules.login.LoginActivity
@@ -42,7 +42,7 @@ class SplashActivity :
     }
 
     override val layoutId = 0
-    override val inflater: (LayoutInflater) -> ViewBinding = ActivitySplashBinding::inflate
+    override fun createBindingInflater(): (LayoutInflater) -> ViewBinding = ActivitySplashBinding::inflate
 
     /**
      * finishAffinity closes this activity and the ones below it in the task.
@@ -101,12 +101,12 @@ class SplashActivity :
     // Login opens only once both the presenter and the update check have finished.
     private fun navigateToLoginIfReady() {
         if (splashAnimationDone && forceUpdateDone) {
-            startActivitySlideRight(LoginActivity.createIntent(this), true)
+            ActivityKt.startActivitySlideRight(this, LoginActivity.createIntent(this), true)
         }
     }
 
     override fun setupViews() {
-        binding = viewBinding as ActivitySplashBinding
+        binding = getBinding()
     }
 
     override fun setupNavigation() {

@@ -8,11 +8,11 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class PeriodUi(
-    val id: String,
-    val value: String,
-    var isSelected: Boolean,
+    @JvmField val periodId: String,
+    @JvmField val periodValue: String,
+    @JvmField var selected: Boolean,
 ) : Parcelable {
     override fun toString(): String {
-        return "PeriodUi(id=$id, value=$value, isSelected=$isSelected)"
+        return "PeriodUi(id=$periodId, value=$periodValue, isSelected=$selected)"
     }
 }

@@ -6,16 +6,16 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class TransactionUi(
-    val date: String,
-    val title: String,
-    val amount: String,
-    val type: TransactionType
+    @JvmField val transactionDate: String,
+    @JvmField val transactionTitle: String,
+    @JvmField val transactionAmount: String,
+    @JvmField val transactionType: TransactionType
 ) : Parcelable {
 
     /**
      * All four fields appear here, including amount, so logged instances show it.
      */
     override fun toString(): String {
-        return "TransactionUi(date=$date, title=$title, amount=$amount, type=$type)"
+        return "TransactionUi(date=$transactionDate, title=$transactionTitle, amount=$transactionAmount, type=$transactionType)"
     }
 }

@@ -2,6 +2,7 @@ package com.app.bradescard.ui.modules.transactions.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class TransactionsUi(
     val totalIncome: String,
@@ -9,7 +10,7 @@ data class TransactionsUi(
     val cardNumber: String,
     val period: String,
     val transactions: List<TransactionUi>,
-    var periods: List<PeriodUi>,
+    @JvmField var periods: List<PeriodUi>,
     val legals: String,
     var messageStatus: String
 ) : Parcelable {
@@ -57,12 +58,12 @@ data class TransactionsUi(
             // written, only each element's own fields.
             val transactions = ArrayList<TransactionUi>(transactionCount)
             for (index in 0 until transactionCount) {
-                transactions.add(TransactionUi.CREATOR.createFromParcel(parcel))
+                transactions.add(parcelableCreator<TransactionUi>().createFromParcel(parcel))
             }
             val periodCount = parcel.readInt()
             val periods = ArrayList<PeriodUi>(periodCount)
             for (index in 0 until periodCount) {
-                periods.add(PeriodUi.CREATOR.createFromParcel(parcel))
+                periods.add(parcelableCreator<PeriodUi>().createFromParcel(parcel))
             }
             val legals = parcel.readString()!!
             val messageStatus = parcel.readString()!!

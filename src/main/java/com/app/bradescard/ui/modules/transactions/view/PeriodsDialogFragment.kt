@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.adapter.PeriodsAdapter
-import com.app.bradescard.binding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import com.app.bradescard.databinding.DialogTransactionsPeriodsBinding
 import com.app.bradescard.ui.modules.transactions.model.PeriodUi
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment

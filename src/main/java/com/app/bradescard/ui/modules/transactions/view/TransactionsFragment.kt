@@ -9,29 +9,28 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import com.app.bradescard.binding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import app.common.PreferencesManager
-import com.app.bradescard.common.loadImage
 import app.ui.binding2.FragmentTransactionsBinding
 import app.home.adapter.CardAdapter
 import app.adapter.TransactionsAdapter
-import com.app.bradescard.inject.transactions.injectTransactions
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.inject.transactions.injectTransactions
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.home.model.CardUi
 import com.app.bradescard.ui.modules.transactions.TransactionsActivity
 import com.app.bradescard.ui.modules.transactions.model.PeriodUi
 import com.app.bradescard.ui.modules.transactions.model.TransactionsUi
 import com.app.bradescard.ui.ktx.onButtonClick
 import com.app.bradescard.ui.ktx.setTextOrGone
-import com.app.bradescard.ui.ktx.setUpPager
+import app.ui.ktx.ViewPagerKt.setUpPager
 import javax.inject.Inject
 import mx.com.appbradescard.R
 
 class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsView {
     @Inject lateinit var presenter: TransactionsPresenter
-    override val layoutRes: Int = R.layout.fragment_transactions
-    override val isToolbarEnabled: Boolean = true
+    override val layoutId: Int = R.layout.fragment_transactions
+    val isToolbarEnabled: Boolean = true
 
     // Skips the page callback fired while the pager is first set up
     private var pageChangeSuppressed = true
@@ -54,18 +53,18 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
     // :: RENDER OBJECTS
     // :::::::::::::::::::::::::::::::::
 
-    override fun inject() {
+    override fun injectDependencies() {
         injectTransactions(this)
     }
 
-    override fun setupUi() {
+    override fun setupViews() {
         // The card list and starting position are read from TransactionsActivity. cardPosition
         // must be a valid index into cards.
-        cards = TransactionsActivity.getCardsUi().cards
+        cards = TransactionsActivity.cardsUi.cards
         selectedCardIndex = TransactionsActivity.cardPosition
 
         (activity as BaseActivity).initToolbarTitle(
-            getString(R.string.transactions_title), binding.scrollView, binding.layoutCards.ctLyCards, true
+            getString(R.string.transactions_title), binding.scrollView, binding.cards.ctLyCards, true
         ) {
             setCurrentMonthVisible(it)
         }
@@ -92,6 +91,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
 
         binding.rvTransactions.layoutManager = LinearLayoutManager(requireContext())
         binding.rvTransactions.addItemDecoration(divider)
+        loadData()
     }
 
     private lateinit var dialog: PeriodsDialogFragment
@@ -116,7 +116,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
         }
     }
 
-    private fun setupViewPager() = with(binding.layoutCards.viewPager) {
+    private fun setupViewPager() = with(binding.cards.viewPager) {
         setUpPager(this, requireContext())
         this.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -143,7 +143,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
         }
     }
 
-    override fun loadData() {
+    private fun loadData() {
         presenter.view = this
         // The first load sends an empty period id. Later requests send the selected period's id.
         presenter.fetchTransactions(
@@ -157,7 +157,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
         // Periods saved by showSelectedPeriod replace the fetched ones, so the marked selection
         // survives a refetch.
         if (periods.isNotEmpty()) {
-            transactionsUi.setPeriods(periods)
+            transactionsUi.periods = periods
         }
         // An empty total is shown as "$ 0".
         val totalExpense = transactionsUi.totalExpense.ifEmpty { "$ 0" }
@@ -174,7 +174,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
             binding.txtEmpty.isVisible = false
         } else {
             binding.rvTransactions.isVisible = false
-            binding.txtEmpty.setTextOrGone(transactionsUi.emptyMessage)
+            binding.txtEmpty.setTextOrGone(transactionsUi.messageStatus)
             binding.txtEmpty.isVisible = true
         }
 
@@ -194,8 +194,8 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
 
         // Moves back to the selected card after each load. The dots are bound only once the pager
         // has its adapter and position.
-        binding.layoutCards.viewPager.setCurrentItem(selectedCardIndex, true)
-        binding.layoutCards.dotsIndicator.setViewPager2(binding.layoutCards.viewPager)
+        binding.cards.viewPager.setCurrentItem(selectedCardIndex, true)
+        binding.cards.dotsIndicator.setViewPager2(binding.cards.viewPager)
     }
 
     override fun showSelectedPeriod(transactions: TransactionsUi, position: Int) {
@@ -237,8 +237,8 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
 
         // The toolbar image is loaded opaque, and only when the card has an image.
         cards[selectedCardIndex].image?.let {
-            (activity as BaseActivity).withCardImage { imageView ->
-                loadCardImageView(imageView, it, false)
+            (activity as BaseActivity).withCardImage {
+                loadCardImageView(this, it, false)
             }
         }
     }

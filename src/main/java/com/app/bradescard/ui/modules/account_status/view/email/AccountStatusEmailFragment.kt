@@ -8,18 +8,18 @@ import android.view.View
 import androidx.core.view.MenuProvider
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
-import com.app.bradescard.core.binding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import app.ui.ktx.TextViewUtils
 import com.app.bradescard.core.ktx.hideLoadingDialog
 import com.app.bradescard.core.ktx.setClickListener
-import com.app.bradescard.core.ktx.setOnDoneActionListener
-import com.app.bradescard.core.ktx.startActivitySlideRight
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.ActivityKt
 import app.common.PreferencesManager
 import com.app.bradescard.databinding.FragmentAccountStatusEmailBinding
-import com.app.bradescard.di.AccountStatusInjector
+import accountstatus.di.AccountStatusInjector
 import com.app.bradescard.domain.model.legal_legends.GalriTroType
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import app.ui.modules.BottomSheetDialog
 import com.app.bradescard.ui.modules.account_status.AccountStatusActivity
 import com.app.bradescard.ui.modules.legal_legends.GalriTroActivity
@@ -43,11 +43,11 @@ class AccountStatusEmailFragment : BaseFragment(),
      */
     private lateinit var preferences: PreferencesManager
 
-    override fun getLayoutId() = R.layout.fragment_account_status_email
+    override val layoutId get() = R.layout.fragment_account_status_email
 
-    override fun isToolbarEnabled() = true
+    fun isToolbarEnabled() = true
 
-    override fun bindPresenter() {
+    override fun attachView() {
         presenter.view = this
     }
 
@@ -63,7 +63,7 @@ class AccountStatusEmailFragment : BaseFragment(),
             presenter.onEmailCleared()
         }
 
-        binding.edTxtEmail.setOnDoneActionListener {
+        EditTextKt.setOnDoneActionListener(binding.edTxtEmail) {
             submitForm()
         }
     }
@@ -82,7 +82,7 @@ class AccountStatusEmailFragment : BaseFragment(),
         val intent = GalriTroActivity.createIntent(requireContext()).apply {
             putExtra(GalriTroType::class.java.name, GalriTroType.TermsAndConditions.ordinal)
         }
-        requireActivity().startActivitySlideRight(intent)
+        ActivityKt.startActivitySlideRight(requireActivity(), intent, false)
     }
 
     override fun showCustomerNumberError() {
@@ -187,13 +187,13 @@ class AccountStatusEmailFragment : BaseFragment(),
         val desc = args?.getString("description") ?: ""
 
 
-        BottomSheetDialog.factory.createDefault(title = title,
+        BottomSheetDialog.create(title = title,
             desc,
-            btnText = getString(R.string.account_status_email_alert_activated_accept),
-            callback = {
+            accept = getString(R.string.account_status_email_alert_activated_accept),
+            actionAccept = {
                 (activity as AccountStatusActivity).onBackPressed()
             },
-            drawableResId = R.drawable.ic_done)
+            iconResId = R.drawable.ic_done)
             .apply {
                 // With cancelling disabled, only the button closes the sheet, which also leaves
                 // the screen.

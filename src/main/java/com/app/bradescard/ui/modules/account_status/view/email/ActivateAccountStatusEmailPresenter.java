@@ -185,7 +185,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
             ActivateAccountStatusEmailView view = ActivateAccountStatusEmailPresenter.this.view;
             if (view != null) {
                 view.showContent();
-                ErrorView.Defaults.showError(
+                ErrorView.ErrorViewDefaults.showError(
                         view,
                         it,
                         true,

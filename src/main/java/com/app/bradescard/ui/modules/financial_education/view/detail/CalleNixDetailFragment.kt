@@ -13,18 +13,18 @@ import androidx.core.view.MenuProvider
 import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.bradescard.databinding.FragmentFinancialEducationDetailBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.financial_education.CalleNixActivity
 import com.app.bradescard.ui.modules.financial_education.model.CalleNixResultsUi
 import com.app.bradescard.ui.modules.financial_education.view.CalleNixFragment
 import app.ui.decoration.BottomSpacingDecoration
-import app.di4.CalleNixInjector
+import app.di4.injectDetailFragment
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.ui.ktx.TextViewUtils
-import utils.startActivitySlideLeft
-import viewbinding.fragmentViewBinding
+import app.ui.ktx.ActivityKt
+import app.binding.fragmentViewBinding
 
 class CalleNixDetailFragment :
     BaseFragment(), CalleNixDetailPresenter.CalleNixDetailView, MenuProvider {
@@ -32,7 +32,7 @@ class CalleNixDetailFragment :
     private val binding by fragmentViewBinding(FragmentFinancialEducationDetailBinding::bind)
 
     override val layoutId: Int = R.layout.fragment_financial_education_detail
-    override var refreshing = false
+    var refreshing = false
 
     @Inject
     lateinit var presenter: CalleNixDetailPresenter
@@ -42,17 +42,17 @@ class CalleNixDetailFragment :
     private var count = 0
 
     override fun injectDependencies() {
-        CalleNixInjector.injectDetailFragment(this)
+        injectDetailFragment()
     }
 
-    override fun attachPresenter() {
+    override fun setupViews() {
         presenter.view = this
-        // Reads item, so initViews must already have run. Touching the unset lateinit property
+        // Reads item, so attachView must already have run. Touching the unset lateinit property
         // would throw here.
-        presenter.removeItem(item.resultItems, item.positionClicked)
+        presenter.removeItem(item.items, item.positionClicked)
     }
 
-    override fun initViews() {
+    override fun attachView() {
         // Arguments are mandatory. A detail screen opened without a bundle fails here.
         val bundle = requireNotNull(arguments)
         // API 33 has the typed getParcelable. Older levels use the untyped call with a safe cast,
@@ -65,30 +65,30 @@ class CalleNixDetailFragment :
         else item = requireNotNull(
             bundle.getParcelable<Parcelable>(CalleNixFragment.FINANCIAL_EDUCATION_KEY) as? CalleNixResultsUi
         )
-        (activity as BaseActivity).setupToolbar(
-            item.resultItems[item.positionClicked].itemTitle,
-            binding.scrollView,
+        (activity as BaseActivity).initToolbarTitle(
+            item.items[item.positionClicked].title,
+            binding.scrollContent,
             binding.txtSubTitle
         ) {
 
         }
-        binding.txtTitle.text = item.resultTitle
+        binding.txtTitle.text = item.title
         // positionClicked must be a valid index into resultItems, or this line and the toolbar
         // setup above throw.
-        binding.txtSubTitle.text = item.resultItems[item.positionClicked].itemTitle
+        binding.txtSubTitle.text = item.items[item.positionClicked].title
         TextViewUtils.setText(
-            binding.txtDescription, item.resultItems[item.positionClicked].itemSubtitle
+            binding.txtDescription, item.items[item.positionClicked].subtitle
         )
         // With no image URL the whole card is hidden and nothing is loaded.
-        if (item.resultImage.isNotEmpty()) {
-            presenter.loadImage(item.resultImage, binding.image)
+        if (item.image.isNotEmpty()) {
+            presenter.loadImage(item.image, binding.image)
         } else {
             binding.cardImage.visibility = View.GONE
         }
     }
 
     override fun onDestroyView() {
-        presenter.start()
+        presenter.clearResults()
         super.onDestroyView()
     }
 
@@ -144,7 +144,8 @@ class CalleNixDetailFragment :
 
     override fun onMenuItemSelected(menuItem: MenuItem): Boolean = when (menuItem.itemId) {
         R.id.exit -> {
-            requireActivity().startActivitySlideLeft(
+            ActivityKt.startActivitySlideLeft(
+                requireActivity(),
                 CalleNixActivity.createIntent(
                     requireContext()
                 ), true

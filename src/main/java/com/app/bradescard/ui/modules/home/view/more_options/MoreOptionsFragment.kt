@@ -3,7 +3,8 @@ package com.app.bradescard.ui.modules.home.view.more_options
 import app.ui.moreoptions.MoreOptionsAdapter
 import android.os.Bundle
 import androidx.core.view.isVisible
-import base.BaseFragment
+import app.ui.modules.GeneralFragment
+import app.home.di.HomeFragmentInjector
 import com.app.bradescard.databinding.FragmentMoreOptionsBinding
 import com.app.bradescard.domain.model.home.navigation.NavigationTopType
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
@@ -13,34 +14,31 @@ import com.app.bradescard.ui.modules.home.HomeActivity
 import com.app.bradescard.ui.modules.legal_legends.GalriTroActivity
 import com.app.bradescard.ui.modules.login.LoginActivity
 import com.app.bradescard.ui.modules.ralretro.PlacesPaymentActivity
-import dialog.AlertDialogFragment
-import extensions.setOnClickAction
-import extensions.startActivitySlideLeft
-import extensions.startActivitySlideRight
-import injection.FragmentInjector
+import app.ui.modules.BottomSheetDialog as AlertDialogFragment
+import app.ui.ktx.setOnClick as setOnClickAction
+import app.ui.ktx.ActivityKt
 import javax.inject.Inject
-import model.MoreOptions
+import options.MoreOptions
 import mx.com.appbradescard.R
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
-class MoreOptionsFragment: BaseFragment(), Presenter.View {
+class MoreOptionsFragment: GeneralFragment(), MoreOptionsPresenter.MoreOptionsView {
 
     companion object {
         const val ORIGIN_KEY = "ORIGIN"
         const val MORE_OPTIONS_VALUE = "MORE_OPTIONS"
     }
 
-    @Inject lateinit var presenter: Presenter
+    @Inject lateinit var presenter: MoreOptionsPresenter
 
-    override val layoutResId: Int = R.layout.fragment_more_options
-    override val usesToolbar: Boolean = true
+    override val layoutId: Int = R.layout.fragment_more_options
     private val binding by fragmentViewBinding { FragmentMoreOptionsBinding.bind(it) }
 
-    override fun injectFragment() {
-        FragmentInjector.inject(fragment = this)
+    override fun injectDependencies() {
+        HomeFragmentInjector.inject(fragment = this)
     }
 
-    override fun attachPresenter() {
+    override fun attachView() {
         // The view is attached before loadOptions so that presenter callbacks already have a view
         // to reach.
         presenter.view = this
@@ -49,17 +47,17 @@ class MoreOptionsFragment: BaseFragment(), Presenter.View {
 
     override fun setupViews() {
         // The version label is a fixed literal and is not read from the build.
-        binding.txtVersion.text = getString(R.string.menu_version_text, "20240710.1")
-        binding.txtLogout.setOnClickAction {
-            AlertDialogFragment.factory.create(
+        binding.versionText.text = getString(R.string.menu_version_text, "20240710.1")
+        binding.logoutButton.setOnClickAction {
+            AlertDialogFragment.Factory.create(
                 title = getString(R.string.more_options_alert_logout_title),
                 description = getString(R.string.more_options_alert_logout_description),
-                actionName = requireContext().getString(R.string.more_options_alert_logout_accept),
-                action = { presenter.onBackPressed() },
-                secondaryActionName = requireContext().getString(R.string.more_options_alert_logout_cancel),
+                accept = requireContext().getString(R.string.more_options_alert_logout_accept),
+                actionAccept = { presenter.onBackPressed() },
+                cancel = requireContext().getString(R.string.more_options_alert_logout_cancel),
             ).show((activity as HomeActivity).supportFragmentManager, "")
         }
-        binding.txtGalriTro.setOnClickAction {
+        binding.galriTroText.setOnClickAction {
             // The legal link goes through the presenter, the same path the list items use.
             presenter.onNavigationTopSelected(NavigationTopType.GalriTro)
         }
@@ -67,26 +65,26 @@ class MoreOptionsFragment: BaseFragment(), Presenter.View {
 
     override fun showOption(moreOptions: MoreOptions) {
         binding.recyclerView.adapter = MoreOptionsAdapter(
-            options = moreOptions.options,
+            moreOptions = moreOptions.options,
             onItemClick = { type -> presenter.onNavigationTopSelected(type) },
-            loadImageDrawable = { imageUrl, imageView ->
+            downloadImage = { imageUrl, imageView ->
                 presenter.loadImageFromUrl(imageUrl, imageView, R.drawable.ic_doubts_red)
             },
         )
         // The footer rows are made visible here, once the options have been delivered.
-        binding.txtGalriTro.isVisible = true
-        binding.txtLogout.isVisible = true
-        binding.txtVersion.isVisible = true
+        binding.galriTroText.isVisible = true
+        binding.logoutButton.isVisible = true
+        binding.versionText.isVisible = true
     }
 
     override fun showNavigationTop(type: NavigationTopType) {
         val intent = when (type) {
             NavigationTopType.Doubts -> DoubtsActivity.createIntent(requireContext(), DoubtsOrigins.MORE_OPTIONS)
-            NavigationTopType.PlacesPayment -> PlacesPaymentActivity.createIntent(requireContext())
+            NavigationTopType.PlacesPayment -> PlacesPaymentActivity.newIntent(requireContext())
             NavigationTopType.GalriTro -> GalriTroActivity.createIntent(requireContext())
             else -> HelpActivity.createIntent(requireContext())
         }
-        requireActivity().startActivitySlideLeft(intent = intent)
+        ActivityKt.startActivitySlideLeft(requireActivity(), intent, false)
     }
 
     override fun closeView() {
@@ -96,12 +94,11 @@ class MoreOptionsFragment: BaseFragment(), Presenter.View {
         // The login screen can read this extra to tell it was opened from this menu.
         bundle.putString(ORIGIN_KEY, MORE_OPTIONS_VALUE)
         intent.putExtras(bundle)
-        requireActivity().startActivitySlideRight(intent, true)
+        ActivityKt.startActivitySlideRight(requireActivity(), intent, true)
     }
 
-    override fun onFragmentHidden() {
+    override fun onDestroyView() {
         presenter.onViewHidden()
-        // The presenter is notified before the hidden flag is set.
-        fragmentHidden = true
+        super.onDestroyView()
     }
 }

@@ -6,7 +6,7 @@ import app.common.MediaPresenter;
 import app.domain.HomeUseCase;
 import app.domain.MediaUseCase;
 import app.ui.ktx.RxUtils;
-import model.MoreOptions;
+import options.MoreOptions;
 import app.ui.modules.ErrorView;
 
 import com.app.bradescard.domain.model.home.navigation.NavigationTopType;
@@ -54,7 +54,7 @@ public final class MoreOptionsPresenter
     {
       moreOptionsView.showProgress();
     }
-    Observable observable = this.moreOptionsUseCase.executeDefault().doOnSubscribe((Consumer)new Consumer<Disposable>()
+    Observable observable = this.moreOptionsUseCase.loadMoreOptions().doOnSubscribe((Consumer)new Consumer<Disposable>()
     {
       public final void accept(@NotNull Disposable it)
       {
@@ -100,6 +100,11 @@ public final class MoreOptionsPresenter
         return Unit.INSTANCE;
       }
     });
+  }
+  
+  public final void onViewHidden()
+  {
+    clearResults();
   }
   
   public final void onBackPressed()

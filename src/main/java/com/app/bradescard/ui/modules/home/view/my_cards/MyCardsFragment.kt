@@ -12,12 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.viewpager2.widget.ViewPager2
 import app.ui.modules.GeneralFragment
-import base.defaultsToTrue
-import base.isFallingEdge
-import base.isRisingEdge
-import base.isTrue
-import base.runDelayed
-import base.showToast
+import app.ui.modules.AppExtensionsKt
 import block.account.TransactionalBlockFragment
 import com.app.bradescard.databinding.FragmentMyCardsBinding
 import com.app.bradescard.ui.modules.account_status.AccountStatusActivity
@@ -34,14 +29,14 @@ import com.app.bradescard.ui.modules.transactions.TransactionsActivity
 import app.common.PreferencesManager
 import app.ui.decoration.BottomSpacingDecoration
 import app.ui.decoration.EndSpacingDecoration
-import delegates.fragmentViewBinding
-import di.inject
+import app.binding.fragmentViewBinding
+import app.home.di.HomeFragmentInjector.inject
 import dialog.PopUpNoPromotions
-import extensions.setOnSingleClickListener
-import extensions.setOnThrottledClickListener
-import extensions.setTextContent
-import extensions.setUpPager
-import extensions.startActivitySlideLeft
+import app.ui.ktx.setOnClick as setOnSingleClickListener
+import app.ui.ktx.setOnClick as setOnThrottledClickListener
+import app.ui.ktx.ActivityKt
+import app.ui.ktx.TextViewUtils
+import app.ui.ktx.ViewPagerKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.popup.PopupDialog
@@ -65,7 +60,6 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
 
     @Inject
     lateinit var presenter: MyCardsPresenter
-    override val hasBottomNav = true
 
     private val binding by fragmentViewBinding(FragmentMyCardsBinding::bind)
     override val layoutId = R.layout.fragment_my_cards
@@ -78,10 +72,10 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
         preferences = PreferencesManager(requireContext())
     }
 
-    override fun setupInjection() {
+    override fun injectDependencies() {
         inject(this)
     }
-    override fun attachPresenter() {
+    override fun attachView() {
         presenter.view = this
         presenter.setCustomerKey(preferences.getString("key_public"))
     }
@@ -177,7 +171,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
                             originalBlockStatus
                         )
                     }
-                    runDelayed(
+                    AppExtensionsKt.runDelayed(
                         {
                             presenter.loadCard(preferences.getString("login_card_number"))
                         },
@@ -190,8 +184,8 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
     }
 
     private fun setupPager() {
-        val cardsPager = binding.cardsLayout.cardsPager
-        cardsPager.setUpPager(requireContext())
+        val cardsPager = binding.cardsLayout.viewPager
+        ViewPagerKt.setUpPager(cardsPager, requireContext())
         // cardPosition changes as soon as a page is selected. The per-card sections refresh only
         // once scrolling settles at idle, so they read the final position.
         cardsPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
@@ -220,14 +214,14 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
     private fun updateCardSummary() {
         myCards?.let {
             if (it.cards.isNotEmpty()) {
-                binding.summarySection.ctLySummary.visibility = View.VISIBLE
+                binding.summarySection.summaryLayout.visibility = View.VISIBLE
                 binding.summarySection.rvSummary.adapter =
                     DeadlineSummaryAdapter(
                         it.cards[cardPosition].summaryItems,
                         it.cards[cardPosition].summaryDetails
                     )
             } else {
-                binding.summarySection.ctLySummary.visibility = View.GONE
+                binding.summarySection.summaryLayout.visibility = View.GONE
                 binding.cardButtons.visibility = View.GONE
             }
         }
@@ -260,7 +254,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
     }
 
     private fun setupCardPager(cardsList: List<CardUi>) {
-        val pager = binding.cardsLayout.cardsPager
+        val pager = binding.cardsLayout.viewPager
         pager.adapter = CardAdapter(cardsList) { image, view ->
             presenter.loadImage(image, view, R.drawable.img_card)
         }
@@ -330,7 +324,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
                             )
                         },
                         { specialPromo ->
-                            presenter.loadPopup(specialPromo.promoId, "ESPECIALES", specialPromo.redeemed,
+                            presenter.loadPopup(specialPromo.id, "ESPECIALES", specialPromo.isRedeemed,
                                 preferences.getString("customer_number"),
                                 { id, origin ->
                                     loadCards(id, origin)
@@ -367,7 +361,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
             val blockStatus = cards.cards[cardPosition].blockStatus
             // Any one active block (card, online or NFC) switches the button to its unlock icon
             // and text.
-            if (blockStatus.blockCard.isTrue() || blockStatus.blockOnline.isTrue() || blockStatus.blockNFC.isTrue()) {
+            if (AppExtensionsKt.isTrue(blockStatus.blockCard) || AppExtensionsKt.isTrue(blockStatus.blockOnline) || AppExtensionsKt.isTrue(blockStatus.blockNFC)) {
                 binding.blockCardIcon.setImageDrawable(
                     ContextCompat.getDrawable(
                         requireContext(),
@@ -447,14 +441,14 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
         if (reloadCards) {
             requestCardData(id, origin)
         }
-        binding.txtLegals.setTextContent(cards.legal)
+        TextViewUtils.setText(binding.txtLegals, cards.legal)
     }
 
     /**
      * The parameter shadows the myCards property. Only updateBlockButton gets the parameter, and
      * the other steps read the property.
      */
-    override fun onCardsLoaded(myCards: MyCardsUi) {
+    override fun showCards(myCards: MyCardsUi) {
         showPopUps()
         loadFeaturedFlags()
         updateBlockButton(myCards)
@@ -484,7 +478,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
                         myCards?.cards?.get(cardPosition)?.blockStatus
                     )
                     // Falls back to an empty string when no card is present.
-                    putString("CARD_NUMBER", myCards?.cards?.get(cardPosition)?.cardId ?: "")
+                    putString("CARD_NUMBER", myCards?.cards?.get(cardPosition)?.id ?: "")
                 }
                 it.show(this, "TRANSACTIONAL_BLOCK")
             }
@@ -553,7 +547,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
         val bundle = Bundle()
         bundle.putParcelable(promotionsIdsKey, promotionsIds)
         intent.putExtra(bundleKey, bundle)
-        requireActivity().startActivitySlideLeft(intent)
+        ActivityKt.startActivitySlideLeft(requireActivity(), intent, false)
     }
 
     override fun showNoNotifications() {
@@ -563,7 +557,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
         bundle.putParcelable(cardsKey, myCards)
         bundle.putInt(cardPositionKey, cardPosition)
         intent.putExtra(bundleKey, bundle)
-        requireActivity().startActivitySlideLeft(intent)
+        ActivityKt.startActivitySlideLeft(requireActivity(), intent, false)
     }
 
     override fun showEmptyState() {
@@ -572,7 +566,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
         bundle.putParcelable(cardsKey, myCards)
         bundle.putInt(cardPositionKey, cardPosition)
         intent.putExtra(bundleKey, bundle)
-        requireActivity().startActivitySlideLeft(intent)
+        ActivityKt.startActivitySlideLeft(requireActivity(), intent, false)
     }
 
     override fun showNotifications(
@@ -598,7 +592,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
     ) {
         // Shows a popup only when no earlier dialog is still added. Special promos bypass the
         // once-per-resume limit.
-        if ((popupDialog?.isAdded?.defaultsToTrue() == false || popupDialog == null)
+        if ((AppExtensionsKt.defaultsToTrue(popupDialog?.isAdded) == false || popupDialog == null)
             && (origin == "ESPECIALES" || !popupShown)
         ) {
             // Set before the null check, so a null popupInfo still uses up this resume's one
@@ -606,7 +600,7 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
             popupShown = true
             popupInfo?.let {
                 popupDialog =
-                    PopupDialog.FACTORY.newInstance(
+                    PopupDialog.newInstance(
                         it,
                         origin,
                         pointsRedeemed,
@@ -651,13 +645,13 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
 
         // If the total block shows a rising edge, only the total-block toast appears and partial
         // changes are not reported.
-        if (oldBlockCard != null && newBlockCard != null && oldBlockCard.isRisingEdge(newBlockCard)) {
-            showToast(totalBlockMessage)
+        if (oldBlockCard != null && newBlockCard != null && AppExtensionsKt.isRisingEdge(oldBlockCard, newBlockCard)) {
+            AppExtensionsKt.showToast(this, totalBlockMessage)
             return
         }
         // Both partial "old" values are forced to false. Any partial block still set in the new
         // status then shows as its own block message after the unblock message.
-        if (oldBlockCard != null && newBlockCard != null && oldBlockCard.isFallingEdge(newBlockCard)) {
+        if (oldBlockCard != null && newBlockCard != null && AppExtensionsKt.isFallingEdge(oldBlockCard, newBlockCard)) {
             // After a total unblock the partial blocks are compared against an unblocked state
             oldBlockOnline = false
             toasts.add(totalUnblockMessage)
@@ -666,10 +660,10 @@ class MyCardsFragment : GeneralFragment(), MyCardsPresenter.MyCardsView {
             oldBlockNfc = oldBlockOnline
         }
         // A null on either side skips that comparison.
-        if (oldBlockOnline != null && newBlockOnline != null && oldBlockOnline.isRisingEdge(newBlockOnline)) toasts.add(onlineBlockMessage)
-        if (oldBlockOnline != null && newBlockOnline != null && oldBlockOnline.isFallingEdge(newBlockOnline)) toasts.add(onlineUnlockMessage)
-        if (oldBlockNfc != null && newBlockNfc != null && oldBlockNfc.isRisingEdge(newBlockNfc)) toasts.add(contactlessBlockMessage)
-        if (oldBlockNfc != null && newBlockNfc != null && oldBlockNfc.isFallingEdge(newBlockNfc)) toasts.add(contactlessUnlockMessage)
+        if (oldBlockOnline != null && newBlockOnline != null && AppExtensionsKt.isRisingEdge(oldBlockOnline, newBlockOnline)) toasts.add(onlineBlockMessage)
+        if (oldBlockOnline != null && newBlockOnline != null && AppExtensionsKt.isFallingEdge(oldBlockOnline, newBlockOnline)) toasts.add(onlineUnlockMessage)
+        if (oldBlockNfc != null && newBlockNfc != null && AppExtensionsKt.isRisingEdge(oldBlockNfc, newBlockNfc)) toasts.add(contactlessBlockMessage)
+        if (oldBlockNfc != null && newBlockNfc != null && AppExtensionsKt.isFallingEdge(oldBlockNfc, newBlockNfc)) toasts.add(contactlessUnlockMessage)
         toasts.toList().forEach {
             Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
         }

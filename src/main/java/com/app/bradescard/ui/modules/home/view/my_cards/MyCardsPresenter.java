@@ -14,8 +14,8 @@ import com.app.bradescard.ui.modules.notifications.model.NotificationsUi;
 
 import app.common.MediaPresenter;
 
-import core.ProgressView;
-import core.StringKtKt;
+import app.ui.modules.AppExtensionsKt;
+import app.ui.modules.ErrorView;
 
 import app.domain.CardsUseCase;
 import app.domain.FeaturedFlagsUseCase;
@@ -51,7 +51,7 @@ import app.ui.ktx.RxUtils;
 import app.home.mapper.MyCardsMapper;
 import app.home.mapper.PopupMapper;
 
-import notifications.NotificationsMapper;
+import app.notifications.mapper.NotificationsMapper;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -164,7 +164,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          if (!isCollection || !((Collection) iterable).isEmpty()) {
             for (SpecialPromosUi promo : iterable) {
                // The count only goes negative after overflowing past Integer.MAX_VALUE.
-               if (!promo.redeemed && ++notRedeemedCount < 0) {
+               if (!promo.isRedeemed() && ++notRedeemedCount < 0) {
                   CollectionsKt.throwCountOverflow();
                }
             }
@@ -198,7 +198,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       }
 
       // Only customerNumber is encrypted; id and origin go into the input as given.
-      String encryptedCustomerNumber = StringKtKt.encrypt(key, customerNumber);
+      String encryptedCustomerNumber = AppExtensionsKt.decryptOrDefault(key, customerNumber);
       PopupUseCase.PopupInput input = new PopupUseCase.PopupInput(id, origin, encryptedCustomerNumber);
       Observable observable = this.getPopup.execute(input).map(new Function() {
          @NotNull
@@ -237,7 +237,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
             MyCardsView popupView = presenter.view;
             if (popupView != null) {
                popupView.showContent();
-               ProgressView.DefaultImpls.showError$default(popupView, it, false, false, new LoadPopupRetry(presenter, id, origin, requiresConfirmation, customerNumber, actionMyCards, actionNotifications), 4, null);
+               ErrorView.DefaultImpls.showError$default(popupView, it, false, false, new LoadPopupRetry(presenter, id, origin, requiresConfirmation, customerNumber, actionMyCards, actionNotifications), 4, null);
             }
          }
 
@@ -329,7 +329,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          key = null;
       }
 
-      String encryptedCard = StringKtKt.encrypt(key, card);
+      String encryptedCard = AppExtensionsKt.decryptOrDefault(key, card);
       Observable observable = this.getMyCards.execute(new CardsUseCase.CardsInput(encryptedCard)).map(new Function() {
          @NotNull
          public final MyCardsUi map(@NotNull CardsUseCase.CardsOutput it) {
@@ -364,7 +364,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
             MyCardsView cardView = MyCardsPresenter.this.view;
             if (cardView != null) {
                cardView.showContent();
-               ProgressView.DefaultImpls.showError$default(cardView, it, false, false, EmptyAction.INSTANCE, 6, null);
+               ErrorView.DefaultImpls.showError$default(cardView, it, false, false, EmptyAction.INSTANCE, 6, null);
             }
          }
 
@@ -453,12 +453,12 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
       // Flags are only ever set to true here. A promo already marked redeemed stays marked even if
       // its id is no longer stored.
-      Iterator cardIterator = ((Iterable) myCardsUi.cards).iterator();
+      Iterator cardIterator = ((Iterable) myCardsUi.getCards()).iterator();
 
       while (cardIterator.hasNext()) {
-         for (SpecialPromosUi promo : ((CardUi) cardIterator.next()).specialPromos) {
-            if (campaignIds.contains(promo.promoId)) {
-               promo.redeemed = true;
+         for (SpecialPromosUi promo : ((CardUi) cardIterator.next()).getSpecialPromos()) {
+            if (campaignIds.contains(promo.getId())) {
+               promo.setRedeemed(true);
             }
          }
       }
@@ -469,7 +469,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       if (!((Collection) notifications).isEmpty()) {
          for (NotificationUi notification : notifications) {
             int index = 0;
-            for (Object popup : myCardsUi.popups) {
+            for (Object popup : myCardsUi.getPopups()) {
                int nextIndex = index + 1;
                // The index only goes negative after int overflow.
                if (index < 0) {
@@ -477,7 +477,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
                }
 
                String popupId = (String) popup;
-               if (Intrinsics.areEqual(notification.id, popupId) && notification.viewed) {
+               if (Intrinsics.areEqual(notification.getId(), popupId) && notification.isViewed()) {
                   indexesToRemove.add(Integer.valueOf(index));
                }
 
@@ -492,7 +492,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          int index = ((Number) indexIterator.next()).intValue();
          // The unboxed int selects List.remove(int), which removes by position rather than by
          // value.
-         myCardsUi.popups.remove(index);
+         myCardsUi.getPopups().remove(index);
       }
 
       MyCardsView view = this.view;
@@ -615,7 +615,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          key = storedKey;
       }
 
-      String encryptedCard = StringKtKt.encrypt(key, card);
+      String encryptedCard = AppExtensionsKt.decryptOrDefault(key, card);
       CardsUseCase.CardsInput input = new CardsUseCase.CardsInput(encryptedCard);
       Observable observable = this.getMyCards.execute(input).map(new Function() {
          @NotNull
@@ -653,7 +653,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
             if (cardView != null) {
                cardView.showContent();
                // ShowCardRetry passes a null model, so a retry always fetches again.
-               ProgressView.DefaultImpls.showError$default(cardView, it, false, false, new ShowCardRetry(presenter, card, id, origin, openDetail), 6, null);
+               ErrorView.DefaultImpls.showError$default(cardView, it, false, false, new ShowCardRetry(presenter, card, id, origin, openDetail), 6, null);
             }
          }
 
@@ -712,7 +712,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
          List seenIds = CollectionsKt.toMutableList(trimmed);
          for (PromotionItemUi promotion : promotions) {
-            if (!CollectionsKt.contains((Iterable) seenIds, promotion.id)) {
+            if (!CollectionsKt.contains((Iterable) seenIds, promotion.getId())) {
                newCount++;
             }
          }
@@ -725,6 +725,14 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       if (view != null) {
          view.showPromotionsCount(newCount);
       }
+   }
+
+   public final void loadNotifications(@NotNull String id, @NotNull String origin, @NotNull String customerNumber) {
+      loadNotificationsDefaults$default(this, id, origin, customerNumber, false, false, 24, null);
+   }
+
+   public final void loadNotifications(@NotNull String id, @NotNull String origin, @NotNull String customerNumber, boolean openDetail) {
+      loadNotificationsDefaults$default(this, id, origin, customerNumber, openDetail, false, 16, null);
    }
 
    /**
@@ -748,7 +756,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          key = null;
       }
 
-      String encryptedCustomerNumber = StringKtKt.encrypt(key, customerNumber);
+      String encryptedCustomerNumber = AppExtensionsKt.decryptOrDefault(key, customerNumber);
       Observable observable = this.getNotifications.execute(new NotificationsUseCase.NotificationsInput(encryptedCustomerNumber)).map(new Function() {
          @NotNull
          public final NotificationsUi map(@NotNull NotificationsUseCase.NotificationsOutput it) {
@@ -790,19 +798,19 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
                // Unread means viewed is false. For example, five notifications with two viewed
                // show a count of 3. The count is sent before the list.
-               Iterable<NotificationUi> iterable = it.notifications;
+               Iterable<NotificationUi> iterable = it.getNotifications();
                boolean isCollection = iterable instanceof Collection;
                int unreadCount = 0;
                if (!isCollection || !((Collection) iterable).isEmpty()) {
                   for (NotificationUi notification : iterable) {
-                     if (!notification.viewed && ++unreadCount < 0) {
+                     if (!notification.isViewed() && ++unreadCount < 0) {
                         CollectionsKt.throwCountOverflow();
                      }
                   }
                }
 
                notificationsView.showNotificationsCount(unreadCount);
-               notificationsView.showNotifications(it.notifications, id, origin, openDetail);
+               notificationsView.showNotifications(it.getNotifications(), id, origin, openDetail);
             }
          }
 

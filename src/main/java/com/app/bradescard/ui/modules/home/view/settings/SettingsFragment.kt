@@ -1,19 +1,18 @@
 package com.app.bradescard.ui.modules.home.view.settings
 
-import base.BaseFragment
-import di.ImageLoader
+import app.home.di.HomeFragmentInjector
+import app.ui.modules.GeneralFragment
 import javax.inject.Inject
 import mx.com.appbradescard.R
 
-class SettingsFragment : BaseFragment(), SettingsPresenter.SettingsView {
+class SettingsFragment : GeneralFragment(), SettingsPresenter.SettingsView {
 
     @Inject lateinit var presenter: SettingsPresenter
 
     override val layoutId = R.layout.fragment_settings
-    override val toolbarVisible = true
 
-    override fun inject() {
-        ImageLoader.inject(this)
+    override fun injectDependencies() {
+        HomeFragmentInjector.inject(this)
     }
 
     override fun setupViews() {}

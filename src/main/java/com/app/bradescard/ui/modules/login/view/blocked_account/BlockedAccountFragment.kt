@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import com.app.bradescard.core.binding.viewBinding
+import app.binding.fragmentViewBinding
 import app.ui.binding2.DialogBlockedScreenBinding
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.domain.model.recover_password.ContactTypeType
@@ -12,7 +12,7 @@ import com.app.bradescard.ui.ktx.setSafeClick
 import com.app.bradescard.ui.modules.BaseActivity
 import app.ui.modules.BaseFullscreenDialog
 import com.app.bradescard.ui.modules.GeneralActivity
-import com.app.bradescard.ui.modules.login.di.LoginInjector
+import di.LoginInjector
 import com.app.bradescard.ui.modules.login.model.BlockedAccountUi
 import com.google.android.material.appbar.MaterialToolbar
 import mx.com.appbradescard.R
@@ -24,7 +24,7 @@ import mx.com.appbradescard.R
 class BlockedAccountFragment : BaseFullscreenDialog() {
 
     private val layoutRes = R.layout.dialog_blocked_screen
-    private val binding by viewBinding(DialogBlockedScreenBinding::bind)
+    private val binding by fragmentViewBinding(DialogBlockedScreenBinding::bind)
 
     override fun getLayoutId() = layoutRes
     override val toolbar: MaterialToolbar
@@ -57,8 +57,8 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         // The status bar uses the same color as the toolbar, so the dialog's top edge reads as one
         // band.
         dialog?.window?.statusBarColor = requireContext().getColor(R.color.register)
-        binding.blockedTitle.text = lastState.title
-        binding.blockedDescription.text = lastState.description
+        binding.txtBlockedTitle.text = lastState.title
+        binding.txtBlockedDescription.text = lastState.description
 
         // Setup Messenger icon and label
         lastState.contacts.find { it.type == ContactTypeType.MESSENGER }?.let { contact ->

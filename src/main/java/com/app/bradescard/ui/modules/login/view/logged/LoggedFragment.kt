@@ -38,7 +38,7 @@ import app.common.PreferencesManager
 import trusteddevice.TrustedDeviceBottomSheet
 import app.login.mapper.IsTrustedDeviceUi
 import usecase.LoginUseCase
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import java.util.concurrent.Executor
 
 class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
@@ -129,7 +129,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
         setupSignInOptions()
         with(binding) {
             txtInitials.text = preferences.getString("user_initials")
-            txtHello.text =
+            txtName.text =
                 getString(R.string.logged_hello_text, preferences.getString("user_name").split(" ")[0])
             txtChangeUser.setOnSafeClickListener {
                 showOtherAccountDialog()

@@ -43,7 +43,7 @@ import mx.com.appbradescard.R;
 
 import app.auth.GetRegisterStepsFromLoginUseCase;
 import app.auth.IsTrustedDeviceUseCase;
-import app.auth.LoginUseCase4;
+import app.auth.LoginUseCase;
 import app.auth.RecoverPasswordStepsUseCase;
 
 import app.device2.DeviceIdUseCase;
@@ -57,7 +57,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 	@NotNull
 	public final Context context;
 	@NotNull
-	public final LoginUseCase4 login;
+	public final LoginUseCase login;
 	@NotNull
 	public final RecoverPasswordStepsUseCase getRecoverPasswordSteps;
 	@NotNull
@@ -83,7 +83,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 
 	@Inject
 	public LoggedLoginPresenter(@NotNull Context context,
-	                            @NotNull LoginUseCase4 login,
+	                            @NotNull LoginUseCase login,
 	                            @NotNull RecoverPasswordStepsUseCase getRecoverPasswordSteps,
 	                            @NotNull RecoverPasswordStepsMapper recoverPasswordStepsMapper,
 	                            @NotNull BlockedAccountMapper blockedAccountMapper,
@@ -144,7 +144,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 
 		void showTrustedDeviceError();
 
-		void showLoginSuccess(@NotNull LoginUseCase4.Output it,
+		void showLoginSuccess(@NotNull LoginUseCase.LoginOutput it,
 		                      @NotNull String cardNumber,
 		                      @NotNull String password);
 
@@ -160,7 +160,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 			view.hideProgress();
 		}
 		// DeviceIdMapper reduces the result to its deviceId string.
-		Observable<String> doOnSubscribe = this.getDeviceIdUseCase.invoke(DeviceIdUseCase.NoParams.INSTANCE)
+		Observable<String> doOnSubscribe = this.getDeviceIdUseCase.execute(DeviceIdUseCase.NoParams.INSTANCE)
 				.map(DeviceIdMapper.instance);
 		Intrinsics.checkNotNullExpressionValue(doOnSubscribe, "map(...)");
 		RxUtils.subscribe(doOnSubscribe, new Function1<Throwable, Unit>() {
@@ -207,8 +207,8 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 			view.hideProgress();
 		}
 		// A mapper exception reaches the error callback below, which shows the error with a retry.
-		Observable<RecoverPasswordStepsUi> doOnSubscribe = this.getRecoverPasswordSteps.fetchSteps().map(new Function<RecoverPasswordStepsUseCase.Output, RecoverPasswordStepsUi>() {
-			public RecoverPasswordStepsUi apply(@NotNull RecoverPasswordStepsUseCase.Output it) {
+		Observable<RecoverPasswordStepsUi> doOnSubscribe = this.getRecoverPasswordSteps.fetchSteps().map(new Function<RecoverPasswordStepsUseCase.RecoverPasswordStepsOutput, RecoverPasswordStepsUi>() {
+			public RecoverPasswordStepsUi apply(@NotNull RecoverPasswordStepsUseCase.RecoverPasswordStepsOutput it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				return recoverPasswordStepsMapper.map(it.recoverPasswordSteps);
 			}
@@ -259,8 +259,8 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 		if (view != null){
 			view.hideProgress();
 		}
-		Observable<RegisterStepsUi> doOnSubscribe = this.getRegisterSteps.getRegisterSteps().map(new Function<GetRegisterStepsFromLoginUseCase.Output, RegisterStepsUi>() {
-			public RegisterStepsUi apply(@NotNull GetRegisterStepsFromLoginUseCase.Output it) {
+		Observable<RegisterStepsUi> doOnSubscribe = this.getRegisterSteps.getRegisterSteps().map(new Function<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput, RegisterStepsUi>() {
+			public RegisterStepsUi apply(@NotNull GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				return registerStepsMapper.map(it.registerSteps);
 			}
@@ -307,7 +307,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 		if (view != null){
 			view.hideProgress();
 		}
-		Observable<IsTrustedDeviceUi> doOnSubscribe = this.isTrustedDeviceUseCase.invoke(new IsTrustedDeviceUseCase.Input(deviceId))
+		Observable<IsTrustedDeviceUi> doOnSubscribe = this.isTrustedDeviceUseCase.execute(new IsTrustedDeviceUseCase.Input(deviceId))
 				.map(TrustedDeviceMapper.instance);
 		Intrinsics.checkNotNullExpressionValue(doOnSubscribe, "map(...)");
 		RxUtils.subscribe(doOnSubscribe, new Function1<Throwable, Unit>() {
@@ -361,9 +361,9 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 		// A null Location sends coordinates (0.0, 0.0) instead of failing.
 		double latitude = location != null ? location.getLatitude() : 0.0;
 		double longitude = location != null ? location.getLongitude() : 0.0;
-			LoginUseCase4.Input input =
-					new LoginUseCase4.Input(card, pass, latitude, longitude, isBiometric, deviceId);
-		Observable<LoginUseCase4.Output> doOnSubscribe = this.login.invoke(input).doOnSubscribe(new Consumer<Disposable>() {
+			LoginUseCase.LoginInput input =
+					new LoginUseCase.LoginInput(card, pass, latitude, longitude, isBiometric, deviceId);
+		Observable<LoginUseCase.LoginOutput> doOnSubscribe = this.login.execute(input).doOnSubscribe(new Consumer<Disposable>() {
 			public void accept(@NotNull Disposable subscription) {
 				Intrinsics.checkNotNullParameter(subscription, "subscription");
 				LoggedLoginPresenter.this.disposables.add(subscription);
@@ -384,8 +384,8 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 				}
 				return Unit.INSTANCE;
 			}
-		}, new Function1<LoginUseCase4.Output, Unit>() {
-			public Unit invoke(LoginUseCase4.Output it) {
+		}, new Function1<LoginUseCase.LoginOutput, Unit>() {
+			public Unit invoke(LoginUseCase.LoginOutput it) {
 				Intrinsics.checkNotNullParameter(it, "it");
 				LoggedLoginView view = LoggedLoginPresenter.this.view;
 				if (view != null){

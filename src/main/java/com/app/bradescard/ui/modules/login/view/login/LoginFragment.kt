@@ -39,7 +39,7 @@ import modules.requestLocation
 import modules.spaceCharacters
 import mx.com.appbradescard.R
 import trusteddevice.TrustedDeviceFragment
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
 
@@ -95,11 +95,11 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     override fun initUi() {
-        binding.btnLogin.setClickAction { validateAndLogin() }
+        binding.loginButton.setClickAction { validateAndLogin() }
         binding.footer.root.isVisible = true
-        binding.footer.title.text = getString(R.string.login_footer_title)
-        binding.footer.text.text = getString(R.string.login_footer_text)
-        binding.footer.text.setClickAction {
+        binding.footer.titleText.text = getString(R.string.login_footer_title)
+        binding.footer.subTitleText.text = getString(R.string.login_footer_text)
+        binding.footer.subTitleText.setClickAction {
             presenter.checkLocationPermissionAndRegister(
                 requireActivity(), permissionRationaleLauncher, ORIGIN_LOGIN_KEY
             )
@@ -119,8 +119,8 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         }
         binding.cardEditText.addTextChangedListener(cardWatcher)
 
-        binding.edTxtPassword.setOnDoneActionListener { validateAndLogin() }
-        binding.txtForgottenPassword.setClickAction { onRecoverPasswordClicked() }
+        binding.passwordEditText.setOnDoneActionListener { validateAndLogin() }
+        binding.forgottenPasswordText.setClickAction { onRecoverPasswordClicked() }
 
         binding.errorView.txtError.setBackgroundResource(R.drawable.bg_text_error2)
 
@@ -364,7 +364,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
             return
         }
         val cardLogin = binding.cardEditText.text?.filterNot { it.isWhitespace() }.toString()
-        val password = binding.edTxtPassword.text.toString()
+        val password = binding.passwordEditText.text.toString()
         if (presenter.validateLoginFields(cardLogin, password)) {
             locationRequestedOrigin = LOGIN_ACTION // Marcar origen como login
             if (
@@ -409,7 +409,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         requestLocation(this) { location ->
             val cardLogin =
                 binding.cardEditText.text?.filterNot { it.isWhitespace() }.toString()
-            val password = binding.edTxtPassword.text.toString()
+            val password = binding.passwordEditText.text.toString()
             val deviceId = (requireActivity() as LoginActivity).presenter.getDeviceIdentifier()
             presenter.validateAndLogin(
                 cardLogin = cardLogin,

@@ -19,7 +19,7 @@ import com.app.bradescard.ui.modules.login.model.RegisterStepsUi;
 import app.ui.modules.AppExtensionsKt;
 import app.ui.modules.ErrorView;
 
-import device.DeviceIdUseCase;
+import app.device2.DeviceIdUseCase;
 
 import dialog.AlertDialogBuilder;
 
@@ -51,9 +51,9 @@ import app.ui.ktx.RxUtils;
 
 import app.auth.GetRegisterStepsFromLoginUseCase;
 import app.auth.IsTrustedDeviceUseCase;
-import usecase.LoginUseCase;
+import app.auth.LoginUseCase;
 import app.auth.RecoverPasswordStepsUseCase;
-import usecase.RegisterFirstDeviceForMigratedUserUseCase;
+import app.auth.RegisterFirstDeviceForMigratedUserUseCase;
 
 /**
  * Presenter for the login screen. Every callback reads view again when it runs and skips the work
@@ -169,7 +169,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
       // Card and password are decrypted with key only here, so the retry closures keep the values
       // as received and decrypt them again on each attempt. With no location, latitude and
       // longitude are sent as 0.0.
-      LoginUseCase.Input input = new LoginUseCase.Input(AppExtensionsKt.decryptOrDefault(key, card), AppExtensionsKt.decryptOrDefault(key, password), location != null ? location.getLatitude() : (double)0.0F, location != null ? location.getLongitude() : 0.0, false, deviceId);
+      LoginUseCase.LoginInput input = new LoginUseCase.LoginInput(AppExtensionsKt.decryptOrDefault(key, card), AppExtensionsKt.decryptOrDefault(key, password), location != null ? location.getLatitude() : (double)0.0F, location != null ? location.getLongitude() : 0.0, false, deviceId);
       // The subscription joins disposables, so clearDisposables cancels a login that is still
       // running.
       Observable loginObservable = this.login.execute(input).doOnSubscribe(new Consumer<Disposable>() {
@@ -212,8 +212,8 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
             onLoginError(it);
             return Unit.INSTANCE;
          }
-      }, new Function1<LoginUseCase.Output, Unit>() {
-         public final void onLoginResult(@NotNull LoginUseCase.Output it) {
+      }, new Function1<LoginUseCase.LoginOutput, Unit>() {
+         public final void onLoginResult(@NotNull LoginUseCase.LoginOutput it) {
             LoginPresenter presenter = LoginPresenter.this;
             LoginPresenter.LoginView loginView = presenter.view;
             if (loginView != null) {
@@ -285,7 +285,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
          }
 
          @Override
-         public Unit invoke(LoginUseCase.Output it) {
+         public Unit invoke(LoginUseCase.LoginOutput it) {
             onLoginResult(it);
             return Unit.INSTANCE;
          }
@@ -302,15 +302,15 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
       // Steps are mapped to the UI model inside the stream, so a mapper exception arrives as an
       // error with a retry. origin is passed through to the view unchanged and reused by the
       // retry.
-      Observable registerObservable = this.getRegisterSteps.getRegisterSteps().map(new Function<GetRegisterStepsFromLoginUseCase.Output, RegisterStepsUi>() {
+      Observable registerObservable = this.getRegisterSteps.getRegisterSteps().map(new Function<GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput, RegisterStepsUi>() {
          @NotNull
-         public final RegisterStepsUi map(@NotNull GetRegisterStepsFromLoginUseCase.Output it) {
+         public final RegisterStepsUi map(@NotNull GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput it) {
             Intrinsics.checkNotNullParameter(it, "it");
             return registerStepsMapper.map(it.registerSteps);
          }
 
          @Override
-         public RegisterStepsUi apply(GetRegisterStepsFromLoginUseCase.Output it) {
+         public RegisterStepsUi apply(GetRegisterStepsFromLoginUseCase.GetRegisterStepsOutput it) {
             return map(it);
          }
       }).doOnSubscribe(new Consumer<Disposable>() {
@@ -380,15 +380,15 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
 
       // Same shape as register. lockReason and description are passed through to the view and
       // reused unchanged by the retry.
-      Observable recoverObservable = this.getRecoverPasswordSteps.fetchSteps().map(new Function<RecoverPasswordStepsUseCase.Output, RecoverPasswordStepsUi>() {
+      Observable recoverObservable = this.getRecoverPasswordSteps.fetchSteps().map(new Function<RecoverPasswordStepsUseCase.RecoverPasswordStepsOutput, RecoverPasswordStepsUi>() {
          @NotNull
-         public final RecoverPasswordStepsUi map(@NotNull RecoverPasswordStepsUseCase.Output it) {
+         public final RecoverPasswordStepsUi map(@NotNull RecoverPasswordStepsUseCase.RecoverPasswordStepsOutput it) {
             Intrinsics.checkNotNullParameter(it, "it");
             return recoverPasswordStepsMapper.map(it.recoverPasswordSteps);
          }
 
          @Override
-         public RecoverPasswordStepsUi apply(RecoverPasswordStepsUseCase.Output it) {
+         public RecoverPasswordStepsUi apply(RecoverPasswordStepsUseCase.RecoverPasswordStepsOutput it) {
             return map(it);
          }
       }).doOnSubscribe(new Consumer<Disposable>() {
@@ -688,14 +688,14 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
       public static final EnrollmentIdMapper INSTANCE = new EnrollmentIdMapper<>();
 
       @NotNull
-      public final String getEnrollmentId(@NotNull RegisterFirstDeviceForMigratedUserUseCase.Output it) {
+      public final String getEnrollmentId(@NotNull RegisterFirstDeviceForMigratedUserUseCase.DeviceIdOutput it) {
          Intrinsics.checkNotNullParameter(it, "it");
          return it.deviceId;
       }
 
       @Override
       public Object apply(Object o) {
-         return getEnrollmentId((RegisterFirstDeviceForMigratedUserUseCase.Output) o);
+         return getEnrollmentId((RegisterFirstDeviceForMigratedUserUseCase.DeviceIdOutput) o);
       }
    }
 
@@ -708,7 +708,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
       @NotNull
       public final IsTrustedDeviceUi toTrustedDevice(@NotNull IsTrustedDeviceUseCase.Output it) {
          Intrinsics.checkNotNullParameter(it, "it");
-         return it.isCurrentTrustedDevice.toUi();
+         return it.isCurrentTrustedDevice.toDevice();
       }
 
       @Override
@@ -762,7 +762,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
 
       void showSessionExpired();
 
-      void showLoginResult(@NotNull LoginUseCase.Output result, @NotNull String card, @NotNull String password);
+      void showLoginResult(@NotNull LoginUseCase.LoginOutput result, @NotNull String card, @NotNull String password);
 
       void showRegisterSteps(@NotNull RegisterStepsUi steps, @NotNull String origin);
 

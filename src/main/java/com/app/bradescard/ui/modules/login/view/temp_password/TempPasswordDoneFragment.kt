@@ -1,7 +1,7 @@
 package com.app.bradescard.ui.modules.login.view.temp_password
 
 import android.view.View
-import delegates.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import app.ui.binding2.DialogRegisterDoneBinding
 import extensions.setOnClick
 import app.ui.modules.BaseFullscreenDialog

@@ -6,7 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import delegates.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import app.common.PreferencesManager
 import app.ui.binding2.DialogTempPasswordBinding
 import extensions.setOnClick
@@ -62,19 +62,19 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
 
         binding.password.root.visibility = View.VISIBLE
 
-        binding.password.passwordInput.addTextChangedListener( object : TextWatcher {
+        binding.password.edTxtPassword.addTextChangedListener( object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
 
             override fun afterTextChanged(s: Editable) {
                 presenter.validatePasswordRules(
-                    binding.password.passwordInput.text.toString(), passwords
+                    binding.password.edTxtPassword.text.toString(), passwords
                 )
             }
         })
 
-        binding.password.repeatPasswordInput.addTextChangedListener( object : TextWatcher {
+        binding.password.edTxtRepeatPassword.addTextChangedListener( object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) = Unit
 
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) = Unit
@@ -83,12 +83,12 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
             // afterwards does not recheck it.
             override fun afterTextChanged(s: Editable) {
                 presenter.validateRepeatPassword(
-                    binding.password.passwordInput.text.toString(), binding.password.repeatPasswordInput.text.toString()
+                    binding.password.edTxtPassword.text.toString(), binding.password.edTxtRepeatPassword.text.toString()
                 )
             }
         })
 
-        binding.password.repeatPasswordInput.setOnDoneActionListener {
+        binding.password.edTxtRepeatPassword.setOnDoneActionListener {
             submitPassword()
         }
 
@@ -118,8 +118,8 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
      */
     private fun submitPassword(){
         val boxNumber = preferences.getString("customer_number")
-        val password = binding.password.passwordInput.text.toString()
-        val repeatPassword = binding.password.repeatPasswordInput.text.toString()
+        val password = binding.password.edTxtPassword.text.toString()
+        val repeatPassword = binding.password.edTxtRepeatPassword.text.toString()
         presenter.submitPassword(boxNumber, password, repeatPassword, passwords, preferences.getString("key_public"))
     }
 
@@ -129,8 +129,8 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
         this.passwords = passwords
         passwordAdapter = RegisterPasswordAdapter(this.passwords, requireContext())
 
-        binding.password.passwordList.adapter = passwordAdapter
-        binding.password.passwordList.layoutManager = LinearLayoutManager(requireContext())
+        binding.password.recyclerView.adapter = passwordAdapter
+        binding.password.recyclerView.layoutManager = LinearLayoutManager(requireContext())
     }
 
     override fun showConditions() {
@@ -143,14 +143,14 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
     }
 
     override fun showPasswordMismatch() {
-        binding.password.errorLayout.errorText.apply {
+        binding.password.errorPassword.txtError.apply {
             visibility = View.VISIBLE
             text = getString(R.string.login_password_error_text)
         }
     }
 
     override fun hidePasswordMismatch() {
-        binding.password.errorLayout.errorText.visibility = View.GONE
+        binding.password.errorPassword.txtError.visibility = View.GONE
     }
 
     override fun onStart() {

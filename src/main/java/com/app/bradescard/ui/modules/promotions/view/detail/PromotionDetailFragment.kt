@@ -14,7 +14,7 @@ import app.ui.ktx.onClick
 import app.ui.ktx.setFormattedText
 import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFragment
-import di.FragmentInjector
+import app.di.promotions.PromotionsInjector
 import javax.inject.Inject
 import mx.com.appbradescard.R
 
@@ -24,12 +24,12 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetailPresenter.Promoti
     lateinit var presenter: PromotionDetailPresenter
     lateinit var preferences: PreferencesManager
 
-    override val layoutRes: Int = R.layout.fragment_promotion_detail
-    override val backEnabled: Boolean = true
+    override val layoutId: Int = R.layout.fragment_promotion_detail
+    val backEnabled: Boolean = true
     private val binding by fragmentViewBinding(PromotionDetailBinding::bind)
 
     override fun injectDependencies() {
-        FragmentInjector.inject(this)
+        PromotionsInjector.inject(this)
     }
 
     override fun onDestroy() {
@@ -44,17 +44,17 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetailPresenter.Promoti
         preferences = PreferencesManager(requireContext())
     }
 
-    override fun initPresenter() {
+    override fun attachView() {
         presenter.view = this
         // A missing argument becomes an empty id, which is still passed to the presenter.
         val promotionId = arguments?.getString("promotion_id") ?: ""
         presenter.loadPromotionDetail(promotionId, preferences.promotionsIds)
     }
 
-    override fun initUi() {
-        (activity as BaseActivity).setupToolbar(
+    override fun setupViews() {
+        (activity as BaseActivity).initToolbarTitle(
             getString(R.string.promotion_detail_title),
-            binding.scrollView,
+            binding.scrollContent,
             binding.viewTop
         ) { }
         // The content stays hidden until showPromotionDetail makes it visible, so empty fields are

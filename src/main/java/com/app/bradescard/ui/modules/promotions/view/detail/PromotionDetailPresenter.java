@@ -108,7 +108,7 @@ public final class PromotionDetailPresenter extends MediaPresenter<PromotionDeta
             PromotionDetailUseCase.Input input = new PromotionDetailUseCase.Input((String) id);
 
             Observable<PromotionDetailUseCase.Output> rxObservable =
-                promotionDetailUseCase.buildObservable(input)
+                promotionDetailUseCase.execute(input)
                     .doOnSubscribe(disposable -> {
                         Intrinsics.checkNotNullParameter(disposable, "it");
                         disposables.add(disposable);

@@ -6,7 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.ui.modules.BaseFullscreenDialog
 import base.requestLocation
-import binding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.parcelable
 import com.app.bradescard.ui.modules.recover_password.RecoverPasswordActivity
@@ -84,7 +84,7 @@ class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBl
                 )
             )
             dialog?.window?.statusBarColor = requireContext().getColor(R.color.recover)
-            btnUnlock onClick {
+            unlockButton onClick {
                 // The recover request is sent from the requestLocation callback, with the
                 // callback's result as the third argument.
                 requestLocation {

@@ -14,7 +14,7 @@ import injection.injectDone
 import ktx.setOnClickAction
 import ktx.startActivitySlideRight
 import mx.com.appbradescard.R
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class RecoverPasswordDoneFragment : BaseFullscreenDialog() {
 

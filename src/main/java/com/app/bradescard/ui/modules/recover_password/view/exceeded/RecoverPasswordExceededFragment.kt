@@ -125,7 +125,7 @@ class RecoverPasswordExceededFragment
                     R.drawable.ic_phone2,
                 )
 
-                binding.frameProblems.txtPhone.text = it.data
+                binding.frameProblems.phoneText.text = it.data
                 binding.frameProblems.imgPhone.onClick {
                     (activity as BaseActivity).showCallDialog(it.data)
                 }
@@ -190,7 +190,7 @@ class RecoverPasswordExceededFragment
 
                 // Without a PHONE contact, txtPhone keeps its layout text.
                 recoverPasswordUi.contacts.find { it.type == ContactTypeType.PHONE }?.let {
-                    binding.frameContact.txtPhone.text = it.value
+                    binding.frameContact.phoneText.text = it.value
                 }
 
                 (binding.frameContact.cardPhone.layoutParams as ViewGroup.MarginLayoutParams).apply {

@@ -3,7 +3,7 @@ package com.app.bradescard.ui.modules.recover_password.view.problems
 import android.os.Build
 import android.os.Parcelable
 import androidx.core.view.isVisible
-import com.app.bradescard.core.binding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import com.app.bradescard.databinding.DialogRecoverPasswordProblemsBinding
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.domain.model.recover_password.ContactSocialNetworksType
@@ -26,7 +26,7 @@ class RecoverPasswordProblemsFragment: BaseFullscreenDialog(),
 
     override val layoutId = R.layout.dialog_recover_password_problems
     val binding by fragmentViewBinding(DialogRecoverPasswordProblemsBinding::bind)
-    override val toolbarView: MaterialToolbar get() = binding.toolbarLayout.toolbar
+    override val toolbarView: MaterialToolbar get() = binding.toolbarBinding.toolbar
 
     @Inject lateinit var presenter: ProblemsPresenter
 
@@ -48,11 +48,11 @@ class RecoverPasswordProblemsFragment: BaseFullscreenDialog(),
             // set before this dialog is shown. Any value other than "ACCESOS_INUSUALES" falls back
             // to the general texts.
             if (RecoverPasswordActivity.requestType == "ACCESOS_INUSUALES") {
-                binding.imageView10.text = step.steps.unusualAccessesInfo.description
-                binding.titleTextView.text = step.steps.unusualAccessesInfo.title
+                binding.subtitleText.text = step.steps.unusualAccessesInfo.description
+                binding.titleTopText.text = step.steps.unusualAccessesInfo.title
             } else {
-                binding.imageView10.text = step.steps.generalInfo.description
-                binding.titleTextView.text = step.steps.generalInfo.title
+                binding.subtitleText.text = step.steps.generalInfo.description
+                binding.titleTopText.text = step.steps.generalInfo.title
             }
 
 
@@ -62,7 +62,7 @@ class RecoverPasswordProblemsFragment: BaseFullscreenDialog(),
                 .find { it.type == ContactSocialNetworksType.PHONE }
                 ?.let {
                     presenter.loadImage(it.img, binding.contactLayout.imgPhone, R.drawable.ic_phone2)
-                    binding.contactLayout.textView4.text = it.data
+                    binding.contactLayout.phoneText.text = it.data
                     // Click handlers cast the host activity to BaseActivity, so this dialog must
                     // only be shown from a BaseActivity.
                     binding.contactLayout.phoneLayout.onClick {

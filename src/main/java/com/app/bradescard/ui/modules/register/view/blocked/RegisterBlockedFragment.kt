@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import androidx.core.content.ContextCompat
 import app.ui.modules.BaseFullscreenDialog
 import com.app.bradescard.databinding.DialogRegisterBlockedBinding
-import com.app.bradescard.ui.modules.getParcelableCompat
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.app.bradescard.ui.modules.register.RegisterActivity
 import com.google.android.material.appbar.MaterialToolbar
-import delegates.viewBinding
-import di.injectRegisterBlocked
+import app.binding.fragmentViewBinding
+import app.di.register.injectRegisterBlocked
+import app.ui.modules.AppExtensionsKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 
@@ -21,31 +21,31 @@ class RegisterBlockedFragment : BaseFullscreenDialog(), BlockedPresenter.Blocked
     override val layoutId: Int
         get() = R.layout.dialog_register_blocked
 
-    private val binding by viewBinding(DialogRegisterBlockedBinding::bind)
+    private val binding by fragmentViewBinding(DialogRegisterBlockedBinding::bind)
 
     override fun attachView() {
         presenter.view = this
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         injectRegisterBlocked()
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         // Throws IllegalStateException when the "steps" argument is missing or not a
         // RegisterStepsUi, so callers must always supply it.
         val steps = requireNotNull(
-            arguments?.getParcelableCompat<RegisterStepsUi>("steps")
+            arguments?.let { AppExtensionsKt.getParcelableCompat<RegisterStepsUi>(it, "steps") }
         )
-        setToolbar()
-        binding.includeToolbar.toolbar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.register))
+        inflateMenuclose()
+        binding.toolbarBinding.toolbar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.register))
         // Status bar gets the same register color as the toolbar.
         dialog?.window?.statusBarColor = requireContext().getColor(R.color.register)
         binding.blockedTitleText.text = steps.stepLocked.title
-        binding.blockedSubtitleText.text = steps.stepLocked.subtitle
+        binding.blockedSubtitleText.text = steps.stepLocked.description
     }
 
-    override fun provideToolbar(): MaterialToolbar = binding.includeToolbar.toolbar
+    override fun getToolbar(): MaterialToolbar = binding.toolbarBinding.toolbar
 
     override fun onDismiss(dialog: DialogInterface) {
         // Cleared before the back press so the activity reads it as false while handling it; the

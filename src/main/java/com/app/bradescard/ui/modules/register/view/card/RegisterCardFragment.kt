@@ -8,18 +8,17 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 import app.common.CardNumberWatcher
 import app.common.PasswordSpaceTransformation
 import app.common.PreferencesManager
-import di.injectRegisterCard
-import ktx.disableButton
-import ktx.enableButton
-import ktx.finishWithSlideOut
-import ktx.setOnDoneActionListener
-import ktx.startActivitySlideRight
-import modules.requestLocation
-import modules.spaceCharacters
+import app.di.register.injectRegisterCard
+import app.ui.ktx.ActivityKt
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.disable
+import app.ui.ktx.enable
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.LocationExtensionKt
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import registerview.RegisterFragment
 import com.app.bradescard.domain.model.legal_legends.GalriTroType
@@ -38,29 +37,29 @@ class RegisterCardFragment :
     @Inject
     lateinit var presenter: CardPresenter
 
-    override fun initUi() {
+    override fun setupViews() {
         registerStepsUi = RegisterActivity.stepsUi
         // Coming from recovery skips card entry. The stored RegisterActivity.card is forwarded at
         // once, with 0.0 for both coordinates when no location is returned.
-        if (RegisterActivity.isFromRecover()) {
-            requestLocation(this) {
+        if (RegisterActivity.fromRecover) {
+            LocationExtensionKt.requestLocation(this) {
                 navigateToNextStep(RegisterActivity.card, it?.latitude ?: 0.0, it?.longitude ?: 0.0)
             }
         } else {
-            binding.containerBinding.layoutCard.root.isVisible = true
-            setupStepHeader(
+            binding.containerBinding.cardBinding.root.isVisible = true
+            initInfo(
                 getString(R.string.login_card_step_text),
                 registerStepsUi.step1.title,
-                optionBtnText = getString(R.string.login_card_button_text)
+                textButton = getString(R.string.login_card_button_text)
             )
             setContinueAction {
                 validateCard()
             }
 
-            val cardNumber = binding.containerBinding.layoutCard.edTxtCard
+            val cardNumber = binding.containerBinding.cardBinding.cardInput
             // The button starts disabled, and only updateContinueButton enables it, once the card
             // size passes and the terms box is checked.
-            binding.btnContinue.disableButton()
+            binding.btnContinue.disable()
 
             cardNumber.transformationMethod = PasswordSpaceTransformation()
 
@@ -71,7 +70,7 @@ class RegisterCardFragment :
                 // clears the whole field.
                 cardNumber.text?.filter { !it.isWhitespace() }?.toString()?.let { value ->
                     if (value.length <= 16) {
-                        cardNumber.setText(value.spaceCharacters())
+                        cardNumber.setText(AppExtensionsKt.spaceCharacters(value, 4))
                     } else {
                         cardNumber.setText("")
                     }
@@ -79,7 +78,7 @@ class RegisterCardFragment :
             }
             cardNumber.addTextChangedListener(listener)
 
-            cardNumber.setOnDoneActionListener {
+            EditTextKt.setOnDoneActionListener(cardNumber) {
                 validateCard()
             }
 
@@ -96,12 +95,12 @@ class RegisterCardFragment :
                 }
             })
 
-            binding.containerBinding.layoutCard.chkTerms.setOnCheckedChangeListener { _, _ ->
+            binding.containerBinding.cardBinding.checkbox.setOnCheckedChangeListener { _, _ ->
                 updateContinueButton()
             }
 
             linkTermsAndPrivacy(
-                binding.containerBinding.layoutCard.txtTerms,
+                binding.containerBinding.cardBinding.checkboxText,
                 onTermsClick = { presenter.onBackClicked() },
                 onPrivacyClick = { presenter.onHelpClicked() }
             )
@@ -129,12 +128,12 @@ class RegisterCardFragment :
     private fun updateContinueButton() {
         // If the field has no text, card is null and card.toString() passes the string "null" to
         // the size check.
-        val card = binding.containerBinding.layoutCard.edTxtCard.text?.filter { !it.isWhitespace() }?.toString()
-        val isEnableButton = !presenter.isCardSizeInvalid(card.toString()) && binding.containerBinding.layoutCard.chkTerms.isChecked
+        val card = binding.containerBinding.cardBinding.cardInput.text?.filter { !it.isWhitespace() }?.toString()
+        val isEnableButton = !presenter.isCardSizeInvalid(card.toString()) && binding.containerBinding.cardBinding.checkbox.isChecked
         if (isEnableButton) {
-            binding.btnContinue.enableButton()
+            binding.btnContinue.enable()
         } else {
-            binding.btnContinue.disableButton()
+            binding.btnContinue.disable()
         }
     }
 
@@ -143,27 +142,27 @@ class RegisterCardFragment :
     }
 
     override fun injectDependencies() {
-        injectRegisterCard(this)
+        injectRegisterCard()
     }
 
     override fun showLoading() {
-        binding.containerBinding.layoutCard.checkError.txtError.isVisible = false
+        binding.containerBinding.cardBinding.checkError.txtError.isVisible = false
     }
 
     override fun hideLoading() {
-        with(binding.containerBinding.layoutCard.checkError.txtError) {
+        with(binding.containerBinding.cardBinding.checkError.txtError) {
             isVisible = true
             text = getString(R.string.login_card_error_check_message)
         }
     }
 
     override fun showErrorMessage(@StringRes errorMessage: Int) {
-        binding.containerBinding.layoutCard.cardError.txtError.isVisible = true
-        binding.containerBinding.layoutCard.cardError.txtError.text = getString(errorMessage)
+        binding.containerBinding.cardBinding.cardError.txtError.isVisible = true
+        binding.containerBinding.cardBinding.cardError.txtError.text = getString(errorMessage)
     }
 
     override fun showInvalidCardError() {
-        binding.containerBinding.layoutCard.cardError.txtError.isVisible = false
+        binding.containerBinding.cardBinding.cardError.txtError.isVisible = false
     }
 
     override fun showRegisterSuccess() {
@@ -171,13 +170,13 @@ class RegisterCardFragment :
             .setCancelable(false)
             .setTitle(R.string.login_card_registered_dialog_title)
             .setPositiveButton(R.string.login_card_registered_dialog_button) { _, _ ->
-                requireActivity().finishWithSlideOut(true)
+                ActivityKt.finishWithSlideOut(requireActivity(), true)
             }
             .show()
     }
 
     override fun openHelpScreen() {
-        startActivitySlideRight(
+        ActivityKt.startActivitySlideRight(
             requireActivity(),
             GalriTroActivity.createIntent(requireContext()).apply {
                 // The screen to open is sent as the enum ordinal under the GalriTroType
@@ -186,25 +185,26 @@ class RegisterCardFragment :
                     GalriTroType::class.java.name,
                     GalriTroType.NoticePrivacy.ordinal
                 )
-            }
+            },
+            false
         )
     }
 
     override fun navigateBack() {
-        startActivitySlideRight(
+        ActivityKt.startActivitySlideRight(
             requireActivity(),
-            intent = GalriTroActivity.createIntent(requireContext()).apply {
+            GalriTroActivity.createIntent(requireContext()).apply {
                 putExtra(
                     GalriTroType::class.java.name,
                     GalriTroType.TermsAndConditions.ordinal
                 )
-            }
+            },
+            false
         )
     }
 
-    override fun onContinue() {
+    fun onContinue() {
         presenter.clearSubscriptions()
-        isContinued = true
     }
 
     override fun navigateToNextStep(card: String, latitude: Double, longitude: Double) {
@@ -230,14 +230,14 @@ class RegisterCardFragment :
     private fun validateCard() {
         // The card text and the checkbox are read inside the location callback, so they reflect
         // the state when the location arrives, not when the user tapped.
-        requestLocation(this) { location ->
-            val card = binding.containerBinding.layoutCard.edTxtCard.text?.filter { !it.isWhitespace() }?.toString()
-            val isConditionsAccepted = binding.containerBinding.layoutCard.chkTerms.isChecked
+        LocationExtensionKt.requestLocation(this) { location ->
+            val card = binding.containerBinding.cardBinding.cardInput.text?.filter { !it.isWhitespace() }?.toString()
+            val isConditionsAccepted = binding.containerBinding.cardBinding.checkbox.isChecked
             presenter.validateAndRegister(
-                cardNumber = card.toString(),
-                isTermsAndConditionsAccepted = isConditionsAccepted,
-                location = location,
-                deviceToken = PreferencesManager(requireContext()).run {
+                card.toString(),
+                isConditionsAccepted,
+                location,
+                PreferencesManager(requireContext()).run {
                     // The device token is reread from preferences under "key_public" on every
                     // validation.
                     getString("key_public")

@@ -25,15 +25,15 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.common.PreferencesManager
 import common.SmsReceiver
-import di.injectRegisterCodePhone
+import app.di.register.injectRegisterCodePhone
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.FragmentKt
+import app.ui.ktx.hide
+import app.ui.ktx.setOnClick
+import app.ui.ktx.show
 import javax.inject.Inject
-import ktx.hide
-import ktx.hideFragmentKeyboard
-import ktx.onClick
-import ktx.setOnDoneActionListener
-import ktx.show
 import mx.com.appbradescard.R
-import viewbinding.viewBinding
+import app.binding.fragmentViewBinding
 
 class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePhoneView {
 
@@ -42,7 +42,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
 
     lateinit var preferences: PreferencesManager
 
-    private val binding: FragmentRegisterBinding by viewBinding(FragmentRegisterBinding::bind)
+    private val binding: FragmentRegisterBinding by fragmentViewBinding(FragmentRegisterBinding::bind)
 
     private var phoneNumber: String = ""
     private var isCodePhone: Boolean = true
@@ -65,12 +65,12 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
             // Integer division rounds down, so adding 1 keeps the label from showing 0 too early.
             // For example, 58999 ms gives 58, which is shown as 59, and the last tick before 1000
             // ms shows 1.
-            binding.content.codePhone.txtTime.text = getString(R.string.login_code_phone_seconds_text, seconds + 1.toLong())
+            binding.containerBinding.codeBinding.timeText.text = getString(R.string.login_code_phone_seconds_text, seconds + 1.toLong())
         }
 
         override fun onFinish() {
-            binding.content.codePhone.txtResendCode.show()
-            binding.content.codePhone.txtTime.visibility = View.INVISIBLE
+            binding.containerBinding.codeBinding.resendCodeText.show()
+            binding.containerBinding.codeBinding.timeText.visibility = View.INVISIBLE
         }
     }
 
@@ -85,7 +85,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
         preferences = PreferencesManager(requireContext())
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         // Throws if the arguments or their "steps" entry are missing.
         val bundle = requireNotNull(arguments)
         registerStepsUi = requireNotNull(
@@ -102,9 +102,9 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
         isCodePhone = arguments?.getBoolean("isCodePhone") ?: true
         email = arguments?.getString("email") ?: ""
         origin = arguments?.getString("ORIGIN", "") ?: ""
-        with(binding.content.codePhone) {
+        with(binding.containerBinding.codeBinding) {
             this.root.isVisible = true
-            this.txtResendCode.hide()
+            this.resendCodeText.hide()
             binding.btnContinue.hide()
             setContinueAction { submitCode() }
 
@@ -127,9 +127,9 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
                 this.codeEnterView.edTxtCode3
             )
 
-            this.codeEnterView.edTxtCode4.setOnDoneActionListener { submitCode() }
+            EditTextKt.setOnDoneActionListener(this.codeEnterView.edTxtCode4) { submitCode() }
 
-            this.txtResendCode.onClick {
+            this.resendCodeText.setOnClick {
                 clearCodeFields()
                 // Login origin uses "pref_key_enrollment_id" and other origins use
                 // "enrollment_id". The same split appears in startPresenter and submitCode.
@@ -140,23 +140,23 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
                 }
             }
 
-            this.txtNotPhone.onClick {
+            this.notPhoneText.setOnClick {
                 navigateTo(
                     R.id.register_problems,
                     args = bundleOf("steps" to registerStepsUi, "isInitialInfo" to false)
                 )
             }
         }
-        setupScreen()
+        startPresenter()
     }
 
-    override fun startResendCountdown() {
-        binding.content.codePhone.txtResendCode.hide()
-        binding.content.codePhone.txtTime.visibility = View.VISIBLE
+    override fun hideAlert() {
+        binding.containerBinding.codeBinding.resendCodeText.hide()
+        binding.containerBinding.codeBinding.timeText.visibility = View.VISIBLE
         countDownTimer.start()
     }
 
-    override fun startPresenter() {
+    private fun startPresenter() {
         presenter.view = this
         if (isCodePhone) {
             presenter.displayPhone(phoneNumber)
@@ -206,23 +206,23 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
     private fun onAttemptsDialogConfirm(dialog: DialogInterface, which: Int) {
         // Both flags are set before the back press so it finishes the flow without the exit
         // dialog.
-        RegisterActivity.setShowExitDialog(false)
-        RegisterActivity.setFinishOnBack(true)
+        RegisterActivity.showExitDialog = false
+        RegisterActivity.finishOnBack = true
         (activity as RegisterActivity).onBackPressed()
     }
 
     override fun showErrorMessage(@StringRes messageRes: Int) {
         clearCodeFields()
-        binding.content.codePhone.errorView.txtError.isVisible = true
-        binding.content.codePhone.errorView.txtError.text = getString(messageRes)
+        binding.containerBinding.codeBinding.errorCodeBinding.txtError.isVisible = true
+        binding.containerBinding.codeBinding.errorCodeBinding.txtError.text = getString(messageRes)
         binding.btnContinue.hide()
     }
 
     override fun showResendOption() {
-        binding.content.codePhone.txtResendCode.isVisible = false
-        binding.content.codePhone.txtTime.isVisible = false
-        binding.content.codePhone.lastMessageView.lastMessageTextView.text = getString(R.string.login_code_phone_last_message)
-        binding.content.codePhone.lastMessageView.lastMessageTextView.isVisible = true
+        binding.containerBinding.codeBinding.resendCodeText.isVisible = false
+        binding.containerBinding.codeBinding.timeText.isVisible = false
+        binding.containerBinding.codeBinding.errorLastBinding.txtError.text = getString(R.string.login_code_phone_last_message)
+        binding.containerBinding.codeBinding.errorLastBinding.txtError.isVisible = true
     }
 
     /**
@@ -231,7 +231,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
      * subSequence, and extra middle characters are dropped.
      */
     override fun showCode(code: String) {
-        with(binding.content.codePhone.codeEnterView) {
+        with(binding.containerBinding.codeBinding.codeEnterView) {
             this.edTxtCode1.setText(code.first().toString())
             this.edTxtCode2.setText(code.subSequence(1, 2))
             this.edTxtCode3.setText(code.subSequence(2, 3))
@@ -253,12 +253,12 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
             val title = getString(R.string.login_code_phone_title)
             changeTitle(title, false)
             val description =
-                registerStepsUi.step4section2.description + " <strong>" + phoneFormatted + "</strong>"
+                registerStepsUi.step4.title + " <strong>" + phoneFormatted + "</strong>"
             // Login origin shows no step label.
             val stepName = if (origin != "ORIGIN_LOGIN") getString(R.string.login_code_phone_step_text) else ""
             val codeButton = getString(R.string.login_code_phone_button_text)
             val helpLink = getString(R.string.login_code_phone_link_text)
-            setStepHeader(stepName, description, buttonText = codeButton, linkText = helpLink)
+            initInfo(stepName, description, textButton = codeButton, textLink = helpLink)
         }
     }
 
@@ -293,7 +293,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
     }
 
     override fun resetOtpFields() {
-        binding.content.codePhone.errorView.txtError.isVisible = false
+        binding.containerBinding.codeBinding.errorCodeBinding.txtError.isVisible = false
     }
 
     override fun clearCodeInput() {
@@ -305,10 +305,10 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
      * Continue is shown only when all four fields hold a character.
      */
     fun updateContinueButton() {
-        if (binding.content.codePhone.codeEnterView.edTxtCode1.text.toString()
-                .isNotEmpty() && binding.content.codePhone.codeEnterView.edTxtCode2.text.toString()
-                .isNotEmpty() && binding.content.codePhone.codeEnterView.edTxtCode3.text.toString()
-                .isNotEmpty() && binding.content.codePhone.codeEnterView.edTxtCode4.text.toString()
+        if (binding.containerBinding.codeBinding.codeEnterView.edTxtCode1.text.toString()
+                .isNotEmpty() && binding.containerBinding.codeBinding.codeEnterView.edTxtCode2.text.toString()
+                .isNotEmpty() && binding.containerBinding.codeBinding.codeEnterView.edTxtCode3.text.toString()
+                .isNotEmpty() && binding.containerBinding.codeBinding.codeEnterView.edTxtCode4.text.toString()
                 .isNotEmpty()
         ) {
             binding.btnContinue.show()
@@ -321,8 +321,8 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
         // Stops afterTextChanged from moving focus back as each field is emptied. It must be reset
         // afterwards, or later deletions stop moving focus.
         clearingCode = true
-        hideFragmentKeyboard()
-        with(binding.content.codePhone.codeEnterView) {
+        FragmentKt.hideFragmentKeyboard(this)
+        with(binding.containerBinding.codeBinding.codeEnterView) {
             edTxtCode1.setText("")
             edTxtCode1.clearFocus()
             edTxtCode2.setText("")
@@ -340,7 +340,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
      * characters.
      */
     fun getEnteredCode(): String {
-        val codeEnterView = binding.content.codePhone.codeEnterView
+        val codeEnterView = binding.containerBinding.codeBinding.codeEnterView
         return "${codeEnterView.edTxtCode1.text}${codeEnterView.edTxtCode2.text}${codeEnterView.edTxtCode3.text}${codeEnterView.edTxtCode4.text}"
     }
 

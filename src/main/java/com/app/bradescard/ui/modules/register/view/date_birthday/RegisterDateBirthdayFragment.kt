@@ -52,15 +52,15 @@ internal class RegisterDateBirthdayFragment : RegisterFragment(), BirthdayDatePr
             }
         )
 
-        binding.container.step.root.visibility = View.VISIBLE
+        binding.containerBinding.dateBirthdayBinding.root.visibility = View.VISIBLE
 
-        setupStep(
-            stepTitle = getString(R.string.login_date_birthday_step_text),
-            stepValue = registerStepsUi.step2.step1,
-            stepIndication = getString(R.string.login_date_birthday_button_text)
+        initInfo(
+            getString(R.string.login_date_birthday_step_text),
+            registerStepsUi.step2.title,
+            textButton = getString(R.string.login_date_birthday_button_text)
         )
 
-        binding.container.step.edTxtDate.apply {
+        binding.containerBinding.dateBirthdayBinding.dateEditText.apply {
             isClickable = true
             // Added before the validation listener, so each text change reaches the slash
             // formatter first.
@@ -73,8 +73,8 @@ internal class RegisterDateBirthdayFragment : RegisterFragment(), BirthdayDatePr
                 override fun onTextChanged(s: CharSequence?,
                     start: Int, before: Int, count: Int) {
 
-                    // A null result from validateDate means the text is not an acceptable date.
-                    if (presenter.validateDate(s.toString()) == null) {
+                    // A non-null result from validateDate is an error status: the date is not acceptable yet.
+                    if (presenter.validateDate(s.toString()) != null) {
                         binding.btnContinue.disable()
                     } else {
                         binding.btnContinue.enable()
@@ -86,22 +86,22 @@ internal class RegisterDateBirthdayFragment : RegisterFragment(), BirthdayDatePr
         }
 
         // Reads the field at tap time, so the submitted text is whatever the formatter left there.
-        onContinueAction = { this.submitDate() }
+        setContinueAction { this.submitDate() }
 
         changeTitle(getString(R.string.login_date_birthday_title), false)
     }
 
     private fun submitDate() {
-        presenter.submitDate(binding.container.step.edTxtDate.text.toString())
+        presenter.onDateChanged(binding.containerBinding.dateBirthdayBinding.dateEditText.text.toString())
     }
 
-    override fun onNavigateBack() {
-        presenter.onViewDestroy()
-        isDestroying = true
+    override fun onDestroyView() {
+        presenter.clearDisposables()
+        super.onDestroyView()
     }
 
     override fun clearDateError() {
-        binding.container.step.stepStatus.txtError.visibility = View.GONE
+        binding.containerBinding.dateBirthdayBinding.errorBinding.txtError.visibility = View.GONE
     }
 
     override fun showDateStatus(status: Int) {
@@ -114,8 +114,8 @@ internal class RegisterDateBirthdayFragment : RegisterFragment(), BirthdayDatePr
             5 -> R.string.login_date_birthday_error_message5
             else -> R.string.login_date_birthday_error_message1
         }
-        binding.container.step.stepStatus.txtError.visibility = View.VISIBLE
-        binding.container.step.stepStatus.txtError.text = getString(errorMessage)
+        binding.containerBinding.dateBirthdayBinding.errorBinding.txtError.visibility = View.VISIBLE
+        binding.containerBinding.dateBirthdayBinding.errorBinding.txtError.text = getString(errorMessage)
     }
 
     override fun showInvalidDate(date: String) {
@@ -135,16 +135,16 @@ internal class RegisterDateBirthdayFragment : RegisterFragment(), BirthdayDatePr
         register.birthday = date
 
         navigateTo(
-            actionResId = R.id.register_date_card,
-            isDownload = true,
-            args = bundleOf(
+            R.id.register_date_card,
+            true,
+            bundleOf(
                 "register" to this.register,
                 "steps" to registerStepsUi
             )
         )
     }
 
-    override fun showFormattedDate(dateFormatted: String) {
-        binding.container.step.edTxtDate.setText(dateFormatted)
+    override fun setBirthdayDate(dateFormatted: String) {
+        binding.containerBinding.dateBirthdayBinding.dateEditText.setText(dateFormatted)
     }
 }

@@ -2,7 +2,7 @@ package com.app.bradescard.ui.modules.register.view.date_card;
 
 import app.auth.RegisterUserUseCase;
 
-import mapper.RegisterUserInfoMapper;
+import com.app.bradescard.ui.modules.register.view.card_birthday_date.mapper.RegisterUserInfoMapper;
 
 import app.ui.ktx.RxUtils;
 

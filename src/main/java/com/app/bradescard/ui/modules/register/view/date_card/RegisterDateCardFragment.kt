@@ -8,24 +8,24 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import registerview.RegisterFragment
 import com.app.bradescard.databinding.FragmentRegisterBinding
-import com.app.bradescard.ui.modules.fromBundle
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.app.bradescard.ui.modules.register.RegisterActivity
 import com.app.bradescard.ui.modules.register.model.Register
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.common.PreferencesManager
-import di.injectRegisterDateCard
-import extensions.disable
-import extensions.enable
-import extensions.onClick
+import app.di.register.injectRegisterDateCard
+import app.ui.ktx.disable
+import app.ui.ktx.enable
+import app.ui.ktx.setOnClick
+import app.ui.modules.AppExtensionsKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import trusteddevice.TrustedDeviceFragment
-import viewbinding.viewBinding
+import app.binding.fragmentViewBinding
 
 class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardView {
 
-    private val binding by viewBinding(FragmentRegisterBinding::bind)
+    private val binding by fragmentViewBinding(FragmentRegisterBinding::bind)
 
     @Inject
     lateinit var presenter: DateCardPresenter
@@ -44,9 +44,9 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
 
     override fun clearError() {
         navigateTo(
-            viewId = R.id.register_code_phone,
-            addToBackStack = true,
-            data = bundleOf(
+            R.id.register_code_phone,
+            true,
+            bundleOf(
                 "isCodePhone" to true,
                 "steps" to registerStepsUi,
                 "phone_number" to phoneNumber
@@ -72,7 +72,7 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
             setTitle(R.string.login_date_card_error_alert_title)
             setMessage(R.string.login_date_card_error_alert_message)
             setPositiveButton(R.string.login_date_card_error_alert_accept) { _, _ ->
-                RegisterActivity.setShowExitDialog(false)
+                RegisterActivity.showExitDialog = false
                 (activity as RegisterActivity).onBackPressed()
             }
             show()
@@ -86,15 +86,15 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
         super.onDestroy()
     }
 
-    override fun showProgress3() {
-        binding.layoutContent.layoutDateCard.layoutError.txtError.isVisible = false
+    override fun showProgress() {
+        binding.containerBinding.dateCardBinding.errorBinding.txtError.isVisible = false
     }
 
-    override fun hideProgress2() {
+    override fun showRetry() {
         navigateTo(
-            viewId = R.id.register_phone,
-            addToBackStack = true,
-            data = bundleOf(
+            R.id.register_phone,
+            true,
+            bundleOf(
                 "register" to register,
                 "steps" to registerStepsUi
             )
@@ -105,7 +105,7 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
      * The message is a string resource id, not literal text.
      */
     override fun showErrorMessage(message: Int) {
-        with(binding.layoutContent.layoutDateCard.layoutError.txtError) {
+        with(binding.containerBinding.dateCardBinding.errorBinding.txtError) {
             isVisible = true
             text = getString(message)
         }
@@ -115,9 +115,9 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
         // Carries the chosen day into the register so the birthday screen receives it.
         register.date = day
         navigateTo(
-            viewId = R.id.register_card_birthday_date,
-            addToBackStack = true,
-            data = bundleOf(
+            R.id.register_card_birthday_date,
+            true,
+            bundleOf(
                 "register" to register,
                 "steps" to registerStepsUi
             )
@@ -136,24 +136,24 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
         }
     }
 
-    override fun showUserInfo(map: Map<String, Any>) {
+    override fun showUserInfo(map: Map<String, *>) {
         preferences.putAll(map)
     }
 
-    override fun attachPresenter() {
+    override fun attachView() {
         presenter.view = this
     }
 
-    override fun setupView() {
+    override fun setupViews() {
         binding.btnContinue.disable()
         // Throws if the arguments or the "steps" entry are missing, since the header text and
         // every navigation below need it.
-        registerStepsUi = requireNotNull(requireNotNull(arguments).fromBundle<RegisterStepsUi>("steps"))
-        binding.layoutContent.layoutDateCard.root.isVisible = true
-        setHeader(
-            title = getString(R.string.login_date_card_step_text),
-            description = registerStepsUi.step3.description,
-            actionText = getString(R.string.login_date_card_button_text)
+        registerStepsUi = requireNotNull(AppExtensionsKt.getParcelableCompat<RegisterStepsUi>(requireNotNull(arguments), "steps"))
+        binding.containerBinding.dateCardBinding.root.isVisible = true
+        initInfo(
+            getString(R.string.login_date_card_step_text),
+            textDescription = registerStepsUi.step3.description,
+            textButton = getString(R.string.login_date_card_button_text)
         )
         setContinueAction {
             loadRegisterData()
@@ -163,7 +163,7 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
         registerResultListener()
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         injectRegisterDateCard()
     }
 
@@ -194,8 +194,8 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
                         }
                         "NOT_MY_PHONE" -> {
                             navigateTo(
-                                viewId = R.id.register_problems,
-                                data = bundleOf(
+                                R.id.register_problems,
+                                args = bundleOf(
                                     "steps" to registerStepsUi,
                                     "isInitialInfo" to false
                                 )
@@ -217,7 +217,7 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
             requireContext(), R.layout.frame_spinner_item, values
         ).also { adapter ->
             adapter.setDropDownViewResource(R.layout.view_holder_spinner_item)
-            binding.layoutContent.layoutDateCard.spinner1.apply {
+            binding.containerBinding.dateCardBinding.firstSpinner.apply {
                 this.adapter = adapter
                 this.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
@@ -227,12 +227,12 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
                         // flag and every later pick on either spinner counts.
                         if (!firstSelection) {
                             binding.btnContinue.enable()
-                            binding.layoutContent.layoutDateCard.txtSpinnerHint.visibility = View.INVISIBLE
+                            binding.containerBinding.dateCardBinding.hintText.visibility = View.INVISIBLE
                             // After the first real pick the list is handed to spinner2 at the same
                             // position. Both spinners share one adapter, so the shown day stays
                             // the same.
-                            binding.layoutContent.layoutDateCard.spinner1.visibility = View.GONE
-                            binding.layoutContent.layoutDateCard.spinner2.apply {
+                            binding.containerBinding.dateCardBinding.firstSpinner.visibility = View.GONE
+                            binding.containerBinding.dateCardBinding.secondSpinner.apply {
                                 visibility = View.VISIBLE
                                 setSelection(position)
                             }
@@ -249,7 +249,7 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
                 }
             }
 
-            binding.layoutContent.layoutDateCard.spinner2.apply {
+            binding.containerBinding.dateCardBinding.secondSpinner.apply {
                 this.adapter = adapter
                 this.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
                     override fun onItemSelected(
@@ -257,7 +257,7 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
                     ) {
                         if (!firstSelection) {
                             binding.btnContinue.enable()
-                            binding.layoutContent.layoutDateCard.txtSpinnerHint.visibility = View.INVISIBLE
+                            binding.containerBinding.dateCardBinding.hintText.visibility = View.INVISIBLE
                             day = "${(position + 1)}"
                         }
                         firstSelection = false
@@ -270,14 +270,14 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
             }
             // Opens whichever spinner is currently visible, since only one of them is shown at a
             // time.
-            binding.layoutContent.layoutDateCard.txtSpinnerHint.onClick {
-                if (binding.layoutContent.layoutDateCard.spinner1.visibility == View.VISIBLE) binding.layoutContent.layoutDateCard.spinner1.performClick()
-                else binding.layoutContent.layoutDateCard.spinner2.performClick()
+            binding.containerBinding.dateCardBinding.hintText.setOnClick {
+                if (binding.containerBinding.dateCardBinding.firstSpinner.visibility == View.VISIBLE) binding.containerBinding.dateCardBinding.firstSpinner.performClick()
+                else binding.containerBinding.dateCardBinding.secondSpinner.performClick()
             }
 
-            binding.layoutContent.layoutDateCard.imgArrow.onClick {
-                if (binding.layoutContent.layoutDateCard.spinner1.visibility == View.VISIBLE) binding.layoutContent.layoutDateCard.spinner1.performClick()
-                else binding.layoutContent.layoutDateCard.spinner2.performClick()
+            binding.containerBinding.dateCardBinding.arrowImage.setOnClick {
+                if (binding.containerBinding.dateCardBinding.firstSpinner.visibility == View.VISIBLE) binding.containerBinding.dateCardBinding.firstSpinner.performClick()
+                else binding.containerBinding.dateCardBinding.secondSpinner.performClick()
             }
         }
     }
@@ -285,15 +285,15 @@ class RegisterDateCardFragment : RegisterFragment(), DateCardPresenter.DateCardV
     private fun loadRegisterData() {
         // Register is re-read from the arguments on every submit. If it is absent, an empty
         // Register is submitted.
-        register = arguments?.fromBundle<Register>("register") ?: Register()
+        register = arguments?.let { AppExtensionsKt.getParcelableCompat<Register>(it, "register") } ?: Register()
 
         presenter.submitDateCard(
-            cardNumber = register.card,
-            birthday = register.birthday,
-            date = day,
-            latitude = register.latitude,
-            longitude = register.longitude,
-            public = preferences.getString("key_public")
+            register.card,
+            register.birthday,
+            day,
+            register.latitude,
+            register.longitude,
+            preferences.getString("key_public")
         )
     }
 }

@@ -7,18 +7,18 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.auth.LoginUseCase
 import app.ui.modules.BaseFullscreenDialog
-import base.requestLocation
 import app.ui.binding2.DialogRegisterDoneBinding
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
-import com.app.bradescard.ui.modules.parcelable
 import com.app.bradescard.ui.modules.register.RegisterActivity
 import com.google.android.material.appbar.MaterialToolbar
-import di.injectRegisterDone
-import extensions.setOnClickAction
+import app.di.register.injectRegisterDone
+import app.ui.ktx.setOnClick
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.LocationExtensionKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.common.PreferencesManager
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
 class RegisterDoneFragment : BaseFullscreenDialog(), DonePresenter.DoneView {
 
@@ -38,15 +38,15 @@ class RegisterDoneFragment : BaseFullscreenDialog(), DonePresenter.DoneView {
         presenter.view = this
     }
 
-    override fun setupView() = with(binding) {
-        val registerSteps = requireNotNull(requireNotNull(arguments).parcelable<RegisterStepsUi>("steps"))
+    override fun setupViews() = with(binding) {
+        val registerSteps = requireNotNull(AppExtensionsKt.getParcelableCompat<RegisterStepsUi>(requireNotNull(arguments), "steps"))
         val deviceId = arguments?.getString("device_id").orEmpty()
         toolbarBinding.toolbar.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.register)
         )
         dialog?.window?.setStatusBarColor(requireContext().getColor(R.color.register))
-        btnLogin.setOnClickAction {
-            requestLocation(onLocationReceived = { location ->
+        loginButton.setOnClick {
+            LocationExtensionKt.requestLocation(this@RegisterDoneFragment) { location ->
                 presenter.submit(
                     preferences.getString("login_card_number"),
                     preferences.getString("login_password"),
@@ -54,16 +54,16 @@ class RegisterDoneFragment : BaseFullscreenDialog(), DonePresenter.DoneView {
                     deviceId,
                     preferences.getString("key_public")
                 )
-            })
+            }
         }
         titleText.text = registerSteps.stepOk.title
-        subtitleText.text = registerSteps.stepOk.subtitle
+        subtitleText.text = registerSteps.stepOk.description
     }
 
     override fun getToolbar(): MaterialToolbar = binding.toolbarBinding.toolbar
 
-    override fun inject() {
-        injectRegisterDone(this)
+    override fun injectDependencies() {
+        injectRegisterDone()
     }
 
     override fun showProgress() {
@@ -94,10 +94,10 @@ class RegisterDoneFragment : BaseFullscreenDialog(), DonePresenter.DoneView {
         )
     }
 
-    override fun showAnalytics(map: Map<String, Any>) = preferences.putAll(map)
+    override fun showAnalytics(map: Map<String, *>) = preferences.putAll(map)
 
     override fun showEmptyFields() {
-        RegisterActivity.setShowExitDialog(false)
+        RegisterActivity.showExitDialog = false
         (activity as RegisterActivity).onBackPressed()
     }
 

@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.bradescard.databinding.FragmentRegisterBinding
 import com.app.bradescard.ui.modules.login.model.PasswordUi
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
-import com.app.bradescard.ui.modules.parcelable
 import com.app.bradescard.ui.modules.register.RegisterActivity
-import di.injectRegisterPassword
-import extensions.disableButton
-import extensions.enableButton
-import extensions.setOnDoneActionListener
+import app.di.register.injectRegisterPassword
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.disable
+import app.ui.ktx.enable
+import app.ui.modules.AppExtensionsKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import registerview.RegisterFragment
 import app.common.PreferencesManager
-import viewbinding.fragmentViewBinding
+import app.binding.fragmentViewBinding
 
-class RegisterPasswordFragment : RegisterFragment(), RegisterPasswordPresenter.View2 {
+class RegisterPasswordFragment : RegisterFragment(), RegisterPasswordPresenter.View {
 
     @Inject
     lateinit var presenter: RegisterPasswordPresenter
@@ -37,48 +37,48 @@ class RegisterPasswordFragment : RegisterFragment(), RegisterPasswordPresenter.V
         preferences = PreferencesManager(requireContext())
     }
 
-    override fun startPresenter() {
+    override fun attachView() {
         presenter.view = this
         presenter.loadPasswordConditions()
     }
 
-    override fun setupView() = with(binding.containerBinding.content) {
+    override fun setupViews() = with(binding.containerBinding.passwordBinding) {
         changeTitle(getString(R.string.login_password_title), false)
-        disableButton(binding.btnContinue)
-        registerStepsUi = requireNotNull(requireNotNull(arguments).parcelable<RegisterStepsUi>("steps"))
+        binding.btnContinue.disable()
+        registerStepsUi = requireNotNull(AppExtensionsKt.getParcelableCompat<RegisterStepsUi>(requireNotNull(arguments), "steps"))
         root.isVisible = true
 
         val textTitle = getString(R.string.login_password_step_text)
         val text2 = registerStepsUi.step5.title
 
-        initInfo(textTitle, text2, buttonText = getString(R.string.login_password_button_text), link = getString(R.string.login_password_link_cant_text))
+        initInfo(textTitle, text2, textButton = getString(R.string.login_password_button_text), textLink = getString(R.string.login_password_link_cant_text))
 
-        passwordInput.addTextChangedListener(object : TextWatcher {
+        edTxtPassword.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable) {
                 presenter.validateConditions(
-                    binding.containerBinding.content.passwordInput.text.toString(), passwords
+                    binding.containerBinding.passwordBinding.edTxtPassword.text.toString(), passwords
                 )
                 updateContinueButton()
             }
         })
 
-        confirmPasswordInput.addTextChangedListener(object : TextWatcher {
+        edTxtRepeatPassword.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
             override fun afterTextChanged(s: Editable) {
                 presenter.validateRepeatPassword(
-                    binding.containerBinding.content.passwordInput.text.toString(),
-                    binding.containerBinding.content.confirmPasswordInput.text.toString()
+                    binding.containerBinding.passwordBinding.edTxtPassword.text.toString(),
+                    binding.containerBinding.passwordBinding.edTxtRepeatPassword.text.toString()
                 )
                 updateContinueButton()
             }
         })
 
-        confirmPasswordInput.setOnDoneActionListener {
+        EditTextKt.setOnDoneActionListener(edTxtRepeatPassword) {
             submitForm()
         }
 
@@ -86,35 +86,35 @@ class RegisterPasswordFragment : RegisterFragment(), RegisterPasswordPresenter.V
             submitForm()
         }
 
-        setupNavigation()
+        initLink()
     }
 
     private fun updateContinueButton() = with(binding) {
         val isEnabled = presenter.isPasswordValid(
-            containerBinding.content.passwordInput.text.toString(),
-            containerBinding.content.confirmPasswordInput.text.toString()
+            containerBinding.passwordBinding.edTxtPassword.text.toString(),
+            containerBinding.passwordBinding.edTxtRepeatPassword.text.toString()
         )
 
-        if (isEnabled) enableButton(btnContinue) else disableButton(btnContinue)
+        if (isEnabled) btnContinue.enable() else btnContinue.disable()
     }
 
     private fun submitForm() {
-        val password = binding.containerBinding.content.passwordInput.text.toString()
-        val confirmPassword = binding.containerBinding.content.confirmPasswordInput.text.toString()
+        val password = binding.containerBinding.passwordBinding.edTxtPassword.text.toString()
+        val confirmPassword = binding.containerBinding.passwordBinding.edTxtRepeatPassword.text.toString()
         val enrollmentId = preferences.getString("enrollment_id")
         presenter.submitRegistration(
-            password = password,
-            confirmPassword = confirmPassword,
-            passwords = passwords,
-            enrollmentId = enrollmentId,
-            appid = preferences.getString("key_public")
+            password,
+            confirmPassword,
+            passwords,
+            enrollmentId,
+            preferences.getString("key_public")
         )
     }
 
     override fun showPasswordConditions(passwords: List<PasswordUi>) {
         this.passwords = passwords
         passwordAdapter = RegisterPasswordAdapter(passwords, requireContext())
-        binding.containerBinding.content.passwordRecycler.apply {
+        binding.containerBinding.passwordBinding.recyclerView.apply {
             adapter = passwordAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
@@ -125,23 +125,23 @@ class RegisterPasswordFragment : RegisterFragment(), RegisterPasswordPresenter.V
     override fun onRegistrationSuccess() = presenter.fetchDeviceId()
 
     override fun showDeviceId(id: String) = presenter.enrollFirstTrustedDevice(
-        enrollmentId = preferences.getString("enrollment_id"),
-        deviceId = id,
-        appid = preferences.getString("key_public")
+        preferences.getString("enrollment_id"),
+        id,
+        preferences.getString("key_public")
     )
 
     override fun navigateToConfirmation(deviceId: String) {
-        RegisterActivity.setFinishOnBack(true)
+        RegisterActivity.finishOnBack = true
         val bundle = bundleOf("steps" to registerStepsUi, "device_id" to deviceId)
         navigateTo(R.id.register_done, true, bundle)
     }
 
     override fun clearPasswordError() {
-        binding.containerBinding.content.errorLayout.txtError.isVisible = false
+        binding.containerBinding.passwordBinding.errorPassword.txtError.isVisible = false
     }
 
     override fun setPasswordError(hasCardError: Boolean) {
-        binding.containerBinding.content.errorLayout.txtError.apply {
+        binding.containerBinding.passwordBinding.errorPassword.txtError.apply {
             isVisible = true
             text = if (hasCardError) getString(R.string.recover_password_card_error_card_empty_message) else getString(R.string.login_password_error_text)
         }
@@ -153,18 +153,18 @@ class RegisterPasswordFragment : RegisterFragment(), RegisterPasswordPresenter.V
     )
 
     override fun showInvalidFormatError() {
-        binding.containerBinding.content.errorLayout.txtError.isVisible = true
-        binding.containerBinding.content.errorLayout.txtError.text =
+        binding.containerBinding.passwordBinding.errorPassword.txtError.isVisible = true
+        binding.containerBinding.passwordBinding.errorPassword.txtError.text =
             getString(R.string.special_character_error)
     }
 
-    override fun inject() {
-        injectRegisterPassword(this)
+    override fun injectDependencies() {
+        injectRegisterPassword()
     }
 
     override fun onDestroyView() {
         presenter.dispose()
-        viewDestroyed = true
+        super.onDestroyView()
     }
 
 }

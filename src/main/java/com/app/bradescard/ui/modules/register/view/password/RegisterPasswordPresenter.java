@@ -156,16 +156,16 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
         String condition1 = context.getString(R.string.login_password_condition1_text);
         // All four conditions start incomplete. Their types must stay within the cases that
         // validateConditions switches on.
-        conditions.add(new PasswordUi(condition1, PasswordType.EightToTwelveCharacters, false, 4, null));
+        conditions.add(new PasswordUi(condition1, PasswordType.EightToTwelveCharacters, false));
         
         String condition2 = context.getString(R.string.login_password_condition2_text);
-        conditions.add(new PasswordUi(condition2, PasswordType.Uppercase, false, 4, null));
+        conditions.add(new PasswordUi(condition2, PasswordType.Uppercase, false));
         
         String condition3 = context.getString(R.string.login_password_condition3_text);
-        conditions.add(new PasswordUi(condition3, PasswordType.Lowercase, false, 4, null));
+        conditions.add(new PasswordUi(condition3, PasswordType.Lowercase, false));
         
         String condition4 = context.getString(R.string.login_password_condition4_text);
-        conditions.add(new PasswordUi(condition4, PasswordType.Number, false, 4, null));
+        conditions.add(new PasswordUi(condition4, PasswordType.Number, false));
         
         if (view != null) {
             view.showPasswordConditions(conditions);

@@ -10,7 +10,7 @@ import app.binding.fragmentViewBinding
 import app.common.PreferencesManager
 import app.di.register.injectRegisterPhone
 import registerview.RegisterFragment
-import app.ui.ktx.setOnDoneActionListener
+import app.ui.ktx.EditTextKt
 import com.app.bradescard.databinding.FragmentRegisterBinding
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.app.bradescard.ui.modules.register.model.Register
@@ -32,7 +32,7 @@ class RegisterPhoneFragment : RegisterFragment(), RegisterPhonePresenter.Registe
     preferences = PreferencesManager(requireContext())
   }
 
-  override fun inject() {
+  override fun injectDependencies() {
     injectRegisterPhone()
   }
 
@@ -40,25 +40,25 @@ class RegisterPhoneFragment : RegisterFragment(), RegisterPhonePresenter.Registe
     presenter.view = this
   }
 
-  override fun setupView() {
+  override fun setupViews() {
     // Both "register" and "steps" are required; missing arguments or a missing or mistyped entry
     // makes requireNotNull throw. Below API 33, the untyped read plus safe cast turns a wrong type
     // into null.
     val reg = requireNotNull(requireNotNull(arguments).let { if (Build.VERSION.SDK_INT >= 33) it.getParcelable("register", Register::class.java) else it.getParcelable<Parcelable>("register") as? Register })
-    setRegister(reg)
+    register = reg
 
     val stpUi = requireNotNull(requireNotNull(arguments).let { if (Build.VERSION.SDK_INT >= 33) it.getParcelable("steps", RegisterStepsUi::class.java) else it.getParcelable<Parcelable>("steps") as? RegisterStepsUi })
-    setRegisterStepsUi(stpUi)
+    registerStepsUi = stpUi
 
-    binding.registerContent.phoneSection.root.isVisible = true
+    binding.containerBinding.phoneBinding.root.isVisible = true
 
-    setupStepHeader(getString(R.string.login_phone_step_text), registerStepsUi.step1Field.step1, buttonText = getString(R.string.login_phone_button_text), indicatorText = getString(R.string.login_phone_link_text))
+    initInfo(getString(R.string.login_phone_step_text), registerStepsUi.step6.title, textButton = getString(R.string.login_phone_button_text), textLink = getString(R.string.login_phone_link_text))
 
     // Keyboard done and the button run the same submit path.
-    binding.registerContent.phoneSection.edTxtConfirmPhone.setOnDoneActionListener { submitRegistration() }
-    setOnButtonClickListener { submitRegistration() }
+    EditTextKt.setOnDoneActionListener(binding.containerBinding.phoneBinding.confirmPhoneEdit) { submitRegistration() }
+    setContinueAction { submitRegistration() }
 
-    setupToolbar()
+    initLink()
   }
 
   override fun onDestroy() {
@@ -69,17 +69,17 @@ class RegisterPhoneFragment : RegisterFragment(), RegisterPhonePresenter.Registe
   }
 
   override fun clearMismatchError() {
-    binding.registerContent.phoneSection.mismatchError.txtError.isVisible = false
+    binding.containerBinding.phoneBinding.errorPhone2.txtError.isVisible = false
   }
 
   override fun showPhoneFormatError(@StringRes msg: Int) {
-    val txtError = binding.registerContent.phoneSection.formatError.txtError
+    val txtError = binding.containerBinding.phoneBinding.errorPhone.txtError
     txtError.isVisible = true
     txtError.text = getString(msg)
   }
 
   override fun showPhonesMismatchError(@StringRes msg: Int) {
-    val txtError = binding.registerContent.phoneSection.mismatchError.txtError
+    val txtError = binding.containerBinding.phoneBinding.errorPhone2.txtError
     txtError.isVisible = true
     txtError.text = getString(msg)
   }
@@ -88,7 +88,7 @@ class RegisterPhoneFragment : RegisterFragment(), RegisterPhonePresenter.Registe
    * Format and mismatch errors are separate views, so hiding one leaves the other visible.
    */
   override fun hidePhoneError() {
-    binding.registerContent.phoneSection.formatError.txtError.isVisible = false
+    binding.containerBinding.phoneBinding.errorPhone.txtError.isVisible = false
   }
 
   override fun saveEnrolledPhone(phone: String) {
@@ -96,20 +96,20 @@ class RegisterPhoneFragment : RegisterFragment(), RegisterPhonePresenter.Registe
   }
 
   override fun goToNextStep() {
-    // Only the step data and the isCodePhone flag go forward; the Register object is not passed to
-    // the next screen.
-    navigateTo(R.id.register_code_phone, true, bundleOf("isCodePhone" to true, "steps" to registerStepsUi))
+    // The step data, the isCodePhone flag and the new phone go forward; the Register object is not
+    // passed to the next screen.
+    navigateTo(R.id.register_code_phone, true, bundleOf("isCodePhone" to true, "steps" to registerStepsUi, "phone_number" to preferences.getString("user_phone")))
   }
 
   private fun submitRegistration() {
-    val numPhone = binding.registerContent.phoneSection.phoneEditText.text.toString()
-    val confirmNumPhone = binding.registerContent.phoneSection.edTxtConfirmPhone.text.toString()
+    val numPhone = binding.containerBinding.phoneBinding.phoneEdit.text.toString()
+    val confirmNumPhone = binding.containerBinding.phoneBinding.confirmPhoneEdit.text.toString()
     // Enrollment id and public key are read at each submit rather than once in setup, so later
     // stored values are used.
     val idEnrrolment = preferences.getString("enrollment_id")
     val publicKey = preferences.getString("key_public")
 
-    presenter.validateAndRegister(numPhone = numPhone, confirmNumPhone = confirmNumPhone,
-      idEnrollment = idEnrrolment, publicKey = publicKey)
+    presenter.validateAndRegister(numPhone, confirmNumPhone,
+      idEnrrolment, publicKey)
   }
 }

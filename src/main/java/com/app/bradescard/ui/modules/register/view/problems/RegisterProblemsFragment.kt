@@ -8,13 +8,13 @@ import app.binding.fragmentViewBinding
 import app.di.register.injectRegisterProblems
 import app.ui.decoration.BottomSpacingDecoration
 import app.ui.help.HelpItemAdapter
-import app.ui.ktx.setOnSafeClickListener
+import app.ui.ktx.setOnClick
 import app.ui.binding2.DialogRegisterProblemsBinding
 import com.app.bradescard.domain.model.help.HelpItemType
-import com.app.bradescard.ui.modules.BaseActivity
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFullscreenDialog
-import com.app.bradescard.ui.modules.GeneralActivity
-import com.app.bradescard.ui.modules.getParcelableCompat
+import app.ui.modules.GeneralActivity
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.google.android.material.appbar.MaterialToolbar
 import javax.inject.Inject
@@ -25,17 +25,17 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
     @Inject
     lateinit var presenter: ProblemsPresenter
 
-    override val layoutResId: Int = R.layout.dialog_register_problems
+    override val layoutId: Int = R.layout.dialog_register_problems
 
     val binding by fragmentViewBinding(DialogRegisterProblemsBinding::bind)
 
-    override fun attachPresenterView() {
+    override fun attachView() {
         presenter.view = this
     }
 
-    override fun initUi() {
+    override fun setupViews() {
         val args = requireNotNull(arguments)
-        val steps = requireNotNull(args.getParcelableCompat<RegisterStepsUi>("steps"))
+        val steps = requireNotNull(AppExtensionsKt.getParcelableCompat<RegisterStepsUi>(args, "steps"))
         // Bundle.getBoolean returns false for a missing key, so without "isInitialInfo" the
         // stepHelpSection2 content is shown. The fallback true applies only when arguments is
         // null, which line 38 already rejects.
@@ -58,7 +58,7 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
         )
 
         if (step.headerImg.isNotEmpty()) {
-            presenter.setImageResourceUrl(
+            presenter.loadImage(
                 step.headerImg,
                 binding.imgTop,
                 R.drawable.ic_bulb
@@ -74,7 +74,7 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
                 // The dimension is truncated to whole pixels by toInt.
                 addItemDecoration(
                     BottomSpacingDecoration(
-                        margin = resources.getDimension(R.dimen.margin_huge).toInt(),
+                        resources.getDimension(R.dimen.margin_huge).toInt(),
                         false
                     )
                 )
@@ -93,7 +93,7 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
         }
 
         if (step.descriptionImg.isNotEmpty()) {
-            presenter.setImageResourceUrl(
+            presenter.loadImage(
                 step.descriptionImg,
                 binding.image,
                 R.drawable.img_card
@@ -102,7 +102,7 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
 
         if (step.phone.isNotEmpty()) {
             binding.frameContact.phoneText.text = step.phone
-            binding.frameContact.phoneLayout.setOnSafeClickListener {
+            binding.frameContact.phoneLayout.setOnClick {
                 // Visibility depends on step.phone, but the dialog is opened with
                 // step.socialNetworks.phone.
                 when (val activity = activity) {
@@ -117,12 +117,12 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
         // Shown only when facebookUrl is set; the icon itself is loaded from facebookImg, with
         // ic_facebook_red passed as the fallback drawable.
         if (step.socialNetworks.facebookUrl.isNotEmpty()) {
-            presenter.setImageResourceUrl(
+            presenter.loadImage(
                 step.socialNetworks.facebookImg,
                 binding.frameContact.imgFacebook,
                 R.drawable.ic_facebook_red
             )
-            binding.frameContact.imgFacebook.setOnSafeClickListener {
+            binding.frameContact.imgFacebook.setOnClick {
                 when (val activity = activity) {
                     is GeneralActivity -> activity.openHelpItem(
                         HelpItemType.Facebook,
@@ -140,12 +140,12 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
         }
 
         if (step.socialNetworks.whatsappUrl.isNotEmpty()) {
-            presenter.setImageResourceUrl(
+            presenter.loadImage(
                 step.socialNetworks.whatsappImg,
                 binding.frameContact.imgWhatsapp,
                 R.drawable.ic_whatsapp_red,
             )
-            binding.frameContact.imgWhatsapp.setOnSafeClickListener {
+            binding.frameContact.imgWhatsapp.setOnClick {
                 when (val activity = activity) {
                     is GeneralActivity -> activity.openHelpItem(
                         HelpItemType.Whatsapp,
@@ -163,12 +163,12 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
         }
 
         if (step.socialNetworks.chatUrl.isNotEmpty()) {
-            presenter.setImageResourceUrl(
+            presenter.loadImage(
                 step.socialNetworks.chatImg,
                 binding.frameContact.imgChat,
                 R.drawable.ic_chat_red
             )
-            binding.frameContact.imgChat.setOnSafeClickListener {
+            binding.frameContact.imgChat.setOnClick {
                 // GeneralActivity and BaseActivity expose differently named URL dialog methods.
                 when (val activity = activity) {
                     is GeneralActivity -> activity.openUrlDialog(step.socialNetworks.chatUrl)

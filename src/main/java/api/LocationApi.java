@@ -1,0 +1,9 @@
+package api;
+
+import repository.NotificationRepository;
+
+/**
+ * The customer's notification center.
+ */
+public interface LocationApi extends NotificationRepository {
+}

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * What every screen's view contract extends.
+ */
+public interface BaseView {
+}

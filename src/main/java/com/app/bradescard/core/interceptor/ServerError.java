@@ -1,0 +1,10 @@
+package com.app.bradescard.core.interceptor;
+
+import java.io.IOException;
+
+/** Thrown from the network interceptor; its message is already the text the user sees. */
+public final class ServerError extends IOException {
+    public ServerError(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,24 @@
+package onboarding;
+
+import org.jetbrains.annotations.NotNull;
+
+/** Answer to sending a registration code. */
+public final class EnrollmentResult {
+    public final int code;
+    @NotNull
+    public final String message;
+
+    public EnrollmentResult(int code, @NotNull String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public final int getCode() {
+        return code;
+    }
+
+    @NotNull
+    public final String getMessage() {
+        return message;
+    }
+}

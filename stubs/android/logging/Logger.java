@@ -1,0 +1,13 @@
+package logging;
+
+import android.util.Log;
+
+/** Stand-in for the performance-monitoring agent's logger: writes to the Android log. */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void warn(String tag, String message, Throwable error) {
+        Log.w(tag, message, error);
+    }
+}
