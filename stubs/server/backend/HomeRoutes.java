@@ -37,7 +37,7 @@ final class HomeRoutes {
     private final Map<String, JsonObject> blocks = new ConcurrentHashMap<>();
     /** Events logged per customer number and campaign id. */
     private final Map<String, Map<String, List<String>>> answers = new ConcurrentHashMap<>();
-    /** "customerNumber/campaignId" of each campaign whose detail the customer has opened. */
+    /** "customerNumber/campaignId" of each campaign the customer has opened from the notification center or answered. */
     private final Set<String> viewed = ConcurrentHashMap.newKeySet();
 
     private HomeRoutes(StubServer server) throws IOException {
@@ -81,8 +81,7 @@ final class HomeRoutes {
         JsonArray popups = new JsonArray();
         for (JsonObject campaign : offered(customerNumber, POP_UP)) {
             String id = Customers.str(campaign, "id");
-            List<String> logged = answers(customerNumber, id);
-            if (!viewed.contains(customerNumber + "/" + id) && !logged.contains("SUSCRITO") && !logged.contains("SIN_INTERES")) {
+            if (!viewed.contains(customerNumber + "/" + id)) {
                 popups.add(id);
             }
         }
@@ -242,7 +241,7 @@ final class HomeRoutes {
         return StubServer.Reply.json(reply);
     }
 
-    /** A campaign of the endpoint's kind offered to the customer; opening it marks it read. */
+    /** A campaign of the endpoint's kind offered to the customer; opening it from the notification center marks it read. */
     private StubServer.Reply campaignDetail(StubServer.Call call, String kind) {
         String customerNumber = customerOf(call);
         if (customerNumber == null) {
@@ -253,7 +252,9 @@ final class HomeRoutes {
         if (campaign == null || !Customers.str(campaign, "kind").equals(kind) || !offeredTo(campaign, customerNumber)) {
             return StubServer.Reply.error(2, "La campaña no está disponible.");
         }
-        viewed.add(customerNumber + "/" + call.str("id"));
+        if (call.str("origin").equals("CENTRO_NOTIFICACIONES")) {
+            viewed.add(customerNumber + "/" + call.str("id"));
+        }
         JsonObject detail = campaign.deepCopy();
         for (String internal : new String[] {"kind", "customers", "notificationTitle", "notificationSubtitle", "icon", "shorttitle", "miniImg"}) {
             detail.remove(internal);
@@ -261,7 +262,7 @@ final class HomeRoutes {
         return StubServer.Reply.json(detail);
     }
 
-    /** Keeps the customer's answer to a campaign; a campaign is taken once. */
+    /** Keeps the customer's answer to a campaign, which marks it read; a campaign is taken once. */
     private StubServer.Reply logEvent(StubServer.Call call, String kind) {
         String customerNumber = customerOf(call);
         if (customerNumber == null) {
@@ -282,6 +283,7 @@ final class HomeRoutes {
             return StubServer.Reply.error(4, "Ya contrataste esta campaña.");
         }
         logged.add(event);
+        viewed.add(customerNumber + "/" + id);
         System.out.println("[stub] campaign " + id + " (" + call.str("origin") + ") customer " + customerNumber + ": " + event);
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 0);

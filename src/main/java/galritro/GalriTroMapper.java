@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
 
 import legal.documents.Download;
 import legal.documents.Info;
-import legal.LegalCollection;
+import legal.documents.Collection2;
 import legal.documents.LegalSection;
 import legal.documents.Legals;
 import legal.documents.Office;
@@ -58,7 +58,7 @@ public final class GalriTroMapper {
             // offices built here.
             legendUis.add(new LegalLegendUi(title, description, downloadUis, EmptyList.INSTANCE, legals.type));
         }
-        LegalCollection collection = legalLegend.collection;
+        Collection2 collection = legalLegend.collection;
         String collectionTitle = collection.title;
         String collectionDescription = collection.description;
         List<Download> collectionDownloads = collection.downloads;

@@ -9,7 +9,7 @@ import hashing.HashUtil;
 
 import places.payment.BanksTable;
 
-import media.ImageData;
+import imagedata.ImageData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -144,32 +144,32 @@ public final class DropdownElement {
         return true;
     }
 
-    public final boolean isExpandedAlias() {
+    public final boolean isExpanded() {
         return this.isExpanded;
     }
 
     @Nullable
-    public final BanksTable getBanksTableAlias() {
+    public final BanksTable getBanksTable() {
         return this.banksTable;
     }
 
     @NotNull
-    public final String getDescription1Alias() {
+    public final String getDescription1() {
         return this.description1;
     }
 
     @Nullable
-    public final String getDescription2Alias() {
+    public final String getDescription2() {
         return this.description2;
     }
 
     @Nullable
-    public final ImageData getImageAlias() {
+    public final ImageData getImage() {
         return this.image;
     }
 
     @NotNull
-    public final String getTitleAlias() {
+    public final String getTitle() {
         return this.title;
     }
 

@@ -30,6 +30,16 @@ public final class HeaderBankTable {
         this.headerDescription = headerDescription;
     }
 
+    @Nullable
+    public final String getTitle() {
+        return this.headerImage;
+    }
+
+    @NotNull
+    public final String getDescription() {
+        return this.headerDescription;
+    }
+
     // Every bit set in the mask keeps the corresponding value of the given table header.
     public static HeaderBankTable copy$default(HeaderBankTable header, String headerImage, String headerDescription, int mask, Object marker) {
         // With bit 2 clear the passed description is used, and copy rejects it if null.

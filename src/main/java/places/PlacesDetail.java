@@ -55,7 +55,7 @@ public final class PlacesDetail {
     }
 
     @Nullable
-    public final ImageUrl getImageAlias() {
+    public final ImageUrl getImage() {
         return this.image;
     }
 
@@ -78,7 +78,7 @@ public final class PlacesDetail {
     }
 
     @NotNull
-    public final String getTitleAlias() {
+    public final String getTitle() {
         return this.title;
     }
 

@@ -18,8 +18,6 @@ import androidx.core.view.MenuProvider
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
-import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 
 import app.ui.modules.BottomSheetDialog
 import app.ui.modules.GeneralActivity
@@ -156,16 +154,8 @@ abstract class RegisterFragment : GeneralFragment(), MenuProvider {
     }
 
 
-    /**
-     * Opens a step of the graph; with clearStack the current step leaves the back stack.
-     */
-    fun navigateTo(destinationId: Int, clearStack: Boolean = false, args: Bundle? = null) {
-        val navController = findNavController()
-        val options = NavOptions.Builder()
-        if (clearStack) {
-            navController.currentDestination?.let { options.setPopUpTo(it.id, true) }
-        }
-        navController.navigate(destinationId, args, options.build())
+    fun navigateTo(destinationId: Int, fromBottom: Boolean = false, args: Bundle? = null) {
+        navigate(destinationId, fromBottom, args)
     }
 
     /**

@@ -10,8 +10,7 @@ import app.common.PreferencesManager
 import app.login.mapper.TrustDeviceUi
 import app.ui.binding2.FragmentTrustedDeviceBinding
 import app.ui.modules.BaseBottomSheetDialog
-import app.ui.modules.isTrue
-import app.ui.modules.maskString
+import app.ui.modules.AppExtensionsKt
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
@@ -43,6 +42,8 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
     private var hasRegisteredDevice = false
 
     private var isMigratedUser = false
+
+    private var behavior: BottomSheetBehavior<View>? = null
 
     override fun injectDependencies() = FragmentInjector.inject(this)
 
@@ -148,8 +149,8 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
         if (origin == LOGIN_ORIGIN && hasRegisteredDevice) {
             if (phoneNumber.isNullOrEmpty()) phoneNumber = preferences.getString("user_phone")
             // Mask the phone number unless it is already masked
-            if (phoneNumber != null && !phoneNumber?.contains("*").isTrue()) {
-                phoneNumber = phoneNumber?.maskString()
+            if (phoneNumber != null && !AppExtensionsKt.isTrue(phoneNumber?.contains("*"))) {
+                phoneNumber = phoneNumber?.let { AppExtensionsKt.maskString(it) }
             }
             binding.titleTrustedDevice.setText(R.string.trusted_device_registered_device_title)
             binding.descriptionTrustedDevice.text = getString(R.string.trusted_device_description_otp, phoneNumber)
@@ -170,8 +171,8 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
                 REGISTER_ORIGIN -> {
                     notMyPhone.setOnClickListener { setNotMyPhoneResult() }
                     // Mask the phone number unless it is already masked
-                    if (phoneNumber != null && !phoneNumber?.contains("*").isTrue()) {
-                        phoneNumber = phoneNumber?.maskString()
+                    if (phoneNumber != null && !AppExtensionsKt.isTrue(phoneNumber?.contains("*"))) {
+                        phoneNumber = phoneNumber?.let { AppExtensionsKt.maskString(it) }
                     }
                     descriptionTrustedDevice.text = getString(R.string.trusted_device_description_otp, phoneNumber)
                     binding.btnConfirm.text = getString(R.string.trusted_device_authorize_with_code)

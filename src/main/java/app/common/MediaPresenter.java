@@ -211,7 +211,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         Intrinsics.checkNotNullParameter(action, "action");
         // The mock flavor never fetches. It shows the local drawable only when one was given, then
         // reports the image.
-        if (AppExtensionsKt.isFlavor("mock")) {
+        if (AppExtensionsKt.isGoogleFlavor("mock")) {
             if (defaultDrawableRes != 0 && imageView != null) {
                 imageView.setImageResource(defaultDrawableRes);
                 imageView.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -234,7 +234,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         MediaUseCase.MediaInput mediaInput = new MediaUseCase.MediaInput(url);
         // A cache hit returns early only when a view is attached. Without a view it falls through
         // and fetches the url again.
-        Bitmap bitmap = BitmapCache.Companion.getLazyInstance().get(url);
+        Bitmap bitmap = BitmapCache.Companion.getInstance().get(url);
         if (bitmap != null) {
             if (imageView != null) {
                 imageView.setImageBitmap(bitmap);
@@ -347,7 +347,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         Intrinsics.checkNotNullParameter(month, "month");
         Intrinsics.checkNotNullParameter(year, "year");
         Intrinsics.checkNotNullParameter(key, "key");
-        if (AppExtensionsKt.isFlavor("mock")) {
+        if (AppExtensionsKt.isGoogleFlavor("mock")) {
             return;
         }
         final DownloadUseCase downloadStatementUseCase = this.statementUseCase;
@@ -432,7 +432,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     public final void downloadDocument(@NotNull final String document) {
         Intrinsics.checkNotNullParameter(document, "route");
         // An empty route or the mock flavor skips the request entirely, so no progress is shown.
-        if (AppExtensionsKt.isFlavor("mock") || document.length() <= 0) {
+        if (AppExtensionsKt.isGoogleFlavor("mock") || document.length() <= 0) {
             return;
         }
         T view = getView();
@@ -630,7 +630,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         // for the early return in loadImageFromSource.
         if (bitmap != null) {
             if (!StringsKt.endsWith(source, ".gif", false)) {
-                BitmapCache.Companion.getLazyInstance().put(source, bitmap);
+                BitmapCache.Companion.getInstance().put(source, bitmap);
             }
             T view2 = getView();
             if (view2 != null) {
@@ -680,8 +680,9 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
     }
 
     /**
-     * Adds no members, so every view call made here resolves through ErrorView.
+     * Adds the download notice; every other view call made here resolves through ErrorView.
      */
     public static interface MediaView extends ErrorView {
+        void showDownloadCompleted();
     }
 }

@@ -18,7 +18,7 @@ public final class TrustDeviceMapper<T, R> implements Function {
     @NotNull
     public final TrustDeviceUseCase.TrustDeviceOutput toOutput(@NotNull TrustedDevice it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        return new TrustDeviceUseCase.TrustDeviceOutput(it.getTrustDeviceUi());
+        return new TrustDeviceUseCase.TrustDeviceOutput(it.toDeviceInfo());
     }
 
     @Override

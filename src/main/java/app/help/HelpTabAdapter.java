@@ -237,8 +237,8 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // An empty URL shows the bundled img_help drawable. A non-empty one is passed with the
             // target view to downloadImage.
-            if (item.getImage().getUrl().length() > 0) {
-                downloadImage.invoke(item.getImage().getUrl(), binding.image);
+            if (item.getImage().getSrc().length() > 0) {
+                downloadImage.invoke(item.getImage().getSrc(), binding.image);
             } else {
                 binding.image.setImageDrawable(ContextCompat.getDrawable(binding.getRoot().getContext(), R.drawable.img_help));
             }
@@ -301,13 +301,13 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // The URL is passed as is, even when empty, so the callback decides what an empty URL
             // shows. There is no local fallback here, unlike the image holder.
-            downloadAltImage.invoke(item.getImage().getUrl(), binding.phoneImage);
+            downloadAltImage.invoke(item.getImage().getSrc(), binding.phoneImage);
 
             // Rows from the previous binding are cleared first. An empty list of alternative
             // phones leaves the layout empty.
             binding.itemsLayout.removeAllViews();
 
-            for (AlternativePhoneUi phone : item.getAlternativePhones()) {
+            for (AlternativePhoneUi phone : item.getAlternativePhone()) {
                 HelpPhoneBinding helpPhoneBinding = HelpPhoneBinding.inflate(LayoutInflater.from(binding.itemsLayout.getContext()), binding.itemsLayout, false);
                 Intrinsics.checkNotNullExpressionValue(helpPhoneBinding, "inflate(...)");
 
@@ -323,7 +323,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
                 });
 
                 TextViewUtils.setText(helpPhoneBinding.altDescription, phone.getDescription());
-                downloadAltImage.invoke(phone.getImage().getUrl(), helpPhoneBinding.phoneImage);
+                downloadAltImage.invoke(phone.getImage().getSrc(), helpPhoneBinding.phoneImage);
 
                 // The row was inflated unattached, so it is added here exactly once.
                 binding.itemsLayout.addView(helpPhoneBinding.container);
@@ -377,7 +377,7 @@ public final class HelpTabAdapter extends RecyclerView.Adapter<RecyclerView.View
 
             // As with phones, the URL is passed even when empty, and the callback handles that
             // case.
-            downloadAltImage.invoke(item.getImage().getUrl(), binding.imgSocial);
+            downloadAltImage.invoke(item.getImage().getSrc(), binding.imgSocial);
         }
     }
 

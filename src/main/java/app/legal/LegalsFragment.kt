@@ -19,7 +19,7 @@ import mx.com.appbradescard.R
  */
 class LegalsFragment : BaseFragment(), LegalDetailPresenter.GalriTroView {
     override val layoutId =  R.layout.fragment_leg_leg_legals
-    override val isRefreshing = true
+    val isRefreshing = true
 
     /**
      * Registered as a field initializer so it happens before the fragment is created, which the
@@ -79,11 +79,11 @@ class LegalsFragment : BaseFragment(), LegalDetailPresenter.GalriTroView {
         super.onDestroyView()
     }
 
-    override fun attachPresenter() {
+    override fun attachView() {
         presenter.view = this
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         binding.apply {
             title.setText(legals.title)
             TextViewUtils.applyText(description, legals.description);

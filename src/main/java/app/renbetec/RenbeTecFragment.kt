@@ -16,10 +16,9 @@ import app.legals.ui.OfficesAdapter
 import app.ui.decoration.BottomSpacingDecoration
 import app.ui.ktx.TextViewUtils
 import com.app.bradescard.databinding.FragmentLegLegCollectionBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
-import com.app.bradescard.ui.modules.isGoogleFlavor
-import com.app.bradescard.ui.modules.isMapsInstalled
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.legal_legends.model.LegalLegendUi
 import com.app.bradescard.ui.modules.legal_legends.model.OfficeUi
 import javax.inject.Inject
@@ -46,8 +45,8 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
     lateinit var presenter: RenbeTecPresenter
 
     private val binding by fragmentViewBinding(FragmentLegLegCollectionBinding::bind)
-    override val layoutResId = R.layout.fragment_leg_leg_collection
-    override val hasAppBarEnabled: Boolean = true
+    override val layoutId = R.layout.fragment_leg_leg_collection
+    val hasAppBarEnabled: Boolean = true
 
     private lateinit var _legalLegend: LegalLegendUi
     private val legalLegend: LegalLegendUi
@@ -71,7 +70,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
         presenter.view = this
     }
 
-    override fun showContent() {
+    override fun setupViews() {
         binding.apply {
             title.text = legalLegend.title
             TextViewUtils.setText(description, legalLegend.description)
@@ -79,16 +78,16 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
             showOffices(legalLegend.offices)
 
             recyclerView.adapter = DownloadsAdapter(
-                items = legalLegend.downloads,
-                onDownloadClick = { link, _ ->
+                legalLegend.downloads,
+                { link, _ ->
                     // Older Android versions need the storage permission before downloading
                     if (Build.VERSION.SDK_INT < 33) {
                         // Kept so onPermissionResult can download this link once the permission
                         // dialog returns. If permission is denied, nothing is downloaded.
                         selectedLink = link
                         presenter.checkStoragePermission(
-                            activity = requireActivity(),
-                            permissionLauncher = permissionLauncher,
+                            requireActivity(),
+                            permissionLauncher,
                         ) {
                             presenter.downloadDocument(link)
                         }
@@ -100,7 +99,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
             recyclerView.layoutManager = LinearLayoutManager(requireContext())
             recyclerView.addItemDecoration(
                 BottomSpacingDecoration(
-                    result = recyclerView.resources.getDimension(
+                    recyclerView.resources.getDimension(
                         R.dimen.margin
                     ).toInt()
                 )
@@ -109,7 +108,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
         }
     }
 
-    override fun setupNavigation() {
+    override fun injectDependencies() {
         MapsNavigator.navigate(this)
     }
 
@@ -118,7 +117,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
         val mapName: String
         // The flavor decides both the package to check and the app name shown in the install
         // dialog.
-        if (isGoogleFlavor("google")) {
+        if (AppExtensionsKt.isGoogleFlavor("google")) {
             mapPackage = GOOGLE_MAPS_PACKAGE
             mapName = "Google Maps"
         } else {
@@ -129,8 +128,8 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
             // Throws NameNotFoundException when the flavor's maps app is not installed, which
             // leads to the install dialog below instead of opening a map.
             requireActivity().packageManager.getPackageInfo(mapPackage, 0)
-            if (isGoogleFlavor("google")) {
-                if (isMapsInstalled()) {
+            if (AppExtensionsKt.isGoogleFlavor("google")) {
+                if (AppExtensionsKt.isMapsInstalled(this)) {
                     openMapsApp(address, mapPackage)
                 } else {
                     openInWebMaps(address)
@@ -144,7 +143,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
             }
         } catch (e: PackageManager.NameNotFoundException) {
             (activity as BaseActivity).showInstallDialog(
-                packageName = mapPackage,
+                packageApp = mapPackage,
                 appName = mapName
             )
         }

@@ -18,9 +18,9 @@ import org.jetbrains.annotations.NotNull;
 public final class RenbeTecPresenter extends MediaPresenter<RenbeTecPresenter.RenbeTecView> {
     @Inject
     public RenbeTecPresenter(@NotNull Context context, @NotNull MediaUseCase getMedia) {
+        super(getMedia, null, context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(getMedia, "getMedia");
-        super(getMedia, null, context);
     }
 
     /**

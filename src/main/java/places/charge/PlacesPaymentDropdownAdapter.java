@@ -21,9 +21,9 @@ import app.ui.binding2.PlacesChargeBinding;
 import app.ui.binding2.PlacesExpandableBinding;
 import app.ui.decoration.DividerItemDecoration;
 import app.ui.ktx.ButtonStateKt;
-import app.ui.ktx.TextFormatUtils;
+import app.ui.ktx.FragmentKt;
 import app.ui.ktx.TextViewUtils;
-import app.ui.model.ImageData;
+import imagedata.ImageData;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -42,8 +42,8 @@ import mx.com.appbradescard.R;
 
 import places.DropdownElement;
 import places.RowsBankTable;
-import places.payment.PlaceInfo;
-import places.payment.PlaceItem;
+import places.payment.BanksTable;
+import places.payment.RowsBankTableData;
 
 /**
  * Accordion list of DropdownElement rows, diffed through ChargeDiffCallback. A tap on a title
@@ -82,7 +82,7 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
         public final void bind(@NotNull final DropdownElement element, final int position) {
             PlacesExpandableBinding binding = this.binding;
                 binding.title.setText(element.getTitle());
-                binding.txtDescription.setText(TextFormatUtils.toSpanned(element.getDescription1()));
+                binding.txtDescription.setText(FragmentKt.toSpanned(element.getDescription1()));
                 binding.txtDescription.setMovementMethod(LinkMovementMethod.getInstance());
                 LinearLayoutCompat titleLayout = binding.titleLayout;
                 // The listener captures element and position as they were at bind time. The toggle
@@ -154,7 +154,7 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
                     imageDescriptionView.setVisibility(8);
                 }
 
-                PlaceInfo bankTable = element.getBanksTable();
+                BanksTable bankTable = element.getBanksTable();
                 if (bankTable != null) {
                     PlacesPaymentDropdownAdapter.this.bindTable(this.binding, bankTable, PlacesPaymentDropdownAdapter.this.downloadImage);
                 } else {
@@ -199,20 +199,20 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
      * Fills the bank table section. Each call installs a fresh BankAdapter, a new layout manager
      * and a divider decoration on rvBanks, then makes the table visible.
      */
-    public final void bindTable(PlacesExpandableBinding binding, PlaceInfo bankTable, Function2<? super String, ? super ImageView, Unit> downloadImage) {
+    public final void bindTable(PlacesExpandableBinding binding, BanksTable bankTable, Function2<? super String, ? super ImageView, Unit> downloadImage) {
         PlacesChargeBinding layout = binding.placesLayout;
         MaterialTextView textView = layout.txtBankTitle;
         textView.setText(bankTable.getHeader().getTitle());
         textView = layout.txtBankDescription;
         textView.setText(bankTable.getHeader().getDescription());
         RecyclerView rvBanks = layout.rvBanks;
-        Iterable<PlaceItem> placeItems = bankTable.getItems();
+        Iterable<RowsBankTableData> placeItems = bankTable.getItems();
         // Presized to the item count, or to 10 when the items are not a Collection.
         Collection<RowsBankTable> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placeItems, 10));
-        Iterator<PlaceItem> iterator = placeItems.iterator();
+        Iterator<RowsBankTableData> iterator = placeItems.iterator();
 
         while(iterator.hasNext()) {
-            PlaceItem it = iterator.next();
+            RowsBankTableData it = iterator.next();
             RowsBankTable row = new RowsBankTable(it.getSrc(), it.getTitle());
             rows.add(row);
         }

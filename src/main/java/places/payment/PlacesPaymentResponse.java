@@ -15,7 +15,6 @@ import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import places.DropdownItem;
 import places.PlacesDetail;
 import places.PlacesHeader;
 import places.PlacesPayment;
@@ -174,7 +173,7 @@ public final class PlacesPaymentResponse {
         PlacesHeader placesHeader = this.header.toDomain();
         List<DropdownElement> elements = this.dropdownElements;
         // Presized to the element count; 10 applies only to inputs of unknown size.
-        ArrayList<DropdownItem> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
+        ArrayList<places.DropdownElement> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elements, 10));
         // Dropdown items keep payload order. A null entry throws, since each element is mapped
         // without a check.
         for (DropdownElement element : elements) {

@@ -72,8 +72,8 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
         public final FinancialViewHolderBinding binding;
 
         public ViewHolder(@NotNull FinancialViewHolderBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.rootCard);
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

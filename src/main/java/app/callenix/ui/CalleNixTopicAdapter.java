@@ -59,8 +59,8 @@ public final class CalleNixTopicAdapter extends RecyclerView.Adapter<CalleNixTop
         public final CalleNixDetailViewHolderBinding binding;
 
         public TopicViewHolder(@NotNull CalleNixDetailViewHolderBinding binding) {
-            Intrinsics.checkNotNullParameter(binding, "binding");
             super(binding.rootLayout);
+            Intrinsics.checkNotNullParameter(binding, "binding");
             this.binding = binding;
         }
 

@@ -8,7 +8,7 @@ import app.di.AppComponent;
 import app.domain.GalriTroUseCase;
 import app.domain.MediaUseCase;
 import app.legal.LegalDetailPresenter;
-import app.legal.GalriTroFragment2;
+import app.legal.LegalsFragment;
 import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
 import app.net.auth.NetworkApi;
@@ -101,7 +101,7 @@ public final class DaggerGalriTroComponent {
         }
 
         @Override
-        public void injectLegalDetailActivity(@NotNull GalriTroFragment2 fragment) {
+        public void injectLegalDetailActivity(@NotNull LegalsFragment fragment) {
             injectLegalDetailFields(fragment);
         }
 
@@ -128,7 +128,7 @@ public final class DaggerGalriTroComponent {
         }
 
         @CanIgnoreReturnValue
-        public final GalriTroFragment2 injectLegalDetailFields(GalriTroFragment2 instance) {
+        public final LegalsFragment injectLegalDetailFields(LegalsFragment instance) {
             instance.presenter = createLegalDetailPresenter();
             return instance;
         }

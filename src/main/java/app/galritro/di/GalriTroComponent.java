@@ -2,7 +2,7 @@ package app.galritro.di;
 
 import app.renbetec.RenbeTecFragment;
 import app.di.AppComponent;
-import app.legal.GalriTroFragment2;
+import app.legal.LegalsFragment;
 import com.app.bradescard.core.di.ActivityScope;
 import com.app.bradescard.ui.modules.legal_legends.view.GalriTroFragment;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 @Component(modules = GalriTroModule.class, dependencies = AppComponent.class)
 public interface GalriTroComponent {
 
-    void injectLegalDetailActivity(@NotNull GalriTroFragment2 fragment);
+    void injectLegalDetailActivity(@NotNull LegalsFragment fragment);
 
     void injectLegalTermsActivity(@NotNull RenbeTecFragment fragment);
 

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 
-import legaldomain.Collection;
+import legal.documents.Collection2;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -153,7 +153,7 @@ public final class CollectionData {
     * Offices and downloads are converted in their source order into newly built lists.
     */
    @NotNull
-   public final Collection toDomainModel() {
+   public final Collection2 toDomainModel() {
       String title = this.title;
       String description = this.description;
       List<OfficeData> offices = this.offices;
@@ -178,6 +178,6 @@ public final class CollectionData {
          downloadList = EmptyList.INSTANCE;
       }
 
-      return new Collection(title, description, officeList, downloadList);
+      return new Collection2(title, description, officeList, downloadList);
    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import legaldomain.Collection;
+import legal.documents.Collection2;
 import legal.documents.LegalSection;
 import legal.documents.Legals;
 
@@ -138,7 +138,7 @@ public final class GalriTroResponse {
          legalList.add(legal.toDomainModel());
       }
 
-      Collection collection = this.collection.toDomainModel();
+      Collection2 collection = this.collection.toDomainModel();
       return new LegalSection(title, legalList, collection);
    }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import api.TransactionApi;
 
 import app.auth.GetRegisterStepsFromRecoverPasswordUseCase;
-import auth.RecoverPasswordBlockedByCardUseCase;
+import app.auth.RecoverPasswordByCardUseCase;
 import app.auth.RecoverPasswordContactUseCase;
-import auth.RecoverPasswordRequestOtpContactUseCase;
-import auth.RecoverPasswordResetCredentialUseCase;
+import app.auth.RequestRecoverPasswordOtpUseCase;
+import app.auth.ResetPasswordUseCase;
 
 import com.app.bradescard.ui.modules.recover_password.view.blocked.RecoverPasswordBlockedFragment;
 import com.app.bradescard.ui.modules.recover_password.view.blocked.RecoverPasswordBlockedPresenter;
@@ -21,7 +21,7 @@ import com.app.bradescard.ui.modules.recover_password.view.otp.RecoverPasswordOt
 import com.app.bradescard.ui.modules.recover_password.view.otp.RecoverPasswordOtpPresenter;
 import com.app.bradescard.ui.modules.recover_password.view.password.RecoverPasswordPasswordFragment;
 import com.app.bradescard.ui.modules.recover_password.view.password.RecoverPasswordPasswordPresenter;
-import com.app.bradescard.ui.modules.recover_password.view.problems.ProblemsPresenter;
+import com.app.bradescard.ui.modules.register.view.problems.ProblemsPresenter;
 import com.app.bradescard.ui.modules.recover_password.view.problems.RecoverPasswordProblemsFragment;
 import com.app.bradescard.ui.modules.recover_password.view.type.RecoverPasswordTypeFragment;
 import com.app.bradescard.ui.modules.recover_password.view.type.TypePresenter;
@@ -40,9 +40,9 @@ import app.login.mapper.RegisterStepsMapper;
 
 import app.net.auth.NetworkApi;
 
-import recover_password.RecoverPasswordMapper;
+import com.app.bradescard.ui.modules.recover_password.RecoverPasswordMapper;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 import app.menu.ApiRepositoryFactory;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
@@ -212,8 +212,8 @@ public final class DaggerRecoverPasswordComponent {
             return new ProblemsPresenter(Preconditions.checkNotNullFromComponent(this.appComponent.getContext()), createSessionRepository());
         }
 
-        public final RecoverPasswordBlockedByCardUseCase createRecoverPasswordBlockedByCardUseCase() {
-            return new RecoverPasswordBlockedByCardUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+        public final RecoverPasswordByCardUseCase createRecoverPasswordBlockedByCardUseCase() {
+            return new RecoverPasswordByCardUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordBlockedPresenter createBlockedViewModel() {
@@ -236,8 +236,8 @@ public final class DaggerRecoverPasswordComponent {
             return new RecoverPasswordContactUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
-        public final RecoverPasswordRequestOtpContactUseCase createRecoverPasswordRequestOtpContactUseCase() {
-            return new RecoverPasswordRequestOtpContactUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+        public final RequestRecoverPasswordOtpUseCase createRecoverPasswordRequestOtpContactUseCase() {
+            return new RequestRecoverPasswordOtpUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordOtpPresenter createOtpViewModel() {
@@ -250,8 +250,8 @@ public final class DaggerRecoverPasswordComponent {
             return new RecoverPasswordExceededPresenter(Preconditions.checkNotNullFromComponent(this.appComponent.getContext()), createSessionRepository());
         }
 
-        public final RecoverPasswordResetCredentialUseCase createRecoverPasswordResetCredentialUseCase() {
-            return new RecoverPasswordResetCredentialUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
+        public final ResetPasswordUseCase createRecoverPasswordResetCredentialUseCase() {
+            return new ResetPasswordUseCase(Preconditions.checkNotNullFromComponent(this.appComponent.getAnalytics()), this.repositoryProvider.get());
         }
 
         public final RecoverPasswordPasswordPresenter createPasswordViewModel() {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import app.net.auth.NetworkApi;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 
 /**
  * The scope metadata names ActivityScope, matching the annotation on

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import app.net.auth.NetworkApi;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 
 /**
  * Same shape as ProvideRepositoryFactory, with a third provider for the Context that

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 
 import app.net.auth.NetworkApi;
 
-import repository.ApiRepository;
+import app.menu.ApiRepository;
 import app.menu.AppConfigServiceImpl;
 import app.menu.RecoveryRepositoryImpl;
 

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.renbetec.RenbeTecFragment;
-import app.legal.GalriTroFragment2;
+import app.legal.LegalsFragment;
 
 import com.app.bradescard.ui.modules.legal_legends.model.GalriTroUi;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
- * One page per entry in galriTro.galriTro. Each entry's downloads list decides which
+ * One page per entry in galriTro.galriTro. Each entry's offices list decides which
  * fragment shows it.
  */
 public final class GalriTroPagerAdapter extends FragmentStateAdapter {
@@ -30,10 +30,10 @@ public final class GalriTroPagerAdapter extends FragmentStateAdapter {
     @Override
     public Fragment createFragment(int position) {
 
-        // An entry with an empty downloads list gets GalriTroFragment2. Any downloads switch
-        // it to RenbeTecFragment.
-        return galriTro.galriTro.get(position).downloads.isEmpty()
-            ? GalriTroFragment2.Companion.newInstance(galriTro.galriTro.get(position))
+        // An entry without collection offices gets LegalsFragment. The collection entry, which
+        // carries the offices, gets RenbeTecFragment.
+        return galriTro.galriTro.get(position).offices.isEmpty()
+            ? LegalsFragment.Companion.newInstance(galriTro.galriTro.get(position))
             : RenbeTecFragment.Companion.newInstance(galriTro.galriTro.get(position));
     }
 

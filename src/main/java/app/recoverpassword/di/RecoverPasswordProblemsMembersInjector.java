@@ -1,6 +1,6 @@
 package app.recoverpassword.di;
 
-import com.app.bradescard.ui.modules.recover_password.view.problems.ProblemsPresenter;
+import com.app.bradescard.ui.modules.register.view.problems.ProblemsPresenter;
 import com.app.bradescard.ui.modules.recover_password.view.problems.RecoverPasswordProblemsFragment;
 
 import dagger.MembersInjector;

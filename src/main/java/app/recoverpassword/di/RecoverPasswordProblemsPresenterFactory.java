@@ -2,7 +2,7 @@ package app.recoverpassword.di;
 
 import android.content.Context;
 
-import com.app.bradescard.ui.modules.recover_password.view.problems.ProblemsPresenter;
+import com.app.bradescard.ui.modules.register.view.problems.ProblemsPresenter;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
-import data.ApiRepository;
+import app.menu.ApiRepository;
 
 import javax.inject.Provider;
 

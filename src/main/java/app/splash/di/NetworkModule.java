@@ -9,7 +9,7 @@ import com.app.bradescard.core.di.ActivityScope;
 import dagger.Module;
 import dagger.Provides;
 
-import data.ApiRepository;
+import app.menu.ApiRepository;
 import app.menu.AppConfigServiceImpl;
 
 import app.net.auth.NetworkApi;

@@ -90,7 +90,7 @@ public final class FragmentKt {
                 // This uses the resources' display width, not the window bounds used on API 30 and
                 // above.
                 int screenWidth = fragment.getResources().getDisplayMetrics().widthPixels;
-                int navBarWidth = insets.a + insets.c;
+                int navBarWidth = insets.left + insets.right;
                 usableWidth = screenWidth - navBarWidth;
             } catch (Exception e) {
             }

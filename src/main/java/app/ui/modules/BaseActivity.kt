@@ -332,7 +332,7 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         binding?.frameLoading?.frameLoading?.visibility = View.GONE
     }
 
-    override fun showProgress() {
+    fun showDownloadCompleted() {
         binding?.coordinatorLayout?.let { coordinatorLayout ->
             val snackbar = Snackbar.make(coordinatorLayout, "", Snackbar.LENGTH_LONG)
             // The cast holds because the snackbar is anchored to a CoordinatorLayout.
@@ -364,7 +364,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         }
     }
 
-    override fun hideProgress() {
+    override fun hideProgress() = showContent()
+
+    override fun showProgress() {
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         binding?.frameLoading?.frameLoading?.visibility = View.VISIBLE
     }

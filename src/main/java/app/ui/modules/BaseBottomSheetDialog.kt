@@ -62,6 +62,10 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment(), ErrorView {
         dismiss()
     }
 
+    fun showDownloadCompleted() {
+        (activity as? GeneralActivity)?.showDownloadCompleted() ?: (activity as? BaseActivity)?.showDownloadCompleted()
+    }
+
     override fun showImage(imageView: ImageView?, imageRes: Int) {
         (activity as? GeneralActivity)?.showImage(imageView, imageRes)
             ?: (activity as? BaseActivity)?.showImage(imageView, imageRes)

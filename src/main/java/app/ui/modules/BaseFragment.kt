@@ -53,6 +53,10 @@ abstract class BaseFragment : BaseComponentFragment(), ErrorView {
         (activity as? BaseActivity)?.closeScreen()
     }
 
+    fun showDownloadCompleted() {
+        (activity as? BaseActivity)?.showDownloadCompleted()
+    }
+
     fun getNavigationType(): NavigationType {
         // Called on the BaseActivity type rather than the host instance, so it does not need the
         // fragment to be attached.

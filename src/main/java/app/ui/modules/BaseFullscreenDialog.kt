@@ -139,6 +139,10 @@ abstract class BaseFullscreenDialog : BaseComponentDialog(), ErrorView {
         }
     }
 
+    fun showDownloadCompleted() {
+        (activity as? GeneralActivity)?.showDownloadCompleted() ?: (activity as? BaseActivity)?.showDownloadCompleted()
+    }
+
     override fun showContent() {
         if (activity as? GeneralActivity != null) {
             (activity as GeneralActivity).showContent()

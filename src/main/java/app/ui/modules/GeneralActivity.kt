@@ -482,7 +482,9 @@ abstract class GeneralActivity : AppCompatActivity(), ErrorView {
         }
     }
 
-    override fun showProgress() {
+    override fun showProgress() = Unit
+
+    fun showDownloadCompleted() {
         // Only a binding with the coordinator layout can host the top snackbar; any other binding
         // shows nothing.
         if (binding is ActivityBaseBinding) {

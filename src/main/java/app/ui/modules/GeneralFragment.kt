@@ -43,6 +43,10 @@ abstract class GeneralFragment : BaseComponentFragment(), ErrorView {
         host?.showContent()
     }
 
+    fun showDownloadCompleted() {
+        host?.showDownloadCompleted()
+    }
+
     override fun showImage(imageView: ImageView?, imageRes: Int) {
         host?.showImage(imageView, imageRes)
     }

@@ -9,7 +9,7 @@ import mx.com.appbradescard.R
 
 class GalriTroActivity : BaseActivity() {
 
-    override val layoutId = R.navigation.navigation_legal_legends
+    override fun getLayoutRes(): Int = R.navigation.navigation_legal_legends
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

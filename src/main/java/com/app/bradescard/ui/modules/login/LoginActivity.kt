@@ -18,9 +18,9 @@ import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.drawerlayout.widget.DrawerLayout
-import androidx.viewbinding.ViewBinding
+import app.ui.base.HasRootView
 import app.ui.modules.GeneralActivity
-import base.isFlavor
+import app.ui.modules.AppExtensionsKt
 import com.app.bradescard.databinding.ActivityLoginBinding
 import com.app.bradescard.domain.model.home.navigation.NavigationTopType
 import com.app.bradescard.ui.modules.common.NavigationType
@@ -37,28 +37,25 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.common.AlertDialogHelper
 import app.common.PreferencesManager
 import di.LoginInjector
-import extensions.closeEndDrawer
-import extensions.finishWithSlideOut
-import extensions.isEndDrawerOpen
-import extensions.openEndDrawer
-import extensions.setDebouncedClick
-import extensions.startActivityFade
-import extensions.startActivityNoTransition
-import extensions.startActivitySlideDown
-import extensions.startActivitySlideRight
+import app.ui.ktx.ActivityKt
+import app.ui.ktx.DrawerLayoutKt
+import app.ui.ktx.setDebouncedClick
+import app.ui.ktx.startActivityFade
+import app.ui.ktx.startActivityNoTransition
+import app.ui.ktx.startActivitySlideDown
 import javax.inject.Inject
 import app.navigation2.NavigationTop
 import mx.com.appbradescard.R
 
 class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
 
-    private val bindingInflater: (LayoutInflater) -> ViewBinding = ActivityLoginBinding::inflate
+    private val bindingInflater: (LayoutInflater) -> HasRootView = ActivityLoginBinding::inflate
 
-    override fun createBindingInflater(): (LayoutInflater) -> ViewBinding {
+    override fun createBindingInflater(): (LayoutInflater) -> HasRootView {
         return bindingInflater
     }
 
-    override val themeId: Int = 0
+    override val layoutId: Int = 0
 
     @Inject
     lateinit var presenter: LoginPresenter
@@ -104,13 +101,13 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
         clearNavigationIcon()
 
 
-        setNavigationType(NavigationType.Login)
+        GeneralActivity.navigationType = NavigationType.Login
 
-        presenter.fetchPublicKey()
+        LoginPresenter.fetchPublicKeyDefaults(presenter, null, null, 3, null)
     }
 
     override fun setupViews() {
-        binding = getViewBinding() as ActivityLoginBinding
+        binding = getBinding()
     }
 
     override fun onResume() {
@@ -131,23 +128,23 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
         when {
             // An open drawer takes priority: back only closes it, without leaving the screen or
             // going up the graph.
-            binding?.drawerLayout.isEndDrawerOpen() -> {
-                binding?.drawerLayout.closeEndDrawer()
+            DrawerLayoutKt.isEndDrawerOpen(binding?.drawerLayout) -> {
+                DrawerLayoutKt.closeEndDrawer(binding?.drawerLayout)
             }
             lastFragment != null -> {
                 // On the login screen itself back leaves the activity, elsewhere it goes up the graph
                 if (lastFragment.javaClass == LoginFragment().javaClass) {
-                    finishWithSlideOut(true)
+                    ActivityKt.finishWithSlideOut(this, true)
                 } else {
-                    getNavController()?.navigateUp()
+                    navController?.navigateUp()
                 }
             }
-            else -> finishWithSlideOut(true)
+            else -> ActivityKt.finishWithSlideOut(this, true)
         }
     }
 
     override fun onDestroy() {
-        this.presenter.release()
+        this.presenter.resultHolder.clear()
         // Every use of binding is null-safe, so callbacks that arrive after this point do nothing.
         this.binding = null
         super.onDestroy()
@@ -195,16 +192,20 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
     }
 
     override fun showLayout(layout: Int) {
-        navigateToGraphDestination(R.navigation.navigation_login, layout)
+        initNavigationGraph(R.navigation.navigation_login, layout)
     }
 
-    private fun clearNavigationIcon() {
+    fun clearNavigationIcon() {
         binding?.appBar?.toolbar?.toolbar?.navigationIcon = null
+    }
+
+    fun setToolbarVisible() {
+        binding?.appBar?.root?.isVisible = true
     }
 
     private fun setupListeners() {
         binding?.navigation?.closeImage?.setDebouncedClick {
-            binding?.drawerLayout.closeEndDrawer()
+            DrawerLayoutKt.closeEndDrawer(binding?.drawerLayout)
         }
 
         binding?.navigation?.navigationView?.setNavigationItemSelectedListener {
@@ -261,7 +262,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
                         NavigationTopType.PlacesPayment -> R.id.ralretro
                         else -> R.id.financial_education
                     }
-                    subMenu?.add(Menu.NONE, id, index, item.title)?.setIcon(item.type.getDrawableId())
+                    subMenu?.add(Menu.NONE, id, index, item.title)?.setIcon(item.type.drawableId)
                 }
 
                 navigation.galriTroText.setDebouncedClick {
@@ -275,7 +276,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
 
     override fun showEmptyState() {
         // Only the mock flavor shows an image. Other flavors get a plain background color.
-        if (isFlavor("mock")) {
+        if (AppExtensionsKt.isFlavor("mock")) {
             binding?.headerImage?.setBackgroundResource(R.drawable.img_login)
         } else {
             binding?.headerImage?.setBackgroundColor(ContextCompat.getColor(this, R.color.colorOnBackground))
@@ -284,7 +285,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
 
     private fun openScreen(intent: Intent? = null) {
         // The drawer is closed even when no intent is given.
-        binding?.drawerLayout.closeEndDrawer()
+        DrawerLayoutKt.closeEndDrawer(binding?.drawerLayout)
         if (intent != null) startActivityFade(intent)
     }
 
@@ -319,7 +320,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
                     val inputMethodManager = this.getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                     inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
                 }
-                binding?.drawerLayout.openEndDrawer()
+                DrawerLayoutKt.openEndDrawer(binding?.drawerLayout)
                 true
             }
 
@@ -328,7 +329,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
     }
 
     fun openHome() {
-        startActivitySlideRight(HomeActivity.createIntent(this), true)
+        ActivityKt.startActivitySlideRight(this, HomeActivity.createIntent(this), true)
     }
 
     /**
@@ -380,7 +381,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
         }
     }
 
-    private fun setTransparentStatusBar(setMargins: Boolean = true) {
+    fun setTransparentStatusBar(setMargins: Boolean = true) {
         setStatusBarColorRes(R.color.transparent)
         window.apply {
             // The translucent flag is cleared and DRAWS_SYSTEM_BAR_BACKGROUNDS is added so that
@@ -425,7 +426,11 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
         }
     }
 
-    override fun hideLoading() {
+    override fun hideProgress() {
+        showProgress()
+    }
+
+    override fun showContent() {
         binding?.loadingFrame?.frameLoading?.let {
             // This call passes a view, so it resolves to the one-argument overload and does not
             // recurse.

@@ -1,6 +1,6 @@
 package com.app.bradescard.ui.modules.ralretro
 
-import adapter.PlacesPaymentDropdownAdapter
+import places.charge.PlacesPaymentDropdownAdapter
 import android.content.Context
 import android.content.Intent
 import android.graphics.Rect
@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import androidx.core.content.ContextCompat
 import app.ui.modules.GeneralActivity
-import base.isTrue
+import app.ui.modules.AppExtensionsKt
 import com.app.bradescard.databinding.ActivityPlacesBinding
 import com.google.android.material.textview.MaterialTextView
 import app.ui.decoration.BottomSpacingDecoration
@@ -42,16 +42,15 @@ class PlacesPaymentActivity : GeneralActivity(),
 
     override fun createBindingInflater(): (LayoutInflater) -> HasRootView = ActivityPlacesBinding::inflate
 
-    override fun getLayoutId(): Int {
-        return R.navigation.navigation_ralretro
-    }
+    override val layoutId: Int
+        get() = R.navigation.navigation_ralretro
 
     fun injectDependencies() {
         DependencyInjector.inject(this)
     }
 
     override fun setupViews() {
-        binding2 = binding as ActivityPlacesBinding
+        binding2 = getBinding<ActivityPlacesBinding>()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -90,7 +89,7 @@ class PlacesPaymentActivity : GeneralActivity(),
 
             addItemDecoration(
                 BottomSpacingDecoration(
-                    spacing = this.resources.getDimension(R.dimen.margin).toInt()
+                    this.resources.getDimension(R.dimen.margin).toInt()
                 )
             )
         }
@@ -143,7 +142,7 @@ class PlacesPaymentActivity : GeneralActivity(),
 
         // getLocalVisibleRect is true while any part of placesTitle is on screen. The toolbar
         // title is hidden then, so the title never shows twice.
-        binding2?.toolbar?.txtTitle?.visibility = if (placesTitle?.getLocalVisibleRect(visibleTextViewRect).isTrue()) {
+        binding2?.toolbar?.txtTitle?.visibility = if (AppExtensionsKt.isTrue(placesTitle?.getLocalVisibleRect(visibleTextViewRect))) {
             View.GONE
         } else {
             View.VISIBLE
@@ -184,7 +183,7 @@ class PlacesPaymentActivity : GeneralActivity(),
     }
 
     companion object {
-        fun newIntent(context: Context): Intent {
+        fun createIntent(context: Context): Intent {
             return Intent(context, PlacesPaymentActivity::class.java)
         }
     }

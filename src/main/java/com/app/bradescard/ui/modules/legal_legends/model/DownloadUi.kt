@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class DownloadUi(
-    val title: String,
-    val description: String,
-    val link: String,
-    val date: String,
-    val alternativeDescription: String,
-    val alternativeLink: String
+    @JvmField val title: String,
+    @JvmField val description: String,
+    @JvmField val link: String,
+    @JvmField val date: String,
+    @JvmField val alternativeDescription: String,
+    @JvmField val alternativeLink: String
 ) : Parcelable {
     /**
      * The read order in createFromParcel must match this order exactly: six strings, title first

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 data class GalriTroUi(
     val title: String,
-    val galriTro: List<LegalLegendUi>
+    @JvmField val galriTro: List<LegalLegendUi>
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(title)

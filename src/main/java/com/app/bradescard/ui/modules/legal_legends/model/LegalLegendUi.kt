@@ -7,9 +7,9 @@ import com.app.bradescard.domain.model.legal_legends.GalriTroType
 data class LegalLegendUi(
     val title: String,
     val description: String,
-    val downloads: List<DownloadUi>,
-    val offices: List<OfficeUi>,
-    val type: GalriTroType
+    @JvmField val downloads: List<DownloadUi>,
+    @JvmField val offices: List<OfficeUi>,
+    @JvmField val type: GalriTroType
 ) : Parcelable {
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeString(title)

@@ -1,11 +1,10 @@
 package com.app.bradescard.ui.modules.legal_legends.view
 
-import android.content.Context
 import android.view.View
 import app.legals.ui.GalriTroPagerAdapter
 import com.app.bradescard.databinding.FragmentLegalLegendsBinding
-import com.app.bradescard.ui.modules.BaseActivity
-import com.app.bradescard.ui.modules.BaseFragment
+import app.ui.modules.BaseActivity
+import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.legal_legends.GalriTroActivity
 import com.app.bradescard.ui.modules.legal_legends.model.GalriTroUi
 import com.google.android.material.tabs.TabLayoutMediator
@@ -16,8 +15,8 @@ import app.binding.fragmentViewBinding
 
 class GalriTroFragment : BaseFragment(), GalriTroPresenter.GalriTroView {
 
-    override val layoutRes: Int = R.layout.fragment_legal_legends
-    override val showsToolbar: Boolean = true
+    override val layoutId: Int = R.layout.fragment_legal_legends
+    val showsToolbar: Boolean = true
 
     @Inject
     lateinit var presenter: GalriTroPresenter
@@ -25,11 +24,6 @@ class GalriTroFragment : BaseFragment(), GalriTroPresenter.GalriTroView {
     private val binding by fragmentViewBinding(FragmentLegalLegendsBinding::bind)
 
     private lateinit var galriTroAdapter: GalriTroPagerAdapter
-
-    override fun onReload() {
-        presenter.clearSubscriptions()
-        reloadRequested = true
-    }
 
     private fun setupPager(
         galriTro: GalriTroUi,
@@ -58,13 +52,8 @@ class GalriTroFragment : BaseFragment(), GalriTroPresenter.GalriTroView {
         setupPager(galriTro, selectedItem)
     }
 
-    override fun hideLegends() {
+    fun hideLegends() {
         binding.root.visibility = View.GONE
-    }
-
-    override fun onAttach(context: Context) {
-        super.onAttach(context)
-        MapsNavigator.inject(this)
     }
 
     override fun injectDependencies() {
@@ -77,7 +66,7 @@ class GalriTroFragment : BaseFragment(), GalriTroPresenter.GalriTroView {
      */
     override fun attachView() {
         presenter.view = this
-        presenter.loadLegends(navigationType, GalriTroActivity.getSelectedType())
+        presenter.loadLegends(getNavigationType(), GalriTroActivity.selectedType)
     }
 
 }

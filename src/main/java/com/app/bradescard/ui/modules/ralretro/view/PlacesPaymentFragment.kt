@@ -1,6 +1,6 @@
 package com.app.bradescard.ui.modules.ralretro.view
 
-import adapter.PlacesPaymentDescAdapter
+import places.charge.PaymentDetailAdapter as PlacesPaymentDescAdapter
 import android.view.View
 import app.ui.modules.GeneralFragment
 import app.binding.fragmentViewBinding
@@ -24,11 +24,10 @@ class PlacesPaymentFragment : GeneralFragment(),
 
     lateinit var placesPaymentDescAdapter: PlacesPaymentDescAdapter
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_ralretro
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_ralretro
 
-    override fun isRootScreen(): Boolean {
+    fun isRootScreen(): Boolean {
         return true
     }
 
@@ -39,10 +38,10 @@ class PlacesPaymentFragment : GeneralFragment(),
 
     override fun onDestroyView() {
         presenter.dispose()
-        viewDestroyed = true
+        super.onDestroyView()
     }
 
-    override fun initPresenter() {
+    override fun attachView() {
         // The view is set before loading so the result has a target.
         presenter.view = this
         presenter.loadPlacesPayment(getNavigationType())
@@ -77,7 +76,7 @@ class PlacesPaymentFragment : GeneralFragment(),
 
             addItemDecoration(
                 BottomSpacingDecoration(
-                    spacing = this.resources.getDimension(R.dimen.margin).toInt()
+                    this.resources.getDimension(R.dimen.margin).toInt()
                 )
             )
         }
@@ -94,6 +93,6 @@ class PlacesPaymentFragment : GeneralFragment(),
             TextViewUtils.setTextOrHide(descriptionText, placesPayment.description)
         }
 
-        placesPaymentDescAdapter.submitList(placesPayment.detail)
+        placesPaymentDescAdapter.updateList(placesPayment.detail)
     }
 }

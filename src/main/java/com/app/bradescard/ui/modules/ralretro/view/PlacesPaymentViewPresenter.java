@@ -56,9 +56,9 @@ public final class PlacesPaymentViewPresenter extends BasePresenter<PlacesPaymen
             view.hideProgress();
         }
 
-        PlacesPaymentUseCase.Input input = new PlacesPaymentUseCase.Input(navigationType);
+        PlacesPaymentUseCase.PlacesPaymentInput input = new PlacesPaymentUseCase.PlacesPaymentInput(navigationType);
 
-        Observable<PlacesPaymentUseCase.Output> rxObservable =
+        Observable<PlacesPaymentUseCase.PlacesPaymentOutput> rxObservable =
             placesPaymentUseCase.execute(input)
                 .doOnSubscribe(disposable -> {
                     Intrinsics.checkNotNullParameter(disposable, "it");
@@ -163,11 +163,11 @@ public final class PlacesPaymentViewPresenter extends BasePresenter<PlacesPaymen
 
         @Override
         public Object invoke(Object obj) {
-            handleSuccess((PlacesPaymentUseCase.Output) obj);
+            handleSuccess((PlacesPaymentUseCase.PlacesPaymentOutput) obj);
             return Unit.INSTANCE;
         }
 
-        public final void handleSuccess(@NotNull PlacesPaymentUseCase.Output output) {
+        public final void handleSuccess(@NotNull PlacesPaymentUseCase.PlacesPaymentOutput output) {
             Intrinsics.checkNotNullParameter(output, "it");
             PlacesPaymentScreen view = PlacesPaymentViewPresenter.this.view;
             if (view != null) {

@@ -6,8 +6,8 @@ import android.os.Parcelable
 data class RecoverPasswordUi(
     val code: Int,
     val description: String,
-    val recoverPasswordID: String,
-    val contacts: List<ContactTypeUi>
+    val recoverPasswordId: String,
+    val contacts: MutableList<ContactTypeUi>
 ): Parcelable {
 
     constructor(parcel: Parcel) : this(
@@ -29,7 +29,7 @@ data class RecoverPasswordUi(
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(code)
         parcel.writeString(description)
-        parcel.writeString(recoverPasswordID)
+        parcel.writeString(recoverPasswordId)
         parcel.writeInt(contacts.size)
         contacts.forEach {
             it.writeToParcel(parcel, flags)

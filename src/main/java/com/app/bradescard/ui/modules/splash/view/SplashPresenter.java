@@ -50,7 +50,7 @@ public final class SplashPresenter extends MediaPresenter<SplashPresenter.Splash
    * Loads the relative path with R.drawable.img_login passed alongside it.
    */
   public final void showLoginBackground() {
-    loadImageFromUrlDefaults(this, "login/login-mobileapp.jpg", null, R.drawable.img_login, false, 0, null, true, null, 184, null);
+    loadImageFromUrl$default(this, "login/login-mobileapp.jpg", null, R.drawable.img_login, false, 0, null, true, null, 184, null);
   }
 
   /**

@@ -68,7 +68,7 @@ class MoreOptionsFragment: GeneralFragment(), MoreOptionsPresenter.MoreOptionsVi
             moreOptions = moreOptions.options,
             onItemClick = { type -> presenter.onNavigationTopSelected(type) },
             downloadImage = { imageUrl, imageView ->
-                presenter.loadImageFromUrl(imageUrl, imageView, R.drawable.ic_doubts_red)
+                presenter.loadImage(imageUrl, imageView, R.drawable.ic_doubts_red)
             },
         )
         // The footer rows are made visible here, once the options have been delivered.

@@ -8,10 +8,10 @@ import app.binding.fragmentViewBinding
 import app.ui.binding2.DialogBlockedScreenBinding
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.domain.model.recover_password.ContactTypeType
-import com.app.bradescard.ui.ktx.setSafeClick
-import com.app.bradescard.ui.modules.BaseActivity
+import app.ui.ktx.setSafeClick
+import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFullscreenDialog
-import com.app.bradescard.ui.modules.GeneralActivity
+import app.ui.modules.GeneralActivity
 import di.LoginInjector
 import com.app.bradescard.ui.modules.login.model.BlockedAccountUi
 import com.google.android.material.appbar.MaterialToolbar
@@ -26,11 +26,11 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
     private val layoutRes = R.layout.dialog_blocked_screen
     private val binding by fragmentViewBinding(DialogBlockedScreenBinding::bind)
 
-    override fun getLayoutId() = layoutRes
-    override val toolbar: MaterialToolbar
-        get() = binding.toolbar.toolbar
+    override val layoutId = layoutRes
+    override fun getToolbar(): MaterialToolbar
+        = binding.toolbar.toolbar
 
-    override fun trackScreen() {
+    override fun injectDependencies() {
         LoginInjector.inject(this)
     }
 
@@ -38,7 +38,7 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
      * The pre-TIRAMISU branch calls the deprecated untyped getParcelable.
      */
     @Suppress("DEPRECATION")
-    override fun initUi() {
+    override fun setupViews() {
         // Throws IllegalArgumentException if arguments are missing, if ARG_KEY is absent, or if
         // the stored value is not a BlockedAccountUi. Before API 33 a wrong type becomes null
         // through the safe cast and then fails here too.
@@ -52,7 +52,7 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
             }
         )
 
-        setupCloseMenu { dismiss() }
+        inflateMenuclose { dismiss() }
         binding.toolbar.toolbar.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.register))
         // The status bar uses the same color as the toolbar, so the dialog's top edge reads as one
         // band.
@@ -159,7 +159,7 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         }
     }
 
-    override fun setupListeners() {
+    fun setupListeners() {
         // unused
     }
 

@@ -14,7 +14,12 @@ import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.biometric.BiometricPrompt
 import androidx.core.content.ContextCompat
+import androidx.annotation.StringRes
+import androidx.annotation.StyleRes
 import androidx.core.os.bundleOf
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.findNavController
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import biometric.BiometricBottomSheet
 import app.ui.binding2.FragmentLoggedBinding
 import com.app.bradescard.ui.modules.login.LoginActivity
@@ -22,22 +27,22 @@ import com.app.bradescard.ui.modules.login.model.BlockedAccountUi
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordFragment
-import app.ui.modules.BaseBottomSheetDialog
 import app.ui.modules.GeneralFragment
-import common.isTrue
-import common.requestLocation
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.BottomSheetDialog
+import app.ui.modules.LocationExtensionKt
 import di.FragmentInjector
 import dialog.AlertDialogBuilder
-import extensions.disableButton
-import extensions.setOnDoneActionListener
-import extensions.setOnSafeClickListener
-import extensions.startActivitySlideRight
+import app.ui.ktx.ActivityKt
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.disableButton
+import app.ui.ktx.setOnSafeClickListener
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.common.PreferencesManager
-import trusteddevice.TrustedDeviceBottomSheet
+import trusteddevice.TrustedDeviceFragment
 import app.login.mapper.IsTrustedDeviceUi
-import usecase.LoginUseCase
+import app.auth.LoginUseCase
 import app.binding.fragmentViewBinding
 import java.util.concurrent.Executor
 
@@ -46,7 +51,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     @Inject
     lateinit var presenter: LoggedLoginPresenter
 
-    private val layoutId = R.layout.fragment_logged
+    override val layoutId = R.layout.fragment_logged
 
     private val binding by fragmentViewBinding(FragmentLoggedBinding::bind)
     lateinit var locationRequestedOrigin: String
@@ -61,17 +66,17 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     private lateinit var biometricPrompt: BiometricPrompt
     private lateinit var promptInfo: BiometricPrompt.PromptInfo
 
-    override fun getLayoutIdValue() = layoutId
+    fun getLayoutIdValue() = layoutId
 
-    override val isFullScreen = true
+    val isFullScreen = true
 
     override fun injectDependencies() {
         FragmentInjector.inject(this)
     }
 
-    override fun attachPresenterView() {
+    override fun attachView() {
         presenter.view = this
-        presenter.setDeviceId(preferences.getString("key_public"))
+        presenter.setKey(preferences.getString("key_public"))
         (requireActivity() as LoginActivity).presenter.loadDeviceId()
     }
 
@@ -87,7 +92,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     override fun showTrustedDevice(trustedDeviceUi: IsTrustedDeviceUi) {
-        if (trustedDeviceUi.isCurrentTrustedDevice.isTrue()) {
+        if (AppExtensionsKt.isTrue(trustedDeviceUi.isCurrentTrustedDevice)) {
             if (isBiometricPending && binding.enableBiometricsSwitch.isChecked) {
                 biometricPrompt.authenticate(promptInfo)
             } else {
@@ -95,8 +100,8 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             }
         } else {
             showTrustedDeviceSheet(
-                trustedDeviceUi.hasARegisteredDevice.isTrue(),
-                trustedDeviceUi.isAMigratedUser.isTrue(),
+                AppExtensionsKt.isTrue(trustedDeviceUi.hasARegisteredDevice),
+                AppExtensionsKt.isTrue(trustedDeviceUi.isAMigratedUser),
                 trustedDeviceUi.phoneNumber.orEmpty()
             )
         }
@@ -107,7 +112,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
         isMigrated: Boolean,
         phone: String,
     ) {
-        val trustedDeviceFragment = TrustedDeviceBottomSheet()
+        val trustedDeviceFragment = TrustedDeviceFragment()
         val args =
             Bundle().apply {
                 putString("ORIGIN", "LOGIN")
@@ -119,7 +124,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
         trustedDeviceFragment.show(requireActivity().supportFragmentManager, "FRAGMENT_RESULT_TAG")
     }
 
-    override fun setSecurityAlert() {
+    override fun showSecurityAlert() {
         val tempPasswordFragment = TempPasswordFragment()
         tempPasswordFragment.show(requireActivity().supportFragmentManager, "")
     }
@@ -135,7 +140,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                 showOtherAccountDialog()
             }
             btnLogin.setOnSafeClickListener {
-                requestLocation(this@LoggedFragment) { location ->
+                LocationExtensionKt.requestLocation(this@LoggedFragment) { location ->
                     if (isBiometricAvailableForUser()) {
                         biometricPrompt.authenticate(promptInfo)
                     } else {
@@ -144,7 +149,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                             binding.edTxtPassword.text.toString(),
                             false,
                             location,
-                            (requireActivity() as LoginActivity).presenter.getDeviceInfo(),
+                            (requireActivity() as LoginActivity).presenter.getDeviceId(),
                         )
                     }
                 }?.let {
@@ -153,14 +158,14 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                     checkLocationPermissions()
                 }
             }
-            edTxtPassword.setOnDoneActionListener {
-                requestLocation(this@LoggedFragment) { location ->
+            EditTextKt.setOnDoneActionListener(edTxtPassword) {
+                LocationExtensionKt.requestLocation(this@LoggedFragment) { location ->
                     presenter.login(
                         preferences.getString("login_card_number"),
                         binding.edTxtPassword.text.toString(),
                         false,
                         location,
-                        (requireActivity() as LoginActivity).presenter.getDeviceInfo(),
+                        (requireActivity() as LoginActivity).presenter.getDeviceId(),
                     )
                 }?.let {
                     locationRequestedOrigin = "login"
@@ -174,7 +179,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     private fun setupSignInOptions() {
-        if (isBiometricAvailable("SecureGate", context)) {
+        if (canUseBiometrics()) {
             setupSignInView()
         } else {
             showSignInViews()
@@ -182,7 +187,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     private fun setupBiometricPrompt() {
-        if (isBiometricAvailable("LockWeb", context)) {
+        if (canUseBiometrics()) {
             executor = ContextCompat.getMainExecutor(requireContext())
             biometricPrompt = createBiometricPrompt()
             promptInfo =
@@ -219,13 +224,13 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                 override fun onAuthenticationSucceeded(result: BiometricPrompt.AuthenticationResult) {
                     isBiometricEnabled = false
                     if (!isBiometricPending) {
-                        requestLocation(this@LoggedFragment) { location ->
+                        LocationExtensionKt.requestLocation(this@LoggedFragment) { location ->
                             presenter.login(
                                 preferences.getString("login_card_number"),
                                 preferences.getString("login_password"),
                                 true,
                                 location,
-                                (requireActivity() as LoginActivity).presenter.getDeviceInfo(),
+                                (requireActivity() as LoginActivity).presenter.getDeviceId(),
                             )
                         }?.let {
                             locationRequestedOrigin = "login"
@@ -373,12 +378,14 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             positiveTextRes = R.string.dialog_mandatory_permissions_confirm,
             negativeTextRes = R.string.dialog_mandatory_permissions_deny_title,
             onPositive = {
-                requireActivity().startActivitySlideRight(
+                ActivityKt.startActivitySlideRight(
+                    requireActivity(),
                     Intent(
                         Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                     ).apply {
                         data = Uri.fromParts("package", requireActivity().packageName, null)
                     },
+                    false,
                 )
             },
         )
@@ -396,7 +403,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             ) {
                 showPermissionsDialog()
             } else {
-                presenter.recoverPassword()
+                LoggedLoginPresenter.recoverPasswordDefault(presenter, null, 1, null)
             }
         }
     }
@@ -470,7 +477,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     override fun showServerMessage(error: String) {
-        if (bottomSheet?.isVisible.isTrue()) {
+        if (AppExtensionsKt.isTrue(bottomSheet?.isVisible)) {
             bottomSheet?.resetState()
             bottomSheet?.showError(error)
         } else {
@@ -485,13 +492,13 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
         recoverPasswordStepsUi: RecoverPasswordStepsUi,
         lockReason: String,
     ) {
-        (activity as LoginActivity).showRecoverPassword(recoverPasswordStepsUi, lockReason)
+        (activity as LoginActivity).openRecoverPasswordScreen(recoverPasswordStepsUi, lockReason)
         bottomSheet?.dismiss()
     }
 
     override fun showGenericError() {
         if (!isBiometricPending) {
-            if (isBiometricAvailable("LoginShield", context) &&
+            if (canUseBiometrics() &&
                 !isBiometricAvailableForUser() &&
                 preferences.getBoolean("alert_remember_card")
             ) {
@@ -507,7 +514,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     override fun showLoginSuccess(
-        data: LoginUseCase.Output,
+        data: LoginUseCase.LoginOutput,
         cardNumber: String,
         password: String,
     ) {
@@ -527,7 +534,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     override fun showInvalidPassword() {
-        if (bottomSheet?.isVisible.isTrue()) {
+        if (AppExtensionsKt.isTrue(bottomSheet?.isVisible)) {
             bottomSheet?.resetState()
             bottomSheet?.showError(getString(R.string.logged_error_empty_text))
         } else {
@@ -548,7 +555,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     }
 
     private fun showOtherAccountDialog() {
-        BaseBottomSheetDialog.create(
+        BottomSheetDialog.create(
             getString(R.string.logged_alert_other_account_title),
             getString(R.string.logged_alert_other_account_description),
             requireContext().getString(R.string.logged_alert_other_account_accept),
@@ -562,11 +569,11 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     private fun navigateToLogin() {
         navigateTo(R.id.login)
         preferences.clear()
-        (requireActivity() as LoginActivity).presenter.resetLoginState()
+        (requireActivity() as LoginActivity).presenter.updateLoginState(false)
     }
 
     override fun showLoginComplete() {
-        presenter.onResume()
+        presenter.loadDeviceId()
     }
 
     private fun requestLocationPermissions() {
@@ -594,13 +601,13 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             if (fragment.locationRequestedOrigin == "login") {
                 Handler(Looper.getMainLooper()).postDelayed({ fragment.requestForwardLocation() }, 500)
             } else {
-                fragment.presenter.recoverPassword()
+                LoggedLoginPresenter.recoverPasswordDefault(fragment.presenter, null, 1, null)
             }
         }
     }
 
     private fun requestForwardLocation() {
-        requestLocation(this) { retrieved ->
+        LocationExtensionKt.requestLocation(this) { retrieved ->
             val sink = locationCallback
             if (sink != null) {
                 sink.invoke(retrieved)
@@ -639,7 +646,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             if (requestKey == "FRAGMENT_RESULT_TAG") {
                 when (bundle.getString("TRUSTED_DEVICE_RESULT")) {
                     "TRUSTED" -> {
-                        presenter.navigateToLogin("ORIGIN_OTP")
+                        presenter.registerUser("ORIGIN_OTP")
                     }
                     "ERROR" -> {
                         with(binding) {
@@ -649,7 +656,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                     }
                     "REJECTED" -> {}
                     "NOT_MY_PHONE" -> {
-                        presenter.navigateToLogin("ORIGIN_TRUST")
+                        presenter.registerUser("ORIGIN_TRUST")
                     }
                 }
             }
@@ -680,13 +687,13 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (activity as LoginActivity).setupToolbar()
+        (activity as LoginActivity).setupNavigation()
         preferences = PreferencesManager(requireContext())
         setupBiometricPrompt()
-        if (isBiometricAvailable("AccessCipher", context) &&
+        if (canUseBiometrics() &&
             isBiometricAvailableForUser() &&
             !isLoginOrigin() &&
-            !isExpiredSession().isTrue()
+            !AppExtensionsKt.isTrue(isExpiredSession())
         ) {
             (requireActivity() as LoginActivity).intent?.extras?.putBoolean(
                 "IS_EXPIRED_SESSION",
@@ -702,6 +709,35 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
     ) {
         super.onViewCreated(view, savedInstanceState)
         (activity as LoginActivity).setToolbarColorRes(R.color.transparent)
+    }
+
+    private fun showConfirmDialog(
+        cancelable: Boolean,
+        @StyleRes themeRes: Int = 0,
+        @StringRes titleRes: Int = 0,
+        @StringRes messageRes: Int = 0,
+        @StringRes positiveTextRes: Int,
+        @StringRes negativeTextRes: Int,
+        onPositive: () -> Unit,
+        onNegative: () -> Unit = {},
+    ) {
+        val builder = MaterialAlertDialogBuilder(requireContext(), themeRes)
+            .setCancelable(cancelable)
+            .setPositiveButton(positiveTextRes) { _, _ -> onPositive() }
+            .setNegativeButton(negativeTextRes) { _, _ -> onNegative() }
+        if (titleRes != 0) builder.setTitle(titleRes)
+        if (messageRes != 0) builder.setMessage(messageRes)
+        builder.show()
+    }
+
+    private fun navigateTo(id: Int, navigationArgs: Bundle? = null, toBeRemoved: Boolean = false) {
+        val current = findNavController().currentDestination?.id
+        val options = if (toBeRemoved && current != null) {
+            NavOptions.Builder().setPopUpTo(current, true).build()
+        } else {
+            null
+        }
+        findNavController().navigate(id, navigationArgs, options)
     }
 
     private fun isLoginOrigin(): Boolean {

@@ -23,6 +23,6 @@ public final class TrustedDeviceMapper implements Function<IsTrustedDeviceUseCas
 	@Override
 	public IsTrustedDeviceUi apply(@NotNull IsTrustedDeviceUseCase.Output it) {
 		Intrinsics.checkNotNullParameter(it, "it");
-		return it.isCurrentTrustedDevice.toTrustedDeviceUi();
+		return it.isCurrentTrustedDevice.toDevice();
 	}
 }

@@ -14,29 +14,30 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import auth.LoginUseCase
+import app.auth.LoginUseCase
 import com.app.bradescard.databinding.FragmentLoginBinding
 import com.app.bradescard.ui.modules.login.LoginActivity
 import com.app.bradescard.ui.modules.login.model.BlockedAccountUi
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
+import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordFragment
 import com.app.bradescard.ui.modules.register.RegisterActivity
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.common.CardNumberWatcher
 import app.common.PasswordSpaceTransformation
 import app.common.PreferencesManager
+import org.apache.commons.codec.binary.Base64
 import di.inject
 import javax.inject.Inject
-import ktx.hideFragmentKeyboard
-import ktx.setClickAction
-import ktx.setOnDoneActionListener
-import ktx.startActivitySlideDown
-import ktx.startActivitySlideRight
-import mapper.IsTrustedDeviceUI
+import app.ui.ktx.FragmentKt
+import app.ui.ktx.setClickAction
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.startActivitySlideDown
+import app.ui.ktx.ActivityKt
+import app.login.mapper.IsTrustedDeviceUi
 import app.ui.modules.GeneralFragment
-import modules.isTrue
-import modules.requestLocation
-import modules.spaceCharacters
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.LocationExtensionKt
 import mx.com.appbradescard.R
 import trusteddevice.TrustedDeviceFragment
 import app.binding.fragmentViewBinding
@@ -70,9 +71,9 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         ActivityResultContracts.RequestMultiplePermissions()
     ) { permissions -> onPermissionsResult(permissions) }
 
-    override val layoutResId: Int = R.layout.fragment_login
+    override val layoutId: Int = R.layout.fragment_login
 
-    override val isToolbarVisible: Boolean = true
+    val isToolbarVisible: Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,19 +83,19 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (requireActivity() as LoginActivity).setStatusBarColor(R.color.transparent)
+        (requireActivity() as LoginActivity).setStatusBarColorRes(R.color.transparent)
     }
 
     override fun injectDependencies() {
         inject(this)
     }
 
-    override fun attachPresenter() {
+    override fun attachView() {
         presenter.view = this
-        (requireActivity() as LoginActivity).presenter.loadData()
+        (requireActivity() as LoginActivity).presenter.loadDeviceId()
     }
 
-    override fun initUi() {
+    override fun setupViews() {
         binding.loginButton.setClickAction { validateAndLogin() }
         binding.footer.root.isVisible = true
         binding.footer.titleText.text = getString(R.string.login_footer_title)
@@ -113,13 +114,13 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
                 if (cardNumber.length > 16) { // Restablecer o manejar el exceso
                     binding.cardEditText.setText("")
                 } else {
-                    binding.cardEditText.setText(cardNumber.toString().spaceCharacters())
+                    binding.cardEditText.setText(AppExtensionsKt.spaceCharacters(cardNumber.toString(), 4))
                 }
             }
         }
         binding.cardEditText.addTextChangedListener(cardWatcher)
 
-        binding.passwordEditText.setOnDoneActionListener { validateAndLogin() }
+        EditTextKt.setOnDoneActionListener(binding.passwordEditText) { validateAndLogin() }
         binding.forgottenPasswordText.setClickAction { onRecoverPasswordClicked() }
 
         binding.errorView.txtError.setBackgroundResource(R.drawable.bg_text_error2)
@@ -175,7 +176,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
             if (locationRequestedOrigin == LOGIN_ACTION) {
                 fetchLocationAndValidate()
             } else {
-                presenter.registerWithDefaults()
+                LoginPresenter.`recoverPassword$default`(presenter, null, null, 3, null)
             }
         }
     }
@@ -203,12 +204,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     override fun showSessionExpired() {
-        showTrustedDeviceSheet(
-            origin = "TEMP_PASSWORD",
-            hasRegisteredDevice = false,
-            isAMigratedUser = true,
-            phone = ""
-        )
+        TempPasswordFragment().show(requireActivity().supportFragmentManager, "")
     }
 
     override fun showError(deviceId: String) {
@@ -224,7 +220,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         lockReason: String,
         description: String
     ) {
-        (activity as LoginActivity).openRecoverPassword(recoverPasswordStepsUi, lockReason, description)
+        (activity as LoginActivity).openRecoverPasswordScreen(recoverPasswordStepsUi, lockReason, description)
     }
 
     override fun showRegisterSteps(registerStepsUi: RegisterStepsUi, origin: String) {
@@ -236,9 +232,9 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     private fun navigateToRegisterProblems(ui: RegisterStepsUi) {
-        openScreen(
-            destination = R.id.register_problems,
-            bundle = bundleOf(
+        navigate(
+            destinationId = R.id.register_problems,
+            args = bundleOf(
                 "steps" to ui,
                 "isInitialInfo" to false
             )
@@ -246,10 +242,10 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     private fun navigateToRegisterCodePhone(ui: RegisterStepsUi) {
-        openScreen(
-            destination = R.id.register_code_phone,
-            requestToken = true,
-            bundle = bundleOf(
+        navigate(
+            destinationId = R.id.register_code_phone,
+            isBottom = true,
+            args = bundleOf(
                 "isCodePhone" to true,
                 "steps" to ui,
                 "ORIGIN" to ORIGIN_LOGIN_KEY,
@@ -264,7 +260,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         val bindHelp = Bundle()
         bindHelp.putParcelable("steps", ui)
         intent.putExtra("bundle", bindHelp)
-        requireActivity().startActivitySlideRight(intent)
+        ActivityKt.startActivitySlideRight(requireActivity(), intent, false)
     }
 
     override fun showApiError(error: String) {
@@ -277,10 +273,10 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     override fun showBlockedAccount(blockedAccount: BlockedAccountUi) {
-        openScreen(
-            destination = R.id.blockedAccount,
-            requestToken = true,
-            bundle = bundleOf("blocked_account" to blockedAccount)
+        navigate(
+            destinationId = R.id.blockedAccount,
+            isBottom = true,
+            args = bundleOf("blocked_account" to blockedAccount)
         )
     }
 
@@ -296,15 +292,15 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         showErrorResource(R.string.error_default)
     }
 
-    override fun showTrustedDevice(trustedDeviceUi: IsTrustedDeviceUI) {
-        if (trustedDeviceUi.isCurrentTrustedDevice.isTrue()) {
+    override fun showTrustedDevice(trustedDeviceUi: IsTrustedDeviceUi) {
+        if (AppExtensionsKt.isTrue(trustedDeviceUi.isCurrentTrustedDevice)) {
             showNoDataMessage()
         } else {
             phoneNumber = trustedDeviceUi.phoneNumber.orEmpty()
             showTrustedDeviceSheet(
                 origin = "LOGIN",
-                hasRegisteredDevice = trustedDeviceUi.hasARegisteredDevice.isTrue(),
-                isAMigratedUser = trustedDeviceUi.isAMigratedUser.isTrue(),
+                hasRegisteredDevice = AppExtensionsKt.isTrue(trustedDeviceUi.hasARegisteredDevice),
+                isAMigratedUser = AppExtensionsKt.isTrue(trustedDeviceUi.isAMigratedUser),
                 phone = trustedDeviceUi.phoneNumber.orEmpty()
             )
         }
@@ -321,7 +317,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     override fun showNoDataMessage() {
-        val biometricReady = isBiometricAvailable("EntryGuard", context)
+        val biometricReady = canUseBiometrics()
         val isSecondLogin = preferences.getBoolean("second_login")
         if (biometricReady && isSecondLogin) {
             (activity as LoginActivity).checkBiometricPrompt()
@@ -331,7 +327,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     override fun showLoginResult(
-        data: LoginUseCase.Output,
+        data: LoginUseCase.LoginOutput,
         cardNumber: String,
         password: String
     ) {
@@ -355,11 +351,11 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         val encodedKey = preferences.getString("key_public")
         if (encodedKey.isEmpty()) {
             (requireActivity() as LoginActivity).presenter.fetchPublicKey(
-                onSuccess = { keyResponse ->
-                    preferences.putString("key_public", keyResponse)
+                { keyResponse ->
+                    preferences.putString("key_public", String(Base64.decodeBase64(keyResponse)))
                     validateAndLogin()
                 },
-                onError = { showErrorResource(R.string.error_default) }
+                { showErrorResource(R.string.error_default) }
             )
             return
         }
@@ -397,7 +393,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
             ) {
                 showLocationPermissionsDialog()
             } else {
-                presenter.registerWithDefaults()
+                LoginPresenter.`recoverPassword$default`(presenter, null, null, 3, null)
             }
         } else {
             showMandatoryPermissionsDialog()
@@ -405,18 +401,18 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     private fun fetchLocationAndValidate() {
-        hideFragmentKeyboard(this)
-        requestLocation(this) { location ->
+        FragmentKt.hideFragmentKeyboard(this)
+        LocationExtensionKt.requestLocation(this) { location ->
             val cardLogin =
                 binding.cardEditText.text?.filterNot { it.isWhitespace() }.toString()
             val password = binding.passwordEditText.text.toString()
-            val deviceId = (requireActivity() as LoginActivity).presenter.getDeviceIdentifier()
+            val deviceId = (requireActivity() as LoginActivity).presenter.getDeviceId()
             presenter.validateAndLogin(
-                cardLogin = cardLogin,
-                password = password,
-                location = location,
-                deviceId = deviceId,
-                encodedKey = preferences.getString("key_public")
+                cardLogin,
+                password,
+                location,
+                deviceId,
+                preferences.getString("key_public")
             )
         }
     }

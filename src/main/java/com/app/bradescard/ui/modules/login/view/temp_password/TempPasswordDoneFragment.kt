@@ -3,7 +3,7 @@ package com.app.bradescard.ui.modules.login.view.temp_password
 import android.view.View
 import app.binding.fragmentViewBinding
 import app.ui.binding2.DialogRegisterDoneBinding
-import extensions.setOnClick
+import app.ui.ktx.setOnClick
 import app.ui.modules.BaseFullscreenDialog
 import androidx.core.content.ContextCompat
 import com.google.android.material.appbar.MaterialToolbar
@@ -23,10 +23,10 @@ class TempPasswordDoneFragment : BaseFullscreenDialog() {
     /**
      * This screen has no presenter, so there is nothing to set up.
      */
-    override fun initPresenter() { }
+    override fun attachView() { }
 
     override fun setupViews() {
-        setupToolbar()
+        setupNavigationIcon()
         binding.toolbarBinding.toolbar.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.register)
         )
@@ -44,8 +44,8 @@ class TempPasswordDoneFragment : BaseFullscreenDialog() {
         }
     }
 
-    override val toolbar: MaterialToolbar
-        get() = binding.toolbarBinding.toolbar
+    override fun getToolbar(): MaterialToolbar
+        = binding.toolbarBinding.toolbar
 
     override fun injectDependencies() {
         LoginComponent.injectTempPasswordDone(this)

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.fragmentViewBinding
 import app.common.PreferencesManager
 import app.ui.binding2.DialogTempPasswordBinding
-import extensions.setOnClick
-import extensions.setOnDoneActionListener
+import app.ui.ktx.setOnClick
+import app.ui.ktx.EditTextKt
 import app.ui.modules.BaseFullscreenDialog
 import com.app.bradescard.ui.modules.login.model.PasswordUi
 import com.google.android.material.appbar.MaterialToolbar
@@ -19,7 +19,7 @@ import password.RegisterPasswordAdapter
 import di.LoginComponent
 import mx.com.appbradescard.R
 
-class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2 {
+class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View {
 
     /**
      * Assigned only in w3. submitPassword reads it and fails if called before then.
@@ -46,14 +46,14 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
      * The view is set before loading because the presenter reports the result back through
      * showPasswordConditions.
      */
-    override fun initPresenter() {
+    override fun attachView() {
         presenter.view = this
         presenter.loadPasswordConditions()
     }
 
     override fun setupViews() {
         // Closes the dialog
-        setupCloseMenu { dismiss() }
+        inflateMenuclose { dismiss() }
         binding.toolbar.toolbar.setBackgroundColor(
             ContextCompat.getColor(requireContext(), R.color.register)
         )
@@ -88,7 +88,7 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
             }
         })
 
-        binding.password.edTxtRepeatPassword.setOnDoneActionListener {
+        EditTextKt.setOnDoneActionListener(binding.password.edTxtRepeatPassword) {
             submitPassword()
         }
 
@@ -97,8 +97,8 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
         }
     }
 
-    override val toolbar: MaterialToolbar
-        get() = binding.toolbar.toolbar
+    override fun getToolbar(): MaterialToolbar
+        = binding.toolbar.toolbar
 
     override fun injectDependencies() {
         LoginComponent.injectTempPassword(this)
@@ -108,7 +108,7 @@ class TempPasswordFragment : BaseFullscreenDialog(), TempPasswordPresenter.View2
      * Opens the confirmation screen first, then dismisses this dialog.
      */
     override fun onPasswordChanged() {
-        navigateTo(R.id.tempPasswordDone, true)
+        navigate(R.id.tempPasswordDone, true)
         dismiss()
     }
 

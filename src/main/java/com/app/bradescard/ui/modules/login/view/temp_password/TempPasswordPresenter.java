@@ -38,7 +38,7 @@ import java.util.List;
 
 import kotlin.text.Regex;
 
-import app.auth.LoginUseCase3;
+import app.auth.GetTempPasswordUseCase;
 
 import javax.inject.Inject;
 
@@ -64,7 +64,7 @@ public final class TempPasswordPresenter
   @NotNull
   public final Context context;
   @NotNull
-  public final LoginUseCase3 getTempPasswordUseCase;
+  public final GetTempPasswordUseCase getTempPasswordUseCase;
   @NotNull
   public final CompositeDisposable disposables = new CompositeDisposable();
 
@@ -79,7 +79,7 @@ public final class TempPasswordPresenter
   @Inject
   public TempPasswordPresenter(
       @NotNull Context context,
-      @NotNull LoginUseCase3 getTempPassword
+      @NotNull GetTempPasswordUseCase getTempPassword
   ) {
     this.context = context;
     this.getTempPasswordUseCase = getTempPassword;
@@ -254,7 +254,7 @@ public final class TempPasswordPresenter
       view.showProgress();
     }
 
-    LoginUseCase3.Input inputs = new LoginUseCase3.Input(customerNumber, AppExtensionsKt.decryptOrDefault(key, password));
+    GetTempPasswordUseCase.Input inputs = new GetTempPasswordUseCase.Input(customerNumber, AppExtensionsKt.decryptOrDefault(key, password));
 
     // The subscription is registered here so clearDisposables can cancel a request that is still
     // running.
@@ -306,7 +306,7 @@ public final class TempPasswordPresenter
         super(1);
       }
 
-      public final void handleResult(@NotNull LoginUseCase3.Output it) {
+      public final void handleResult(@NotNull GetTempPasswordUseCase.Output it) {
         Intrinsics.checkNotNullParameter(it, "it");
         View view2 = (View) TempPasswordPresenter.this.view;
         if (view2 != null) {
@@ -317,7 +317,7 @@ public final class TempPasswordPresenter
             view2.onPasswordChanged();
           } else {
             ErrorView.ErrorViewDefaults.showError(view2, new ApiError(0,
-                        it.tempPassword.message, null, 4, null), false, false,
+                        it.tempPassword.description, null, 4, null), false, false,
                 new Function0() {
                   @Override
                   public Object invoke() {
@@ -331,7 +331,7 @@ public final class TempPasswordPresenter
 
       @Override
       public Object invoke(Object o) {
-        handleResult((LoginUseCase3.Output) o);
+        handleResult((GetTempPasswordUseCase.Output) o);
         return Unit.INSTANCE;
       }
     }

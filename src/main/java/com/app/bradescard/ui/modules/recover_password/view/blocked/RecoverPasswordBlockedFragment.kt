@@ -5,17 +5,17 @@ import android.os.Bundle
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.ui.modules.BaseFullscreenDialog
-import base.requestLocation
+import app.ui.modules.AppExtensionsKt
+import app.ui.modules.LocationExtensionKt
 import app.binding.fragmentViewBinding
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
-import com.app.bradescard.ui.modules.parcelable
 import com.app.bradescard.ui.modules.recover_password.RecoverPasswordActivity
 import com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi
 import app.common.PreferencesManager
 import app.ui.binding2.DialogRecoverPasswordBlockedBinding
-import inject.injectBlocked
+import app.inject.recoverpassword.injectBlocked
 import javax.inject.Inject
-import ktx.onClick
+import app.ui.ktx.setOnClick
 import mx.com.appbradescard.R
 
 class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBlockedPresenter.RecoverPasswordBlockedView {
@@ -26,7 +26,7 @@ class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBl
 
 //        UI info
 
-    override fun getLayoutResId(): Int = layoutResId
+    override val layoutId: Int get() = layoutResId
 
     @Inject
     lateinit var presenter :RecoverPasswordBlockedPresenter
@@ -55,15 +55,15 @@ class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBl
         }
     }
 
-    override fun attachPresenterView() {
+    override fun attachView() {
         presenter.view = this
     }
 
-    override fun initView() {
+    override fun setupViews() {
         // Arguments must hold "lock_reason". If the key or the whole bundle is missing, the !!
         // throws here.
         arguments.let {
-            steps = it?.parcelable("steps")
+            steps = it?.let { args -> AppExtensionsKt.getParcelableCompat<RecoverPasswordStepsUi>(args, "steps") }
             lockReason = it?.getString("lock_reason")!!
         }
         binding.apply {
@@ -74,7 +74,7 @@ class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBl
             }?.run {
                 descriptionText.text = RecoverPasswordActivity.description
             }
-            setupCloseMenu {
+            inflateMenuclose {
                 dismissIfAllowed()
             }
             toolbar.toolbar.setBackgroundColor(
@@ -84,25 +84,25 @@ class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBl
                 )
             )
             dialog?.window?.statusBarColor = requireContext().getColor(R.color.recover)
-            unlockButton onClick {
+            unlockButton.setOnClick {
                 // The recover request is sent from the requestLocation callback, with the
                 // callback's result as the third argument.
-                requestLocation {
+                LocationExtensionKt.requestLocation(this@RecoverPasswordBlockedFragment) {
                     presenter.recoverPassword(preferences.getString("login_card_number"), lockReason, it ,preferences.getString(
                         "key_public"))
-                }
+                }?.invoke(null)
             }
         }
     }
 
     override fun injectDependencies() {
-        injectBlocked()
+        injectBlocked(this)
     }
 
     override fun getToolbar() = binding.toolbar.toolbar
 
     override fun showUnlockError() {
-        openFullscreen(R.id.recover_password_problems, args = bundleOf(
+        navigate(R.id.recover_password_problems, bundle = bundleOf(
             "steps" to steps,
             "lock_reason" to lockReason
         ))
@@ -116,7 +116,7 @@ class RecoverPasswordBlockedFragment : BaseFullscreenDialog(), RecoverPasswordBl
     override fun showRecoverPassword(recoverPassword: com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi) {
         // Cleared before navigating, so a back press during the transition cannot leave this flow.
         canNavigateBack = false
-        openFullscreen(R.id.recover_password_type, true, bundleOf(
+        navigate(R.id.recover_password_type, true, bundleOf(
             "steps" to steps,
             "recover_password" to recoverPassword,
             "lock_reason" to lockReason

@@ -33,7 +33,7 @@ import presenter.BasePresenter;
 
 import javax.inject.Inject;
 
-import recover_password.RecoverPasswordMapper;
+import com.app.bradescard.ui.modules.recover_password.RecoverPasswordMapper;
 
 /**
  * Presenter for blocked user password recovery.
@@ -95,7 +95,7 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
         String reason = Intrinsics.areEqual(lockReason, "ACCESOS_INUSUALES") ? "RECOVER" : "UNLOCK";
 
         // Without a location, latitude and longitude are both sent as 0.0.
-        RecoverPasswordByCardUseCase.Input input = new RecoverPasswordByCardUseCase.Input(
+        RecoverPasswordByCardUseCase.RecoverPasswordByCardInput input = new RecoverPasswordByCardUseCase.RecoverPasswordByCardInput(
                 decryptedCardNumber,
                 location != null ? location.getLatitude() : 0.0,
                 location != null ? location.getLongitude() : 0.0,

@@ -10,17 +10,20 @@ import androidx.core.view.isVisible
 import app.common.CardNumberWatcher
 import app.common.PasswordSpaceTransformation
 import app.common.PreferencesManager
-import injection.injectCard
+import app.inject.recoverpassword.injectCard
 import app.recoverpassword.view.RecoverPasswordFragment
-import ktx.finishWithSlideOut
-import ktx.setButtonDisabled
-import ktx.setButtonEnabled
-import ktx.setOnDoneActionListener
-import ktx.startActivityWithSlide
-import extensions.navigate
-import extensions.requestLocation
-import extensions.spaceCharacters
-import dialogs.AlertDialogBuilder
+import app.recoverpassword.view.btnContinue
+import app.recoverpassword.view.content
+import app.recoverpassword.view.edTxtCard
+import app.recoverpassword.view.errorLayout
+import app.recoverpassword.view.form
+import app.recoverpassword.view.txtCheckbox
+import app.ui.ktx.ActivityKt
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.disable
+import app.ui.ktx.enable
+import app.ui.modules.AppExtensionsKt
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.app.bradescard.ui.modules.login.model.RegisterStepsUi
 import com.app.bradescard.ui.modules.recover_password.RecoverPasswordActivity
 import com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi
@@ -41,8 +44,9 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
         preferences = PreferencesManager(requireContext())
     }
 
-    override fun attachPresenter() {
+    override fun attachView() {
         presenter.view = this
+        lockReason = RecoverPasswordActivity.lockReason
         // Auto-unlock runs only for a remembered card. The "INTENTOS_FALLIDOS" reason is left out
         // here because initUi sends that case to the blocked screen instead.
         if (preferences.getBoolean("remember_card") && lockReason != "INTENTOS_FALLIDOS") {
@@ -57,7 +61,7 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
         }
     }
 
-    override fun initUi() {
+    override fun setupViews() {
         recoverPasswordStepsUi = RecoverPasswordActivity.stepsUi
         lockReason = RecoverPasswordActivity.lockReason
 
@@ -66,7 +70,7 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
         if (lockReason == "INTENTOS_FALLIDOS") {
             showRecoverBlocked()
         } else {
-            binding.btnContinue.setButtonEnabled()
+            binding.btnContinue.enable()
             binding.content.form.run {
                 root.isVisible = true
                 checkbox.isVisible = false
@@ -74,7 +78,6 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
 
                 bindContent(
                     getStepsDescription(lockReason),
-                    linkUrl = recoverPasswordStepsUi.steps.cardStep.link,
                     buttonText = getString(R.string.recover_password_card_button_text),
                     linkText = getString(R.string.recover_password_card_link_text)
                 )
@@ -99,15 +102,15 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
                                 ""
                             )
                         } else {
-                            binding.content.form.edTxtCard.setText(text.filterNot {
+                            binding.content.form.edTxtCard.setText(AppExtensionsKt.spaceCharacters(text.filterNot {
                                 it.isWhitespace()
-                            }.toString().spaceCharacters())
+                            }.toString(), 4))
                         }
                     }
                 }
                 binding.content.form.edTxtCard.addTextChangedListener(watcher)
 
-                binding.content.form.edTxtCard.setOnDoneActionListener {
+                EditTextKt.setOnDoneActionListener(binding.content.form.edTxtCard) {
                     validateCard()
                 }
                 setLinkAction {
@@ -139,7 +142,7 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
         )
     }
 
-    override fun injectFragment() {
+    override fun injectDependencies() {
         injectCard(this)
     }
 
@@ -158,10 +161,10 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
             })
         }
 
-        requireActivity().startActivityWithSlide(intent)
+        ActivityKt.startActivitySlideRight(requireActivity(), intent, false)
         // This activity is finished after registration starts, so Back from registration does not
         // return here.
-        requireActivity().finishWithSlideOut(true)
+        ActivityKt.finishWithSlideOut(requireActivity(), true)
     }
 
     override fun showMessage(description: String) {
@@ -174,17 +177,17 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
     override fun showBlockedMessage(description: String) {
         // The dialog can be cancelled. The positive button loads the register steps, and the
         // negative button only closes the dialog.
-        AlertDialogBuilder(requireContext(), 0).run {
-            alertOptions.cancelable = true
-            alertOptions.title = getString(R.string.recover_password_register_alert_title)
-            alertOptions.message = getString(R.string.recover_password_registeer_alert_message)
+        MaterialAlertDialogBuilder(requireContext()).run {
+            setCancelable(true)
+            setTitle(R.string.recover_password_register_alert_title)
+            setMessage(R.string.recover_password_registeer_alert_message)
             setPositiveButton(R.string.login_card_button_text) { _, _ ->
                 presenter.loadRegisterSteps("")
             }
             setNegativeButton(R.string.permission_call_cancel) { dialog, which ->
                 ignoreDialogClick(dialog, which)
             }
-        }.build()
+        }.show()
     }
 
     override fun showErrorMessage(@StringRes message: Int) {
@@ -218,19 +221,19 @@ class RecoverPasswordCardFragment : RecoverPasswordFragment(),
         // digits without spaces and the stored public key.
         requestLocation { location ->
             presenter.onRecoverPasswordClicked(
-                card = binding.content.form.edTxtCard.text?.filterNot { it.isWhitespace() }.toString(),
-                lockReason = lockReason,
-                location = location,
-                publicKey = preferences.getString("key_public")
+                binding.content.form.edTxtCard.text?.filterNot { it.isWhitespace() }.toString(),
+                lockReason,
+                location,
+                preferences.getString("key_public")
             )
         }
     }
 
     private fun updateContinueButton() {
         if(presenter.isCardInvalidLength(binding.content.form.edTxtCard.text?.filterNot { it.isWhitespace() }.toString())) {
-            binding.btnContinue.setButtonEnabled()
+            binding.btnContinue.enable()
         } else {
-            binding.btnContinue.setButtonDisabled()
+            binding.btnContinue.disable()
         }
     }
 

@@ -4,15 +4,15 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.core.content.ContextCompat
 import com.app.bradescard.databinding.DialogRecoverPasswordDoneBinding
-import com.app.bradescard.ui.modules.getParcelableCompat
 import com.app.bradescard.ui.modules.login.LoginActivity
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.RecoverPasswordActivity
 import com.google.android.material.appbar.MaterialToolbar
 import app.ui.modules.BaseFullscreenDialog
-import injection.injectDone
-import ktx.setOnClickAction
-import ktx.startActivitySlideRight
+import app.inject.recoverpassword.injectDone
+import app.ui.ktx.ActivityKt
+import app.ui.ktx.setOnClick
+import app.ui.modules.AppExtensionsKt
 import mx.com.appbradescard.R
 import app.binding.fragmentViewBinding
 
@@ -20,18 +20,18 @@ class RecoverPasswordDoneFragment : BaseFullscreenDialog() {
 
     val binding by fragmentViewBinding { DialogRecoverPasswordDoneBinding.bind(it) }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.dialog_recover_password_done
     }
 
-    override fun onInjectDependencies() {
+    fun onInjectDependencies() {
 
     }
 
     override fun setupViews() {
         // Both the arguments and the "steps" parcelable are required; if either is missing,
         // requireNotNull throws IllegalArgumentException.
-        val steps = requireNotNull(requireNotNull(arguments).getParcelableCompat<RecoverPasswordStepsUi>("steps"))
+        val steps = requireNotNull(AppExtensionsKt.getParcelableCompat<RecoverPasswordStepsUi>(requireNotNull(arguments), "steps"))
         // A missing lock reason falls back to the failed-attempts texts.
         val lockReason = arguments?.getString("lock_reason") ?: "INTENTOS_FALLIDOS"
 
@@ -39,21 +39,21 @@ class RecoverPasswordDoneFragment : BaseFullscreenDialog() {
         val window = dialog?.window
         window?.statusBarColor = requireContext().getColor(R.color.recover)
 
-        binding.btnLogin.setOnClickAction {
+        binding.btnLogin.setOnClick {
             navigateToLogin()
         }
 
         // Dynamic texts based on lock reason
         if (lockReason == "ACCESOS_INUSUALES") {
-            binding.txtTitleTop.text = steps.steps.unusualAccess.recoverPasswordTitle
-            binding.txtSubtitle.text = steps.steps.unusualAccess.unlockAccountTitle
+            binding.txtTitleTop.text = steps.steps.stepOkChangePassword.title
+            binding.txtSubtitle.text = steps.steps.stepOkChangePassword.description
         } else {
-            binding.txtTitleTop.text = steps.steps.failedAttempts.recoverPasswordTitle
-            binding.txtSubtitle.text = steps.steps.failedAttempts.unlockAccountTitle
+            binding.txtTitleTop.text = steps.steps.stepOkUnlockAccount.title
+            binding.txtSubtitle.text = steps.steps.stepOkUnlockAccount.description
         }
     }
 
-    override fun inject() {
+    override fun injectDependencies() {
         injectDone(this)
     }
 
@@ -74,6 +74,6 @@ class RecoverPasswordDoneFragment : BaseFullscreenDialog() {
             // Back cannot return to recovery.
             addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        startActivitySlideRight(requireActivity(), intent, true)
+        ActivityKt.startActivitySlideRight(requireActivity(), intent, true)
     }
 }

@@ -10,11 +10,11 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import app.binding.fragmentViewBinding
 import app.inject.recoverpassword.injectExceeded
-import app.ui.ktx.onClick
+import app.ui.ktx.setOnClick
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.domain.model.recover_password.ContactSocialNetworksType
 import com.app.bradescard.domain.model.recover_password.ContactTypeType
-import com.app.bradescard.ui.modules.BaseActivity
+import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFullscreenDialog
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.RecoverPasswordActivity
@@ -64,7 +64,7 @@ class RecoverPasswordExceededFragment
 
     // Arguments must hold "steps", "recover_password" and "lock_reason", or this throws. A missing
     // "is_phone" reads as false.
-    override fun setupContent() {
+    override fun setupViews() {
         requireNotNull(arguments).let {
             // API 33+ uses the typed getParcelable. Older versions cast instead, so a value of the
             // wrong type becomes null and requireNotNull throws.
@@ -90,7 +90,7 @@ class RecoverPasswordExceededFragment
             isPhone = it.getBoolean("is_phone")
         }
 
-        setupCloseMenu {
+        inflateMenuclose {
             navigateBack()
         }
 
@@ -108,15 +108,15 @@ class RecoverPasswordExceededFragment
             // Exact match only. Any other reason, including an empty one, shows the
             // attempts-exceeded text.
             if (lockReason == "ACCESOS_INUSUALES") {
-                binding.txtExceededTitle.text = stepsUi.steps.unusualAccess.title
-                binding.txtExceededSubtitle.text = stepsUi.steps.unusualAccess.description
+                binding.txtExceededTitle.text = stepsUi.steps.stepFailedChangePassword.title
+                binding.txtExceededSubtitle.text = stepsUi.steps.stepFailedChangePassword.description
             } else {
-                binding.txtExceededTitle.text = stepsUi.steps.attemptsExceeded.title
-                binding.txtExceededSubtitle.text = stepsUi.steps.attemptsExceeded.description
+                binding.txtExceededTitle.text = stepsUi.steps.stepFailedUnlock.title
+                binding.txtExceededSubtitle.text = stepsUi.steps.stepFailedUnlock.description
             }
 
             // Phone
-            stepsUi.steps.contactUs.socialNetworks.find { it.type == ContactSocialNetworksType.PHONE }?.let {
+            stepsUi.steps.contacts.contacts.find { it.type == ContactSocialNetworksType.PHONE }?.let {
                 // Each channel uses the first entry of its type. If a type is absent, only its
                 // icon is hidden.
                 presenter.loadImageFromSource(
@@ -126,7 +126,7 @@ class RecoverPasswordExceededFragment
                 )
 
                 binding.frameProblems.phoneText.text = it.data
-                binding.frameProblems.imgPhone.onClick {
+                binding.frameProblems.imgPhone.setOnClick {
                     (activity as BaseActivity).showCallDialog(it.data)
                 }
             } ?: run {
@@ -134,14 +134,14 @@ class RecoverPasswordExceededFragment
             }
 
             // Facebook
-            stepsUi.steps.contactUs.socialNetworks.find { it.type == ContactSocialNetworksType.FACEBOOK }?.let {
+            stepsUi.steps.contacts.contacts.find { it.type == ContactSocialNetworksType.FACEBOOK }?.let {
                 presenter.loadImageFromSource(
                     it.img,
                     binding.frameProblems.imgFacebook,
                     R.drawable.ic_facebook_red,
                 )
 
-                binding.frameProblems.imgFacebook.onClick {
+                binding.frameProblems.imgFacebook.setOnClick {
                     (activity as BaseActivity).openHelpItem(HelpItemType.Facebook, it.data)
                 }
             } ?: run {
@@ -149,14 +149,14 @@ class RecoverPasswordExceededFragment
             }
 
             // Whatsapp
-            stepsUi.steps.contactUs.socialNetworks.find { it.type == ContactSocialNetworksType.WHATSAPP }?.let {
+            stepsUi.steps.contacts.contacts.find { it.type == ContactSocialNetworksType.WHATSAPP }?.let {
                 presenter.loadImageFromSource(
                     it.img,
                     binding.frameProblems.imgWhatsapp,
                     R.drawable.ic_whatsapp_red,
                 )
 
-                binding.frameProblems.imgWhatsapp.onClick {
+                binding.frameProblems.imgWhatsapp.setOnClick {
                     (activity as BaseActivity).openHelpItem(HelpItemType.Whatsapp, it.data)
                 }
             } ?: run {
@@ -164,14 +164,14 @@ class RecoverPasswordExceededFragment
             }
 
             // Chat
-            stepsUi.steps.contactUs.socialNetworks.find { it.type == ContactSocialNetworksType.CHAT }?.let {
+            stepsUi.steps.contacts.contacts.find { it.type == ContactSocialNetworksType.CHAT }?.let {
                 presenter.loadImageFromSource(
                     it.img,
                     binding.frameProblems.imgChat,
                     R.drawable.ic_chat_red,
                 )
 
-                binding.frameProblems.imgChat.onClick {
+                binding.frameProblems.imgChat.setOnClick {
                     (activity as BaseActivity).showOpenUrlDialog(it.data)
                 }
             } ?: run {
@@ -184,7 +184,7 @@ class RecoverPasswordExceededFragment
             // email title.
             if (!isPhone) {
                 binding.frameContact.cardPhone.visibility = View.VISIBLE
-                binding.frameContact.cardPhone.onClick {
+                binding.frameContact.cardPhone.setOnClick {
                     openOtp()
                 }
 
@@ -212,7 +212,7 @@ class RecoverPasswordExceededFragment
     }
 
     override fun injectDependencies() {
-        injectExceeded()
+        injectExceeded(this)
     }
 
     override fun getToolbar() = binding.toolbar.toolbar
@@ -224,10 +224,10 @@ class RecoverPasswordExceededFragment
 
         // Passes the same keys this screen reads, with is_phone inverted, so the OTP screen uses
         // the other channel.
-        navigateTo(
-            fragment = R.id.recover_password_otp,
-            isRoot = true,
-            args =
+        navigate(
+            R.id.recover_password_otp,
+            true,
+            bundle =
                 bundleOf(
                     "steps" to stepsUi,
                     "recover_password" to recoverPasswordUi,

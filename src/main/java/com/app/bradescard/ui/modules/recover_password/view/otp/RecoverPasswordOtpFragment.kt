@@ -19,12 +19,22 @@ import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi
 import app.common.PreferencesManager
 import common.SmsReceiver
-import di.inject
-import extensions.disable
-import extensions.enable
-import extensions.hideKeyboard
-import extensions.onClick
-import extensions.setOnDoneAction
+import app.inject.recoverpassword.injectOtp
+import app.recoverpassword.view.btnContinue
+import app.recoverpassword.view.layoutCode
+import app.recoverpassword.view.layoutContent
+import app.recoverpassword.view.layoutError
+import app.recoverpassword.view.layoutInfo
+import app.recoverpassword.view.layoutOtp
+import app.recoverpassword.view.txtInfo
+import app.recoverpassword.view.txtNotPhone
+import app.recoverpassword.view.txtResendCode
+import app.recoverpassword.view.txtTime
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.FragmentKt
+import app.ui.ktx.disable
+import app.ui.ktx.enable
+import app.ui.ktx.setOnClick
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.recoverpassword.view.RecoverPasswordFragment
@@ -77,9 +87,9 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         builder.setTitle(i).setMessage(text).setPositiveButton(R.string.recover_password_otp_alert_accept, null).show()
     }
 
-    override fun onResume() {
+    override fun onPause() {
         presenter.clearDisposables()
-        super.onResume()
+        super.onPause()
     }
 
     override fun showErrorMessage(@StringRes msg: Int) {
@@ -93,7 +103,7 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
 
     override fun showOtpVerified() {
         countDownTimer.cancel()
-        navigateWith(
+        navigateTo(
             R.id.recover_password_password, true, Bundle().apply {
                 putParcelable("steps", recoverPasswordStepsUi)
                 putParcelable("recover_password", recoverPassword)
@@ -111,7 +121,7 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         recoverPassword.contacts.withIndex().first { it.value.type == contactType }.let {
             recoverPassword.contacts.removeAt(it.index)
         }
-        navigateWith(
+        navigateTo(
             R.id.recover_password_exceeded, true, Bundle().apply {
                 putParcelable("steps", recoverPasswordStepsUi)
                 putParcelable("recover_password", recoverPassword)
@@ -139,7 +149,7 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         countDownTimer.start()
     }
 
-    override fun onInitViews() {
+    override fun setupViews() {
         recoverPasswordStepsUi =
             if (Build.VERSION.SDK_INT >= 33) {
                 requireNotNull(arguments).getParcelable("steps", RecoverPasswordStepsUi::class.java)
@@ -177,9 +187,9 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         bindContent(
             getStepsDescription(lockReason),
             if (isPhone) getString(R.string.recover_password_otp_description_text,
-                recoverPasswordStepsUi.steps.phone.label, contact?.value)
+                recoverPasswordStepsUi.steps.step3Phone.description, contact?.value)
             else getString(R.string.recover_password_otp_description_text,
-                recoverPasswordStepsUi.steps.email.label, contact?.value),
+                recoverPasswordStepsUi.steps.step3Email.description, contact?.value),
             getString(R.string.recover_password_otp_button_text),
             getString(R.string.recover_password_otp_link_cant_text)
         )
@@ -195,10 +205,10 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         setupCodeField(binding.layoutContent.layoutOtp.layoutCode.edTxtCode2, binding.layoutContent.layoutOtp.layoutCode.edTxtCode3, binding.layoutContent.layoutOtp.layoutCode.edTxtCode1)
         setupCodeField(binding.layoutContent.layoutOtp.layoutCode.edTxtCode3, binding.layoutContent.layoutOtp.layoutCode.edTxtCode4, binding.layoutContent.layoutOtp.layoutCode.edTxtCode2)
         setupCodeField(binding.layoutContent.layoutOtp.layoutCode.edTxtCode4, null, binding.layoutContent.layoutOtp.layoutCode.edTxtCode3)
-        binding.layoutContent.layoutOtp.layoutCode.edTxtCode4.setOnDoneAction {
+        EditTextKt.setOnDoneActionListener(binding.layoutContent.layoutOtp.layoutCode.edTxtCode4) {
             verifyCode()
         }
-        binding.layoutContent.layoutOtp.txtResendCode.onClick {
+        binding.layoutContent.layoutOtp.txtResendCode.setOnClick {
             // Clears the fields before a new code is requested, so digits from the old code cannot
             // be submitted.
             clearCodeFields()
@@ -209,9 +219,10 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
                 preferences.getString("key_public")
             )
         }
+        setupPresenter()
     }
 
-    override fun setupPresenter() {
+    private fun setupPresenter() {
         presenter.view = this
         val contactType = if (isPhone) ContactTypeType.PHONE else ContactTypeType.EMAIL
         presenter.requestOtp(
@@ -220,7 +231,7 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
     }
 
     override fun injectDependencies() {
-        inject(this)
+        injectOtp(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -255,7 +266,7 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
         // setText("") fires each field's TextWatcher. This flag stops those callbacks from moving
         // focus back while the fields are being cleared.
         isClearingCode = true
-        hideKeyboard()
+        FragmentKt.hideFragmentKeyboard(this)
         binding.layoutContent.layoutOtp.layoutCode.edTxtCode1.apply { setText(""); clearFocus() }
         binding.layoutContent.layoutOtp.layoutCode.edTxtCode2.apply { setText(""); clearFocus() }
         binding.layoutContent.layoutOtp.layoutCode.edTxtCode3.apply { setText(""); clearFocus() }
@@ -264,7 +275,7 @@ class RecoverPasswordOtpFragment : RecoverPasswordFragment(),
     }
 
     fun navigateToProblems() {
-        navigateWith(
+        navigateTo(
             R.id.recover_password_problems,
             false,
             Bundle().apply {

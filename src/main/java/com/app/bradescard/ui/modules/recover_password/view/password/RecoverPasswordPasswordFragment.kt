@@ -8,11 +8,20 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import password.RegisterPasswordAdapter
 import com.app.bradescard.ui.modules.login.model.PasswordUi
-import com.app.bradescard.ui.modules.parcelable
-import di.injectPassword
-import extensions.disableButton
-import extensions.enableButton
-import extensions.setOnDoneActionListener
+import app.inject.recoverpassword.injectPassword
+import app.recoverpassword.view.btnContinue
+import app.recoverpassword.view.content
+import app.recoverpassword.view.edtConfirmPassword
+import app.recoverpassword.view.edtPassword
+import app.recoverpassword.view.layoutError
+import app.recoverpassword.view.layoutPassword
+import app.recoverpassword.view.rvPasswordConditions
+import app.ui.ktx.EditTextKt
+import app.ui.ktx.disable
+import app.ui.ktx.enable
+import app.ui.modules.AppExtensionsKt
+import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
+import com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi
 import mx.com.appbradescard.R
 import app.recoverpassword.view.RecoverPasswordFragment
 import app.common.PreferencesManager
@@ -39,15 +48,15 @@ class RecoverPasswordPasswordFragment :
         preferences = PreferencesManager(requireContext())
     }
 
-    override fun onViewCreated() {
+    override fun setupViews() {
         // Starts disabled; it is re-evaluated after every edit in either field.
-        binding.btnContinue.disableButton()
+        binding.btnContinue.disable()
 
         // Missing arguments, steps or recover_password throw IllegalArgumentException here, so the
         // screen cannot start without them.
         val args = requireNotNull(arguments)
-        recoverPasswordStepsUi = requireNotNull(args.parcelable("steps"))
-        recoverPassword = requireNotNull(args.parcelable("recover_password"))
+        recoverPasswordStepsUi = requireNotNull(AppExtensionsKt.getParcelableCompat<RecoverPasswordStepsUi>(args, "steps"))
+        recoverPassword = requireNotNull(AppExtensionsKt.getParcelableCompat<RecoverPasswordUi>(args, "recover_password"))
         // An absent lock reason falls back to "INTENTOS_FALLIDOS", and onRequestSuccess forwards
         // this value to the done screen.
         lockReason = arguments?.getString("lock_reason") ?: "INTENTOS_FALLIDOS"
@@ -68,8 +77,8 @@ class RecoverPasswordPasswordFragment :
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable) {
                     presenter.validatePassword(
-                        password = binding.content.layoutPassword.edtPassword.text.toString(),
-                        conditions = passwords
+                        binding.content.layoutPassword.edtPassword.text.toString(),
+                        passwords
                     )
                     // Validity depends on both fields, so each watcher re-evaluates the button.
                     updateContinueButton()
@@ -84,15 +93,15 @@ class RecoverPasswordPasswordFragment :
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable) {
                     presenter.validatePasswordConfirmation(
-                        password = binding.content.layoutPassword.edtPassword.text.toString(),
-                        confirmation = binding.content.layoutPassword.edtConfirmPassword.text.toString()
+                        binding.content.layoutPassword.edtPassword.text.toString(),
+                        binding.content.layoutPassword.edtConfirmPassword.text.toString()
                     )
                     updateContinueButton()
                 }
             }
         )
 
-        binding.content.layoutPassword.edtConfirmPassword.setOnDoneActionListener { submit() }
+        EditTextKt.setOnDoneActionListener(binding.content.layoutPassword.edtConfirmPassword) { submit() }
         setContinueAction { submit() }
     }
 
@@ -102,15 +111,15 @@ class RecoverPasswordPasswordFragment :
      */
     private fun submit() {
         presenter.submitPassword(
-            password = binding.content.layoutPassword.edtPassword.text.toString(),
-            confirmation = binding.content.layoutPassword.edtConfirmPassword.text.toString(),
-            conditions = passwords,
-            recoverPasswordId = recoverPassword.recoverPasswordId,
-            publicKey = preferences.getString("key_public")
+            binding.content.layoutPassword.edtPassword.text.toString(),
+            binding.content.layoutPassword.edtConfirmPassword.text.toString(),
+            passwords,
+            recoverPassword.recoverPasswordId,
+            preferences.getString("key_public")
         )
     }
 
-    override fun showPasswordMismatch() {
+    override fun clearPasswordError() {
         binding.content.layoutPassword.layoutError.txtError.isVisible = false
     }
 
@@ -146,7 +155,7 @@ class RecoverPasswordPasswordFragment :
         }
     }
 
-    override fun hideKeyboard() {
+    override fun showInvalidFormatError() {
         binding.content.layoutPassword.layoutError.txtError.run {
             isVisible = true
             text = getString(R.string.special_character_error)
@@ -155,13 +164,13 @@ class RecoverPasswordPasswordFragment :
 
     private fun updateContinueButton() {
         if (presenter.isPasswordValid(
-                password = binding.content.layoutPassword.edtPassword.text.toString(),
-                confirmation = binding.content.layoutPassword.edtConfirmPassword.text.toString()
+                binding.content.layoutPassword.edtPassword.text.toString(),
+                binding.content.layoutPassword.edtConfirmPassword.text.toString()
             )
         ) {
-            binding.btnContinue.enableButton()
+            binding.btnContinue.enable()
         } else {
-            binding.btnContinue.disableButton()
+            binding.btnContinue.disable()
         }
     }
 
@@ -186,7 +195,6 @@ class RecoverPasswordPasswordFragment :
 
     override fun onPasswordRetry() {
         presenter.clearDisposables()
-        passwordRetry = true
     }
 
     /**
@@ -198,7 +206,7 @@ class RecoverPasswordPasswordFragment :
         presenter.loadPasswordConditions()
     }
 
-    override fun navigateBack() {
-        injectPassword()
+    override fun injectDependencies() {
+        injectPassword(this)
     }
 }

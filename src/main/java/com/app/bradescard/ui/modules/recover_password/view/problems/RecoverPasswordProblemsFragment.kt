@@ -7,9 +7,10 @@ import app.binding.fragmentViewBinding
 import com.app.bradescard.databinding.DialogRecoverPasswordProblemsBinding
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.domain.model.recover_password.ContactSocialNetworksType
-import com.app.bradescard.inject.recoverpassword.injectProblems
-import com.app.bradescard.ui.ktx.onClick
-import com.app.bradescard.ui.modules.BaseActivity
+import app.inject.recoverpassword.injectProblems
+import app.ui.ktx.setOnClick
+import app.ui.modules.BaseActivity
+import com.app.bradescard.ui.modules.register.view.problems.ProblemsPresenter
 import app.ui.modules.BaseFullscreenDialog
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
 import com.app.bradescard.ui.modules.recover_password.RecoverPasswordActivity
@@ -26,7 +27,7 @@ class RecoverPasswordProblemsFragment: BaseFullscreenDialog(),
 
     override val layoutId = R.layout.dialog_recover_password_problems
     val binding by fragmentViewBinding(DialogRecoverPasswordProblemsBinding::bind)
-    override val toolbarView: MaterialToolbar get() = binding.toolbarBinding.toolbar
+    override fun getToolbar(): MaterialToolbar = binding.toolbarBinding.toolbar
 
     @Inject lateinit var presenter: ProblemsPresenter
 
@@ -42,59 +43,59 @@ class RecoverPasswordProblemsFragment: BaseFullscreenDialog(),
             if (Build.VERSION.SDK_INT >= 33) bundle.getParcelable("steps", RecoverPasswordStepsUi::class.java)
             else bundle.getParcelable<Parcelable>("steps") as? RecoverPasswordStepsUi
         ).let { step ->
-            setupToolbar()
+            setupNavigationIcon()
 
             // The request type is read from RecoverPasswordActivity when setup runs, so it must be
             // set before this dialog is shown. Any value other than "ACCESOS_INUSUALES" falls back
             // to the general texts.
-            if (RecoverPasswordActivity.requestType == "ACCESOS_INUSUALES") {
-                binding.subtitleText.text = step.steps.unusualAccessesInfo.description
-                binding.titleTopText.text = step.steps.unusualAccessesInfo.title
+            if (RecoverPasswordActivity.lockReason == "ACCESOS_INUSUALES") {
+                binding.subtitleText.text = step.steps.stepCantContinueChangePassword.description
+                binding.titleTopText.text = step.steps.stepCantContinueChangePassword.title
             } else {
-                binding.subtitleText.text = step.steps.generalInfo.description
-                binding.titleTopText.text = step.steps.generalInfo.title
+                binding.subtitleText.text = step.steps.stepCantContinueUnlockAccount.description
+                binding.titleTopText.text = step.steps.stepCantContinueUnlockAccount.title
             }
 
 
             // Only the first entry of each type is used. When a type is absent, its image is
             // hidden and no click handler is set.
-            step.steps.contactInfo.socialNetworks
+            step.steps.contacts.contacts
                 .find { it.type == ContactSocialNetworksType.PHONE }
                 ?.let {
                     presenter.loadImage(it.img, binding.contactLayout.imgPhone, R.drawable.ic_phone2)
                     binding.contactLayout.phoneText.text = it.data
                     // Click handlers cast the host activity to BaseActivity, so this dialog must
                     // only be shown from a BaseActivity.
-                    binding.contactLayout.phoneLayout.onClick {
+                    binding.contactLayout.phoneLayout.setOnClick {
                         (activity as BaseActivity).showCallDialog(it.data)
                     }
                 } ?: run { binding.contactLayout.imgPhone.isVisible = false }
 
-            step.steps.contactInfo.socialNetworks
+            step.steps.contacts.contacts
                 .find { it.type == ContactSocialNetworksType.FACEBOOK }
                 ?.let {
                     presenter.loadImage(it.img,  binding.contactLayout.imgFacebook, R.drawable.ic_facebook_red)
-                    binding.contactLayout.imgFacebook.onClick {
+                    binding.contactLayout.imgFacebook.setOnClick {
                         (activity as BaseActivity).openHelpItem(HelpItemType.Facebook,
                             link = it.data)
                     }
                 } ?: run { binding.contactLayout.imgFacebook.isVisible = false }
 
-            step.steps.contactInfo.socialNetworks
+            step.steps.contacts.contacts
                 .find { it.type == ContactSocialNetworksType.WHATSAPP }
                 ?.let {
                     presenter.loadImage(it.img,  binding.contactLayout.imgWhatsapp, R.drawable.ic_whatsapp_red)
-                    binding.contactLayout.imgWhatsapp.onClick {
+                    binding.contactLayout.imgWhatsapp.setOnClick {
                         (activity as BaseActivity).openHelpItem(HelpItemType.Whatsapp,
                             link = it.data)
                     }
                 } ?: run { binding.contactLayout.imgWhatsapp.isVisible = false }
 
-            step.steps.contactInfo.socialNetworks
+            step.steps.contacts.contacts
                 .find { it.type == ContactSocialNetworksType.CHAT }
                 ?.let {
                     presenter.loadImage(it.img,  binding.contactLayout.imgChat, R.drawable.ic_chat_red)
-                    binding.contactLayout.imgChat.onClick {
+                    binding.contactLayout.imgChat.setOnClick {
                         (activity as BaseActivity).showOpenUrlDialog(it.data)
                     }
                 } ?: run { binding.contactLayout.imgChat.isVisible = false }
@@ -102,7 +103,7 @@ class RecoverPasswordProblemsFragment: BaseFullscreenDialog(),
     }
 
     override fun injectDependencies() {
-        injectProblems()
+        injectProblems(this)
     }
 
     override fun onStart() {

@@ -4,10 +4,13 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import com.app.bradescard.domain.model.recover_password.ContactTypeType
 import com.app.bradescard.ui.modules.login.model.RecoverPasswordStepsUi
-import com.app.bradescard.ui.modules.parcable
 import com.app.bradescard.ui.modules.recover_password.model.RecoverPasswordUi
-import extensions.setClickWithState
-import injection.injectType
+import app.inject.recoverpassword.injectType
+import app.recoverpassword.view.layoutContent
+import app.recoverpassword.view.layoutType
+import app.recoverpassword.view.txtPhone
+import app.ui.ktx.setOnClick
+import app.ui.modules.AppExtensionsKt
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.recoverpassword.view.RecoverPasswordFragment
@@ -24,8 +27,8 @@ class RecoverPasswordTypeFragment : RecoverPasswordFragment(), TypePresenter.Typ
 
     /** Texto según el motivo de bloqueo: accesos inusuales o intentos fallidos. */
     val errorMessage: String get() =
-        if (lockReason == "ACCESOS_INUSUALES") recoverPasswordStepsUi.steps.unlock.unlockAccountTitle
-        else recoverPasswordStepsUi.steps.unlock.recoverPasswordTitle
+        if (lockReason == "ACCESOS_INUSUALES") recoverPasswordStepsUi.steps.step2.changePasswordDescription
+        else recoverPasswordStepsUi.steps.step2.recoverPasswordDescription
 
     override fun onDestroyView() {
         presenter.clearDisposables()
@@ -44,7 +47,7 @@ class RecoverPasswordTypeFragment : RecoverPasswordFragment(), TypePresenter.Typ
         if (phoneContact != null) {
             with(binding.layoutContent.layoutType) {
                 txtPhone.text = phoneContact.value
-                setClickWithState(cardPhone) {
+                cardPhone.setOnClick {
                     // Forwards steps, recovery data and lock reason so the OTP screen gets the
                     // same state this screen got from its arguments.
                     navigateTo(
@@ -75,15 +78,15 @@ class RecoverPasswordTypeFragment : RecoverPasswordFragment(), TypePresenter.Typ
         )
     }
 
-    override fun attachPresenterView() {
+    override fun attachView() {
         presenter.view = this
     }
 
-    override fun initUi() {
+    override fun setupViews() {
         // Throws if the arguments or the "steps" parcelable is missing. It must run before
         // errorMessage, bindContent and bindPhoneContact, which all read these fields.
-        recoverPasswordStepsUi = requireNotNull(requireNotNull(arguments).parcable<RecoverPasswordStepsUi>("steps"))
-        recoverPassword = requireNotNull(requireNotNull(arguments).parcable<RecoverPasswordUi>("recover_password"))
+        recoverPasswordStepsUi = requireNotNull(AppExtensionsKt.getParcelableCompat<RecoverPasswordStepsUi>(requireNotNull(arguments), "steps"))
+        recoverPassword = requireNotNull(AppExtensionsKt.getParcelableCompat<RecoverPasswordUi>(requireNotNull(arguments), "recover_password"))
         // With no lock_reason it falls back to "INTENTOS_FALLIDOS". errorMessage shows the unlock
         // title only for exactly "ACCESOS_INUSUALES".
         lockReason = arguments?.getString("lock_reason") ?: "INTENTOS_FALLIDOS"

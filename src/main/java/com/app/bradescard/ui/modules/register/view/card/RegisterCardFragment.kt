@@ -44,7 +44,7 @@ class RegisterCardFragment :
         if (RegisterActivity.fromRecover) {
             LocationExtensionKt.requestLocation(this) {
                 navigateToNextStep(RegisterActivity.card, it?.latitude ?: 0.0, it?.longitude ?: 0.0)
-            }
+            }?.invoke(null)
         } else {
             binding.containerBinding.cardBinding.root.isVisible = true
             initInfo(
@@ -243,6 +243,6 @@ class RegisterCardFragment :
                     getString("key_public")
                 }
             )
-        }
+        }?.invoke(null)
     }
 }

@@ -98,7 +98,7 @@ class RegisterCardBirthdayDateFragment : RegisterFragment(), CardBirthdayDatePre
                     preferences.getString("key_public")
                 )
             }
-        }
+        }?.invoke(null)
     }
 
     private fun registerResultListener() {

@@ -54,7 +54,7 @@ class RegisterDoneFragment : BaseFullscreenDialog(), DonePresenter.DoneView {
                     deviceId,
                     preferences.getString("key_public")
                 )
-            }
+            }?.invoke(null)
         }
         titleText.text = registerSteps.stepOk.title
         subtitleText.text = registerSteps.stepOk.description
