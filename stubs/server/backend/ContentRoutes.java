@@ -24,7 +24,8 @@ final class ContentRoutes {
                 return StubServer.Reply.status(404);
             }
             String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-            String type = ext.equals("pdf") ? "application/pdf" : ext.equals("svg") ? "image/svg+xml" : "image/" + ext;
+            String type = ext.equals("pdf") ? "application/pdf" : ext.equals("svg") ? "image/svg+xml"
+                    : ext.equals("jpg") ? "image/jpeg" : "image/" + ext;
             return new StubServer.Reply(200, type, Files.readAllBytes(file.toPath()));
         });
     }

@@ -29,7 +29,7 @@ final class MoneyRoutes {
     static final String STATEMENTS = "EstadoDeCuentaMS/v1/account-statement/";
     static final String[] MONTHS = {"enero", "febrero", "marzo", "abril", "mayo", "junio", "julio", "agosto",
             "septiembre", "octubre", "noviembre", "diciembre"};
-    static final Pattern EMAIL = Pattern.compile("[A-Za-z0-9._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
+    static final Pattern EMAIL = Pattern.compile("[A-Za-z0-9ñÑ._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,}");
     static final Charset WIN_ANSI = Charset.forName("windows-1252");
 
     private final StubServer server;

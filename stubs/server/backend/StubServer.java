@@ -85,7 +85,7 @@ public final class StubServer {
         }
 
         public static Reply json(Object value) {
-            return new Reply(200, "application/json", GSON.toJson(value).getBytes(StandardCharsets.UTF_8));
+            return new Reply(200, "application/json; charset=utf-8", GSON.toJson(value).getBytes(StandardCharsets.UTF_8));
         }
 
         /** The app reads a 400's body as {code, error_message}. */
@@ -93,7 +93,7 @@ public final class StubServer {
             JsonObject o = new JsonObject();
             o.addProperty("code", code);
             o.addProperty("error_message", message);
-            return new Reply(400, "application/json", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
+            return new Reply(400, "application/json; charset=utf-8", GSON.toJson(o).getBytes(StandardCharsets.UTF_8));
         }
 
         public static Reply status(int status) {
@@ -120,6 +120,8 @@ public final class StubServer {
         AuthRoutes.register(this);
         HomeRoutes.register(this);
         MoneyRoutes.register(this);
+        RegisterRoutes.register(this);
+        RecoverRoutes.register(this);
     }
 
     /** Starts on the given port (0: a free one) over the data in stubs/data. */

@@ -92,10 +92,10 @@ public final class RegisterPasswordAdapter extends RecyclerView.Adapter<Register
             MaterialTextView textView = this.binding.txtError;
             Intrinsics.checkNotNull(textView);
             textView.setVisibility(View.VISIBLE);
-            textView.setText(password.title);
+            textView.setText(password.getTitle());
             // Both branches set the start-side icon, so a reused row never keeps the previous
             // row's icon. Relative placement puts it on the right in right-to-left layouts.
-            if (password.isCompleted) {
+            if (password.isCompleted()) {
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_error_ok, 0, 0, 0);
             } else {
                 textView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_error, 0, 0, 0);

@@ -62,7 +62,7 @@ public final class PeriodsAdapter extends RecyclerView.Adapter<PeriodsAdapter.Pe
                 Intrinsics.checkNotNull(periodTextSecond);
                 // position is captured at bind time, so it goes stale if items move without a
                 // rebind.
-                ButtonStateKt.setClickAction(periodTextSecond, () -> {
+                ButtonStateKt.setOnClick(periodTextSecond, () -> {
                     PeriodsAdapter.this.onPeriodSelected.invoke(position);
                     return Unit.INSTANCE;
                 });

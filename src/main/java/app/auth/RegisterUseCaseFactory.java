@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class RegisterUseCaseFactory implements Factory<RegisterUseCase> {
+public final class RegisterUseCaseFactory implements Factory<RegisterUserUseCase> {
 
     public final Provider<Executor2> executorProvider;
     public final Provider<CustomerApi> registerRepositoryProvider;
@@ -29,12 +29,12 @@ public final class RegisterUseCaseFactory implements Factory<RegisterUseCase> {
      * Builds the use case directly from values the caller already holds, without going through the
      * providers.
      */
-    public static RegisterUseCase provide(Executor2 executor, CustomerApi registerRepository) {
-        return new RegisterUseCase(executor, registerRepository);
+    public static RegisterUserUseCase provide(Executor2 executor, CustomerApi registerRepository) {
+        return new RegisterUserUseCase(executor, registerRepository);
     }
 
     @Override
-    public RegisterUseCase get() {
+    public RegisterUserUseCase get() {
         return provide(this.executorProvider.get(), this.registerRepositoryProvider.get());
     }
 }

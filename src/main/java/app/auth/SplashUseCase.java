@@ -24,7 +24,7 @@ public final class SplashUseCase extends UseCase<SplashUseCase.SplashInput, Spla
 
   @NotNull
   @Override
-  public Observable<SplashUseCase.SplashOutput> execute(@NotNull SplashUseCase.SplashInput input) {
+  public Observable<SplashUseCase.SplashOutput> buildUseCase(@NotNull SplashUseCase.SplashInput input) {
     // execute ignores its input. SplashMapper reduces the repository value to its text.
     return this.repository.fetchConfig().map(SplashMapper.INSTANCE);
   }
@@ -32,7 +32,7 @@ public final class SplashUseCase extends UseCase<SplashUseCase.SplashInput, Spla
   @NotNull
   public final Observable<SplashUseCase.SplashOutput> executeDefault() {
     // The empty SplashInput singleton is enough because execute never reads it.
-    return this.run(SplashUseCase.SplashInput.INSTANCE);
+    return this.execute(SplashUseCase.SplashInput.INSTANCE);
   }
 
   public static final class SplashOutput {

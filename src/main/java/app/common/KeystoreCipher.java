@@ -6,6 +6,7 @@ import android.security.keystore.KeyProperties;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
 import java.security.KeyStore;
+import java.security.Security;
 import java.security.KeyStoreException;
 import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableEntryException;
@@ -104,7 +105,7 @@ public final class KeystoreCipher {
     }
 
     public final SecretKey generateKey() throws InvalidAlgorithmParameterException, NoSuchAlgorithmException {
-        KeyGenerator keyGenerator = KeyGenerator.getInstance(KEY_ALGORITHM);
+        KeyGenerator keyGenerator = KeyGenerator.getInstance(KEY_ALGORITHM, Security.getProvider(ANDROID_KEY_STORE));
         // Restricts the key to CBC with PKCS7 padding and needs no user authentication. Randomized
         // encryption forbids a caller-chosen IV when encrypting.
         keyGenerator.init(new KeyGenParameterSpec.Builder(KEY_ALIAS,

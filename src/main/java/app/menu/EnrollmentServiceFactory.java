@@ -8,13 +8,13 @@ import javax.inject.Provider;
 import app.net.auth.NetworkApi;
 
 /**
- * Despite its name, this factory builds RemoteServiceImpl from the same NetworkApi and
+ * Despite its name, this factory builds EnrollmentServiceImpl from the same NetworkApi and
  * ApiRepository pair that EnrollmentServiceImpl_Factory uses.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class EnrollmentServiceFactory implements Factory<RemoteServiceImpl> {
+public final class EnrollmentServiceFactory implements Factory<EnrollmentServiceImpl> {
   public final Provider<NetworkApi> networkApiProvider;
 
   public final Provider<ApiRepository> apiRepositoryProvider;
@@ -26,11 +26,11 @@ public final class EnrollmentServiceFactory implements Factory<RemoteServiceImpl
   }
 
   /**
-   * A new RemoteServiceImpl is built on each call, with dependencies taken from the providers at
+   * A new EnrollmentServiceImpl is built on each call, with dependencies taken from the providers at
    * that moment.
    */
   @Override
-  public RemoteServiceImpl get() {
+  public EnrollmentServiceImpl get() {
     return newInstance(networkApiProvider.get(), apiRepositoryProvider.get());
   }
 
@@ -39,8 +39,8 @@ public final class EnrollmentServiceFactory implements Factory<RemoteServiceImpl
     return new EnrollmentServiceFactory(networkApiProvider, apiRepositoryProvider);
   }
 
-  public static RemoteServiceImpl newInstance(NetworkApi networkApi,
+  public static EnrollmentServiceImpl newInstance(NetworkApi networkApi,
       ApiRepository apiRepository) {
-    return new RemoteServiceImpl(networkApi, apiRepository);
+    return new EnrollmentServiceImpl(networkApi, apiRepository);
   }
 }

@@ -61,7 +61,7 @@ public final class HelpPageServiceImpl implements StatementNavigationApi {
         // Only NavigationType.Login maps to the logged-out page. Every other navigation type,
         // including any added later, gets the logged-in page.
         final String str = navigationType == NavigationType.Login ? LOGGED_OUT_HELP_PATH : LOGGED_IN_HELP_PATH;
-        Observable<HelpGroup> map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, (String) null, () -> this.networkApi.getHelpComponent(str), 7, null).map(it -> it.toDomain());
+        Observable<HelpGroup> map = ApiRepository.safeApiCallDefault(this.apiRepository, 0.0, 0.0, (String) null, () -> this.networkApi.getHelpComponent(str), 7, null).map(it -> it.toHelpResponse());
         Intrinsics.checkNotNullExpressionValue(map, "map(...)");
         return map;
     }

@@ -132,6 +132,8 @@ class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.Pop
 
     override fun hideProgress() {}
 
+    override fun showDownloadCompleted() {}
+
     override fun showImage(view: ImageView?, srcId: Int) {}
 
 }

@@ -11,7 +11,7 @@ import app.auth.RecoverPasswordByCardUseCase;
 
 import javax.inject.Provider;
 
-import recover_password.RecoverPasswordMapper;
+import com.app.bradescard.ui.modules.recover_password.RecoverPasswordMapper;
 
 @DaggerGenerated
 @QualifierMetadata

@@ -42,7 +42,7 @@ public final class PlacesChargeData {
     
     @SerializedName("headerBankTable")
     @Nullable
-    private final BankTableHeader headerBankTable;
+    private final HeaderBankTable headerBankTable;
     @SerializedName("rowsBankTable")
     @Nullable
     private final List<RowsBankTableData> rowsBankTable;
@@ -50,7 +50,7 @@ public final class PlacesChargeData {
     public PlacesChargeData(@Nullable String title, 
     @Nullable String description, 
     @Nullable ImageData imageData,
-    @Nullable BankTableHeader bankTableHeader,
+    @Nullable HeaderBankTable bankTableHeader,
     @Nullable List<RowsBankTableData> list) {
         this.title = title;
         this.description = description;
@@ -60,7 +60,7 @@ public final class PlacesChargeData {
     }
     
     // Each set bit of the mask keeps this instance's value for the matching argument.
-    public static PlacesChargeData copy$default(PlacesChargeData placesChargeData, String title, String description, ImageData imageData, BankTableHeader bankTableHeader, List list, int mask, Object obj) {
+    public static PlacesChargeData copy$default(PlacesChargeData placesChargeData, String title, String description, ImageData imageData, HeaderBankTable bankTableHeader, List list, int mask, Object obj) {
         // Bits follow argument order: 1 title, 2 description, 4 image, 8 headerBankTable, 16
         // rowsBankTable. With mask 5 the copy keeps this title and image and takes the passed
         // description, header and rows.
@@ -79,7 +79,7 @@ public final class PlacesChargeData {
         return this.image;
     }
     
-    public final BankTableHeader component4() {
+    public final HeaderBankTable component4() {
         return this.headerBankTable;
     }
     
@@ -116,7 +116,7 @@ public final class PlacesChargeData {
     }
     
     @NotNull
-    public final PlacesChargeData copy(@Nullable String title, @Nullable String description, @Nullable ImageData imageData, @Nullable BankTableHeader bankTableHeader, @Nullable List<RowsBankTableData> list) {
+    public final PlacesChargeData copy(@Nullable String title, @Nullable String description, @Nullable ImageData imageData, @Nullable HeaderBankTable bankTableHeader, @Nullable List<RowsBankTableData> list) {
         return new PlacesChargeData(title, description, imageData, bankTableHeader, list);
     }
     
@@ -142,10 +142,10 @@ public final class PlacesChargeData {
         if (imageData == null || (url = imageData.toDomain()) == null) {
             url = new ImageUrl("");
         }
-        BankTableHeader bankTableHeader = this.headerBankTable;
+        HeaderBankTable bankTableHeader = this.headerBankTable;
         HeaderBankTable headerBankTable;
         // The header uses the same two-way fallback, with both header strings set to "".
-        if (bankTableHeader == null || (headerBankTable = bankTableHeader.toDomain()) == null) {
+        if ((headerBankTable = bankTableHeader) == null) {
             headerBankTable = new HeaderBankTable("", "");
         }
         List<RowsBankTableData> list = this.rowsBankTable;
@@ -177,7 +177,7 @@ public final class PlacesChargeData {
         int hashCode2 = (hashCode + (description == null ? 0 : description.hashCode())) * 31;
         ImageData imageData = this.image;
         int hashCode3 = (hashCode2 + (imageData == null ? 0 : imageData.hashCode())) * 31;
-        BankTableHeader bankTableHeader = this.headerBankTable;
+        HeaderBankTable bankTableHeader = this.headerBankTable;
         int hashCode4 = (hashCode3 + (bankTableHeader == null ? 0 : bankTableHeader.hashCode())) * 31;
         List<RowsBankTableData> list = this.rowsBankTable;
         return hashCode4 + (list != null ? list.hashCode() : 0);
@@ -189,7 +189,7 @@ public final class PlacesChargeData {
         String title = this.title;
         String description = this.description;
         ImageData imageData = this.image;
-        BankTableHeader bankTableHeader = this.headerBankTable;
+        HeaderBankTable bankTableHeader = this.headerBankTable;
         List<RowsBankTableData> list = this.rowsBankTable;
         StringBuilder sb = ConcatHelper.startBuilder("PlacesChargeData(title=", title, ", description=", description, ", image=");
         sb.append(imageData);

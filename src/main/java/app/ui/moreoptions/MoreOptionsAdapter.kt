@@ -23,7 +23,7 @@ class MoreOptionsAdapter(
             binding.titleText.text = item.title
             binding.descriptionText.text = item.description
             // The mock flavor shows bundled drawables instead of downloading images
-            if (AppExtensionsKt.isFlavor("mock")) {
+            if (AppExtensionsKt.isGoogleFlavor("mock")) {
                 // A drawableId of 0 means there is no bundled drawable.
                 if (item.topType.drawableId != 0)
                     binding.image.setImageResource(item.topType.drawableId)

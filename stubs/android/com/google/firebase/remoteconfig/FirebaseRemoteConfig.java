@@ -6,9 +6,10 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for Firebase Remote Config (not served here): it holds the values set as defaults and
- * answers the app's reads from them; a key never set reads as empty, false or 0, as in Firebase.
- * fetchAndActivate has no server to fetch from, so the values stay those held.
+ * Stand-in for Firebase Remote Config (not served here): it holds the values the console would
+ * publish (the update notice names the current release, so no update is asked for) and those set
+ * as defaults, and answers the app's reads from them; a key never set reads as empty, false or 0,
+ * as in Firebase. fetchAndActivate has no server to fetch from, so the values stay those held.
  */
 public final class FirebaseRemoteConfig {
     static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
@@ -17,6 +18,10 @@ public final class FirebaseRemoteConfig {
     private final List<ConfigUpdateListener> listeners = new ArrayList<>();
 
     private FirebaseRemoteConfig() {
+        values.put("version_update", "{\"forcedVersion\":\"20240710.1\",\"optionalVersion\":\"20240710.1\","
+                + "\"forcedTitle\":\"Actualización necesaria\",\"forcedMessage\":\"Instala la nueva versión para continuar.\","
+                + "\"forcedButton\":\"Actualizar\",\"optionalTitle\":\"Nueva versión disponible\","
+                + "\"optionalMessage\":\"Hay una nueva versión con mejoras.\",\"optionalButton\":\"Más tarde\"}");
     }
 
     public static FirebaseRemoteConfig getInstance() {

@@ -120,6 +120,8 @@ class HomeActivity : GeneralActivity(), HomePresenter.HomeView {
         }
     }
 
+    override fun hideProgress() = showContent()
+
     override fun showShortcuts(navigation: List<NavigationBottomItem>) {
         // An empty list leaves the bottom bar untouched and hidden from this path.
         if (navigation.isNotEmpty()) {

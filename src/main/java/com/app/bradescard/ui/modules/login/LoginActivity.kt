@@ -25,6 +25,7 @@ import com.app.bradescard.databinding.ActivityLoginBinding
 import com.app.bradescard.domain.model.home.navigation.NavigationTopType
 import com.app.bradescard.ui.modules.common.NavigationType
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
+import com.app.bradescard.ui.modules.financial_education.CalleNixActivity
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins
 import com.app.bradescard.ui.modules.help.HelpActivity
 import com.app.bradescard.ui.modules.home.HomeActivity
@@ -212,6 +213,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
             when (it.itemId) {
                 R.id.doubts -> openScreen(DoubtsActivity.createIntent(this, DoubtsOrigins.LOGIN))
                 R.id.ralretro -> openScreen(PlacesPaymentActivity.createIntent(this))
+                R.id.financial_education -> openScreen(CalleNixActivity.createIntent(this))
             }
             return@setNavigationItemSelectedListener true
         }

@@ -95,9 +95,11 @@ class PlacesPaymentActivity : GeneralActivity(),
         }
     }
 
-    override fun hideProgress() {
+    override fun showProgress() {
         binding2?.loadingFrame?.frameLoading?.let { showLoading(it) }
     }
+
+    override fun hideProgress() = showContent()
 
     override fun setupNavigation() {
         binding2?.toolbar?.apply {

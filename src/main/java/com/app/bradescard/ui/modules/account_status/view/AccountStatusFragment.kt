@@ -20,7 +20,7 @@ import app.binding.fragmentViewBinding
 import accountstatus.di.AccountStatusInjector
 import app.accountstatus.AccountStatusAdapter
 import javax.inject.Inject
-import ktx.onSafeClick
+import app.ui.ktx.setOnClick
 import app.ui.ktx.ViewPagerKt.setUpPager
 import mx.com.appbradescard.R
 import domain.AccountStatus
@@ -80,7 +80,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
                 // at grant time.
                 presenter.downloadStatement(
                     typeSelected,
-                    cards[selectedIndex].cardId,
+                    cards[selectedIndex].id,
                     month,
                     year,
                     preferences.getString("key_public")
@@ -112,7 +112,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         setupViewPager()
         updateCardHeader()
 
-        binding.activateButton.onSafeClick {
+        binding.activateButton.setOnClick {
             // Both values are null if the current card's status has not loaded yet, and the bundle
             // then carries nulls.
             val title = listAccountStatus[selectedIndex]?.messages?.mail?.title
@@ -124,7 +124,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
             navigate(R.id.account_status_mail, true, bundle)
         }
 
-        binding.deactivateText.onSafeClick {
+        binding.deactivateText.setOnClick {
             presenter.onDeactivateClicked()
         }
         onPresenterAttached()
@@ -178,14 +178,14 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
      * Pager items load with isStatic true and the toolbar header image with false.
      */
     private fun loadCardImage(image: String, imageView: ImageView, isStatic: Boolean) {
-        presenter.loadImage(image, imageView, R.drawable.img_card, isStatic)
+        presenter.loadImageFromSource(image, imageView, R.drawable.img_card, isStatic, 0, null, false) {}
     }
 
     /**
      * The status is always fetched for the card at selectedIndex.
      */
     fun updateCard() {
-        val id = cards[selectedIndex].cardId
+        val id = cards[selectedIndex].id
         val userType = preferences.getString("key_public")
         presenter.loadAccountStatus(id, userType)
     }
@@ -241,7 +241,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
         if (!downloadsEmpty) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 binding.recyclerView.adapter = AccountStatusAdapter(accountStatus.downloads) { month, year, type ->
-                    presenter.downloadStatement(type, cards[selectedIndex].cardId, month, year, preferences.getString("key_public"))
+                    presenter.downloadStatement(type, cards[selectedIndex].id, month, year, preferences.getString("key_public"))
                 }
             } else {
                 // Below API 33 the download waits for the storage permission check
@@ -250,7 +250,7 @@ class AccountStatusFragment : BaseFragment(), AccountStatusPresenter.View {
                     this.year = year
                     typeSelected = type
                     presenter.checkStoragePermission(requireActivity(), permissionLauncher) {
-                        presenter.downloadStatement(type, cards[selectedIndex].cardId, month, year, preferences.getString("key_public"))
+                        presenter.downloadStatement(type, cards[selectedIndex].id, month, year, preferences.getString("key_public"))
                     }
                 }
             }

@@ -9,7 +9,7 @@ import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins
-import app.ui.ktx.parcelable
+import app.ui.modules.AppExtensionsKt
 import app.doubt.DoubtItem
 import app.doubt.DoubtsAdapter
 import doubts.DoubtsUi
@@ -38,7 +38,7 @@ class DoubtsFragment : BaseFragment(), DoubtsPresenter.DoubtsView {
         presenter.view = this
         // Falls back to LOGIN when the activity was started without an origin
         val origin = requireActivity().intent.extras
-            ?.parcelable<DoubtsOrigins>(DoubtsActivity.ORIGIN_EXTRA) ?: DoubtsOrigins.LOGIN
+            ?.let { AppExtensionsKt.getParcelableCompat<DoubtsOrigins>(it, DoubtsActivity.ORIGIN_EXTRA) } ?: DoubtsOrigins.LOGIN
         presenter.loadDoubts(getNavigationType(), origin)
     }
 

@@ -11,7 +11,7 @@ import app.binding.fragmentViewBinding
 import app.conditions.ui.PromotionsAdapter
 import app.di.promotions.PromotionsInjector
 import app.ui.ktx.TextViewUtils
-import app.ui.ktx.onClick
+import app.ui.ktx.setOnClick
 import com.app.bradescard.databinding.FragmentPromotionsBinding
 import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFragment
@@ -83,7 +83,7 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
                         presenter.showPromotionItem(it)
                     },
                     loadImage = { image, img ->
-                        presenter.loadImageFromUrl(image, img, R.drawable.img_promotion)
+                        presenter.loadImage(image, img, R.drawable.img_promotion)
                     },
                     context = requireContext(),
                     screenWidth = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -113,7 +113,7 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
                 val description = promotions.itemsUi[0].description
                     ?: ""
                 TextViewUtils.applyText(binding.card.description, description)
-                presenter.loadImageFromUrl(
+                presenter.loadImage(
                     promotions.itemsUi[0].image, binding.card.image, R.drawable.img_promotion
                 )
                 // The cast expects the card's parent to use margin layout params.
@@ -124,7 +124,7 @@ class PromotionsFragment : BaseFragment(), PromotionsViewPresenter.PromotionsVie
                 params.setMargins(margin, margin, margin, margin)
                 // Reassigning the params applies the new margins.
                 binding.card.card.layoutParams = params
-                binding.card.root.onClick {
+                binding.card.root.setOnClick {
                     presenter.showPromotionItem(promotions.itemsUi[0])
                 }
             }

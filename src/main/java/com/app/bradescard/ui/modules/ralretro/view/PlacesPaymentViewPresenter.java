@@ -53,7 +53,7 @@ public final class PlacesPaymentViewPresenter extends BasePresenter<PlacesPaymen
 
         PlacesPaymentScreen view = this.view;
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         PlacesPaymentUseCase.PlacesPaymentInput input = new PlacesPaymentUseCase.PlacesPaymentInput(navigationType);

@@ -21,8 +21,8 @@ import com.app.bradescard.ui.modules.home.model.CardUi
 import com.app.bradescard.ui.modules.transactions.TransactionsActivity
 import com.app.bradescard.ui.modules.transactions.model.PeriodUi
 import com.app.bradescard.ui.modules.transactions.model.TransactionsUi
-import com.app.bradescard.ui.ktx.onButtonClick
-import com.app.bradescard.ui.ktx.setTextOrGone
+import app.ui.ktx.setOnClick
+import app.ui.ktx.TextViewUtils
 import app.ui.ktx.ViewPagerKt.setUpPager
 import javax.inject.Inject
 import mx.com.appbradescard.R
@@ -73,12 +73,12 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
         val dividerDrawable = ContextCompat.getDrawable(requireContext(), R.drawable.divider2)!!
         divider.setDrawable(dividerDrawable)
 
-        binding.btnPeriods.txtCurrentMonth.onButtonClick {
+        binding.btnPeriods.txtCurrentMonth.setOnClick {
             this.dialog.show(
                 (activity as TransactionsActivity).supportFragmentManager, ""
             )
         }
-        binding.btnPeriods2.txtCurrentMonth.onButtonClick {
+        binding.btnPeriods2.txtCurrentMonth.setOnClick {
             this.dialog.show(
                 (activity as TransactionsActivity).supportFragmentManager, ""
             )
@@ -147,7 +147,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
         presenter.view = this
         // The first load sends an empty period id. Later requests send the selected period's id.
         presenter.fetchTransactions(
-            cards[selectedCardIndex].cardId, cards[selectedCardIndex].accountNumber, "",
+            cards[selectedCardIndex].id, cards[selectedCardIndex].accountNumber, "",
             preferences.getString("key_public")
         )
     }
@@ -174,7 +174,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
             binding.txtEmpty.isVisible = false
         } else {
             binding.rvTransactions.isVisible = false
-            binding.txtEmpty.setTextOrGone(transactionsUi.messageStatus)
+            TextViewUtils.setTextOrHide(binding.txtEmpty, transactionsUi.messageStatus)
             binding.txtEmpty.isVisible = true
         }
 
@@ -190,7 +190,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
                 presenter.selectPeriod(transactionsUi, selectedPeriodIndex)
             })
 
-        binding.txtLegals.setTextOrGone(transactions.legals)
+        TextViewUtils.setTextOrHide(binding.txtLegals, transactions.legals)
 
         // Moves back to the selected card after each load. The dots are bound only once the pager
         // has its adapter and position.
@@ -227,9 +227,9 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
     private var periods: List<PeriodUi> = emptyList()
 
     private fun loadCardImageView(imageView: ImageView, item: String?, isTransparent: Boolean) {
-        presenter.loadImage(
-            item, imageView, R.drawable.img_card, isTransparent
-        )
+        presenter.loadImageFromSource(
+            item, imageView, R.drawable.img_card, isTransparent, 0, null, false
+        ) {}
     }
 
     private fun updateCardBackground() {
@@ -246,7 +246,7 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
     private lateinit var preferences: PreferencesManager
 
     private fun requestTransactionsData() {
-        val id = cards[selectedCardIndex].cardId
+        val id = cards[selectedCardIndex].id
         val card = cards[selectedCardIndex].accountNumber
         val period = transactionsUi.periods[selectedPeriodIndex].periodId
         presenter.fetchTransactions(id, card, period, preferences.getString("key_public"))

@@ -10,8 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import app.binding.fragmentViewBinding
 import app.ui.ktx.TextViewUtils
-import com.app.bradescard.core.ktx.hideLoadingDialog
-import com.app.bradescard.core.ktx.setClickListener
+import app.ui.ktx.setOnClick
 import app.ui.ktx.EditTextKt
 import app.ui.ktx.ActivityKt
 import app.common.PreferencesManager
@@ -54,12 +53,12 @@ class AccountStatusEmailFragment : BaseFragment(),
     override fun setupViews() {
         (activity as BaseActivity).initToolbar()
 
-        binding.btnActivate.setClickListener {
+        binding.btnActivate.setOnClick {
             submitForm()
         }
         binding.txtCheckbox.apply {
             TextViewUtils.setInitialText(this, text.toString())
-        }.setClickListener {
+        }.setOnClick {
             presenter.onEmailCleared()
         }
 
@@ -73,7 +72,7 @@ class AccountStatusEmailFragment : BaseFragment(),
     }
 
     override fun hideLoading() {
-        activity?.hideLoadingDialog()
+        showContent()
     }
 
     override fun showEmailRequiredError() {

@@ -80,7 +80,7 @@ class MoreOptionsFragment: GeneralFragment(), MoreOptionsPresenter.MoreOptionsVi
     override fun showNavigationTop(type: NavigationTopType) {
         val intent = when (type) {
             NavigationTopType.Doubts -> DoubtsActivity.createIntent(requireContext(), DoubtsOrigins.MORE_OPTIONS)
-            NavigationTopType.PlacesPayment -> PlacesPaymentActivity.newIntent(requireContext())
+            NavigationTopType.PlacesPayment -> PlacesPaymentActivity.createIntent(requireContext())
             NavigationTopType.GalriTro -> GalriTroActivity.createIntent(requireContext())
             else -> HelpActivity.createIntent(requireContext())
         }

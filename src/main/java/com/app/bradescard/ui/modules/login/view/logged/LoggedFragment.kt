@@ -17,8 +17,6 @@ import androidx.core.content.ContextCompat
 import androidx.annotation.StringRes
 import androidx.annotation.StyleRes
 import androidx.core.os.bundleOf
-import androidx.navigation.NavOptions
-import androidx.navigation.fragment.findNavController
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import biometric.BiometricBottomSheet
 import app.ui.binding2.FragmentLoggedBinding
@@ -32,7 +30,7 @@ import app.ui.modules.AppExtensionsKt
 import app.ui.modules.BottomSheetDialog
 import app.ui.modules.LocationExtensionKt
 import di.FragmentInjector
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import app.ui.ktx.ActivityKt
 import app.ui.ktx.EditTextKt
 import app.ui.ktx.disableButton
@@ -568,7 +566,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
 
     private fun navigateToLogin() {
         navigateTo(R.id.login)
-        preferences.clear()
+        preferences.resetPreferences()
         (requireActivity() as LoginActivity).presenter.updateLoginState(false)
     }
 
@@ -730,14 +728,10 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
         builder.show()
     }
 
+    /** The logged screen stays under the next one, so back returns to it. */
+    @Suppress("UNUSED_PARAMETER")
     private fun navigateTo(id: Int, navigationArgs: Bundle? = null, toBeRemoved: Boolean = false) {
-        val current = findNavController().currentDestination?.id
-        val options = if (toBeRemoved && current != null) {
-            NavOptions.Builder().setPopUpTo(current, true).build()
-        } else {
-            null
-        }
-        findNavController().navigate(id, navigationArgs, options)
+        navigate(id, args = navigationArgs)
     }
 
     private fun isLoginOrigin(): Boolean {

@@ -21,7 +21,7 @@ import app.ui.modules.ErrorView;
 
 import app.device2.DeviceIdUseCase;
 
-import dialog.AlertDialogBuilder;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -611,7 +611,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
       // The cancel button has a null listener, so it only closes the dialog. setCancelable(true)
       // also lets back or an outside tap close it without requesting anything.
       title.setPadding(margin, margin, margin, 0);
-      (new AlertDialogBuilder(activity, 0)).setCancelable(true).setCustomTitle(title).setMessage(mx.com.appbradescard.R.string.permission_location_error_message).setPositiveButton(mx.com.appbradescard.R.string.permission_location_error_accept, (dialog, which) -> requestLocationPermissions$lambda$0(requestPermissionLocationLauncher, dialog, which)).setNegativeButton(mx.com.appbradescard.R.string.permission_location_error_cancel, (android.content.DialogInterface.OnClickListener)null).show();
+      (new MaterialAlertDialogBuilder(activity, 0)).setCancelable(true).setCustomTitle(title).setMessage(mx.com.appbradescard.R.string.permission_location_error_message).setPositiveButton(mx.com.appbradescard.R.string.permission_location_error_accept, (dialog, which) -> requestLocationPermissions$lambda$0(requestPermissionLocationLauncher, dialog, which)).setNegativeButton(mx.com.appbradescard.R.string.permission_location_error_cancel, (android.content.DialogInterface.OnClickListener)null).show();
    }
 
    /**

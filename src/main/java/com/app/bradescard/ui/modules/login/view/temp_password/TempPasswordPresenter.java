@@ -95,27 +95,27 @@ public final class TempPasswordPresenter
     String minCharsText = context.getString(R.string.login_password_condition1_text);
     Intrinsics.checkNotNullExpressionValue(minCharsText, "getString(...)");
     PasswordType minChars = PasswordType.EightToTwelveCharacters;
-    list.add(new PasswordUi(minCharsText, minChars, false, 4, null));
+    list.add(new PasswordUi(minCharsText, minChars, false));
 
     String uppercaseText = context.getString(R.string.login_password_condition2_text);
     Intrinsics.checkNotNullExpressionValue(uppercaseText, "getString(...)");
     PasswordType uppercase = PasswordType.Uppercase;
-    list.add(new PasswordUi(uppercaseText, uppercase, false, 4, null));
+    list.add(new PasswordUi(uppercaseText, uppercase, false));
 
     String lowercaseText = context.getString(R.string.login_password_condition3_text);
     Intrinsics.checkNotNullExpressionValue(lowercaseText, "getString(...)");
     PasswordType lowercase = PasswordType.Lowercase;
-    list.add(new PasswordUi(lowercaseText, lowercase, false, 4, null));
+    list.add(new PasswordUi(lowercaseText, lowercase, false));
 
     String numberText = context.getString(R.string.login_password_condition4_text);
     Intrinsics.checkNotNullExpressionValue(numberText, "getString(...)");
     PasswordType number = PasswordType.Number;
-    list.add(new PasswordUi(numberText, number, false, 4, null));
+    list.add(new PasswordUi(numberText, number, false));
 
     String specialCharsText = context.getString(R.string.login_password_condition5_text);
     Intrinsics.checkNotNullExpressionValue(specialCharsText, "getString(...)");
     PasswordType special = PasswordType.SpecialCharacter;
-    list.add(new PasswordUi(specialCharsText, special, false, 4, null));
+    list.add(new PasswordUi(specialCharsText, special, false));
 
     View view = this.view;
     if (view != null) {
@@ -132,25 +132,25 @@ public final class TempPasswordPresenter
     Intrinsics.checkNotNullParameter(password, "password");
     Intrinsics.checkNotNullParameter(passwords, "passwords");
     for (PasswordUi passwordUi : passwords) {
-      PasswordType type = passwordUi.type;
+      PasswordType type = passwordUi.getType();
       switch (type) {
         case EightToTwelveCharacters:
-          passwordUi.isCompleted = isValidLength(password);
+          passwordUi.setCompleted(isValidLength(password));
           break;
         case Uppercase:
-          passwordUi.isCompleted = matchesPattern(password, uppercaseRegex);
+          passwordUi.setCompleted(matchesPattern(password, uppercaseRegex));
           break;
         case Lowercase:
-          passwordUi.isCompleted = matchesPattern(password, lowercaseRegex);
+          passwordUi.setCompleted(matchesPattern(password, lowercaseRegex));
           break;
         case Number:
-          passwordUi.isCompleted = matchesPattern(password, digitRegex);
+          passwordUi.setCompleted(matchesPattern(password, digitRegex));
           break;
         // SpecialCharacter, and any other type, lands here. It counts as met when the password has
         // at least one character outside allowedCharsRegex, e.g. "Abcd1234!" passes because of the
         // "!".
         default:
-          passwordUi.isCompleted = hasDisallowedCharacters(password);
+          passwordUi.setCompleted(hasDisallowedCharacters(password));
           break;
       }
     }
@@ -167,7 +167,7 @@ public final class TempPasswordPresenter
       incomplete = 0;
       Iterator it = iterable.iterator();
       while (it.hasNext()) {
-        if (!((PasswordUi) it.next()).isCompleted) {
+        if (!((PasswordUi) it.next()).isCompleted()) {
           incomplete = 1;
           break;
         }

@@ -5,13 +5,12 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.binding.fragmentViewBinding
 import app.common.PreferencesManager
-import app.common.loadImage
 import app.conditions.ui.ConditionsAdapter
 import app.promotion.PromotionDetail
 import app.ui.binding2.PromotionDetailBinding
 import app.ui.decoration.BottomSpacingDecoration
-import app.ui.ktx.onClick
-import app.ui.ktx.setFormattedText
+import app.ui.ktx.setOnClick
+import app.ui.ktx.TextViewUtils
 import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFragment
 import app.di.promotions.PromotionsInjector
@@ -68,7 +67,7 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetailPresenter.Promoti
         val hush = requireContext().resources.getDimension(R.dimen.margin_huge).toInt()
 
         // Expands or collapses the legal text and moves the divider accordingly
-        binding.txtLegalsTitle.onClick {
+        binding.txtLegalsTitle.setOnClick {
             if (binding.txtLegals.isVisible) {
                 binding.txtLegals.isVisible = false
                 binding.txtLegalsTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -99,8 +98,8 @@ class PromotionDetailFragment : BaseFragment(), PromotionDetailPresenter.Promoti
         binding.root.isVisible = true
         presenter.loadImage(promotionDetail.image, binding.image, R.drawable.img_promotion)
         binding.txtTitle.text = promotionDetail.title
-        binding.txtDescription.setFormattedText(promotionDetail.description)
-        binding.txtLegals.setFormattedText(promotionDetail.legal)
+        TextViewUtils.setText(binding.txtDescription, promotionDetail.description)
+        TextViewUtils.setText(binding.txtLegals, promotionDetail.legal)
 
         binding.rvConditions.adapter = ConditionsAdapter(promotionDetail.conditions)
         binding.rvConditions.addItemDecoration(

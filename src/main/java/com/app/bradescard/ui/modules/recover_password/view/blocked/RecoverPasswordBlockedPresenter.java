@@ -137,7 +137,7 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
                 view.showContent();
                 // A code of 0 means recovery data is shown. Any other code, with no exception
                 // raised, shows the unlock error.
-                if (recoverPassword.code == 0) {
+                if (recoverPassword.getCode() == 0) {
                     view.showRecoverPassword(recoverPassword);
                 } else {
                     view.showUnlockError();
