@@ -58,7 +58,9 @@ object LoginScreens {
         AppHarness.idle()
     }
 
+    /** Taps after a second has passed, as the screens ignore a second tap within one. */
     fun tap(root: View, id: Int) {
+        AppHarness.idle(1000)
         root.findViewById<View>(id).performClick()
         AppHarness.idle()
     }

@@ -39,7 +39,9 @@ class LoginTest {
 
     @Test
     fun sessionThatExpiredIsToldOnTheLoginScreen() {
-        LoginScreens.open(mapOf("show_session_expired_logout" to true))
+        AppHarness.boot()
+        app.common.PreferencesManager(LoginScreens.app).putBoolean("show_session_expired_logout", true)
+        AppHarness.open(com.app.bradescard.ui.modules.login.LoginActivity.createIntent(LoginScreens.app))
         val texts = LoginScreens.dialogTexts(LoginScreens.latestDialog())
         assertTrue(LoginScreens.app.getString(R.string.alert_session_expired_confirmation_message) in texts)
     }

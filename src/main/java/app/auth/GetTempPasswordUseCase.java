@@ -33,7 +33,7 @@ public final class GetTempPasswordUseCase
         Observable<Output> fetchHistory = loginRepository.fetchHistory(
                         input.getCustomerNumberValue(),
                         input.getPasswordValue())
-                .map(LoginOutputMapper.INSTANCE);
+                .map(TempPasswordOutputMapper.INSTANCE);
         return fetchHistory;
     }
 

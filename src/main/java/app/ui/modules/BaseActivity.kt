@@ -364,9 +364,9 @@ abstract class BaseActivity : AppCompatActivity(), ErrorView {
         }
     }
 
-    override fun hideProgress() = showContent()
+    override fun showProgress() = hideProgress()
 
-    override fun showProgress() {
+    override fun hideProgress() {
         window.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
         binding?.frameLoading?.frameLoading?.visibility = View.VISIBLE
     }

@@ -7,11 +7,11 @@ import login.model.TempPassword;
 /**
  * Stateless mapper shared through INSTANCE. It wraps each emitted TempPassword in an Output.
  */
-public final class LoginOutputMapper<T, R> implements Function {
+public final class TempPasswordOutputMapper<T, R> implements Function {
 
-    public static final LoginOutputMapper INSTANCE = new LoginOutputMapper();
+    public static final TempPasswordOutputMapper INSTANCE = new TempPasswordOutputMapper();
 
-    public LoginOutputMapper() {
+    public TempPasswordOutputMapper() {
     }
 
     @NotNull
