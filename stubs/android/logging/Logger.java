@@ -10,4 +10,8 @@ public final class Logger {
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
 }

@@ -31,7 +31,7 @@ object AppHarness {
 
     /** Prepares the process as Android would: the stand-in backend, the app's content provider (Robolectric starts none). */
     fun boot() {
-        server
+        System.setProperty("gateway.url", server.baseUrl())
         Robolectric.setupContentProvider(InitializationProvider::class.java)
     }
 

@@ -32,7 +32,8 @@ class LoggedTest {
             mapOf(
                 "remember_card" to true, "alert_remember_card" to true, "alert_biometric" to true, "second_login" to true,
                 "login_card_number" to "5256780000000020", "login_password" to "Andres#2020",
-                "user_name" to "Andrés", "user_initials" to "AC", "is_biometric" to biometric
+                "user_name" to "Andrés", "user_initials" to "AC", "is_biometric" to biometric,
+                "key_public" to LoginScreens.storedKey()
             )
         )
     }

@@ -29,6 +29,11 @@ object LoginScreens {
 
     val app: Context get() = RuntimeEnvironment.getApplication()
 
+    /** The backend's public key as an earlier session of the app stored it. */
+    fun storedKey(): String =
+        "-----BEGIN PUBLIC KEY-----\n" + java.util.Base64.getMimeEncoder(64, "\n".toByteArray())
+            .encodeToString(AppHarness.server.keys.public.encoded) + "\n-----END PUBLIC KEY-----"
+
     /** Starts the app with location allowed and the given preferences stored; returns the login screen. */
     fun open(preferences: Map<String, Any> = emptyMap()): LoginActivity {
         AppHarness.boot()

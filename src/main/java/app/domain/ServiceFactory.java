@@ -10,11 +10,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @ScopeMetadata
 public final class ServiceFactory implements Factory<NotificationsUseCase> {
-  public final Provider<app.core.Executor2> firstProvider;
+  public final Provider<executor.Executor2> firstProvider;
 
   public final Provider<api.LocationApi> secondProvider;
 
-  public ServiceFactory(Provider<app.core.Executor2> firstProvider,
+  public ServiceFactory(Provider<executor.Executor2> firstProvider,
       Provider<api.LocationApi> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -27,14 +27,14 @@ public final class ServiceFactory implements Factory<NotificationsUseCase> {
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static ServiceFactory create(Provider<app.core.Executor2> firstProvider,     Provider<api.LocationApi> secondProvider) {
+  public static ServiceFactory create(Provider<executor.Executor2> firstProvider,     Provider<api.LocationApi> secondProvider) {
     return new ServiceFactory(firstProvider, secondProvider);
   }
 
   /**
    * Builds the use case directly from ready instances, without going through providers.
    */
-  public static NotificationsUseCase newInstance(app.core.Executor2 executor, api.LocationApi locationApi) {
+  public static NotificationsUseCase newInstance(executor.Executor2 executor, api.LocationApi locationApi) {
     return new NotificationsUseCase(executor, locationApi);
   }
 }

@@ -1,20 +1,20 @@
 package app.pager
 
-import androidx.compose.foundation.gestures.ScrollScope
-import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior
+import a0.a0_2
+import a0.q_2
+import b0.f_2
 
 /**
  * Custom fling behavior that wraps the original fling behavior and provides a custom [performFling] implementation.
  */
 internal class PagerWrapperFlingBehavior(
-    val originalFlingBehavior: SnapFlingBehavior,
+    val originalFlingBehavior: f_2,
     val pagerState: PagerState,
-) : FlingBehavior {
-    override suspend fun ScrollScope.performFling(initialVelocity: Float): Float =
+) : q_2 {
+    override suspend fun a0_2.performFling(initialVelocity: Float): Float =
         with(originalFlingBehavior) {
             // Runs the original fling with the same velocity and routes its callback values to
             // pagerState.
-            performFling(initialVelocity) { pagerState.X(it) }
+            k(initialVelocity) { pagerState.X(it) }
         }
 }

@@ -6,6 +6,8 @@ import com.airbnb.lottie.LottieDrawable;
 
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 import com.airbnb.lottie.animation.keyframe.ShapeKeyframeAnimation;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.ShapeModifierContent;
 import androidx.annotation.Nullable;
 import com.airbnb.lottie.model.layer.BaseLayer;
 
@@ -35,7 +37,7 @@ public class ShapePath implements PathProvider, AnimationListener {
         name = shapeContentData.getName();
         hidden = shapeContentData.isHidden();
         drawable = lottieDrawable;
-        pathAnimation = shapeContentData.getShape().createAnimation();
+        pathAnimation = shapeContentData.getShapePath().createAnimation();
         animationContainer.addAnimation(pathAnimation);
         pathAnimation.addUpdateListener(this);
     }
@@ -49,7 +51,7 @@ public class ShapePath implements PathProvider, AnimationListener {
     public void setContents(List<Content> contentsBefore, List<Content> contentsAfter) {
         // Stays null when no modifier is found, so the animation is given null rather than an
         // empty list.
-        List<ShapeModifier> modifiers = null;
+        List<ShapeModifierContent> modifiers = null;
         for (int i = 0; i < contentsBefore.size(); i++) {
             Content content = contentsBefore.get(i);
             // Only trims with SIMULTANEOUSLY merge are fed to the merger; other trims are ignored

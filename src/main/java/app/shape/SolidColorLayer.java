@@ -7,26 +7,26 @@ import android.graphics.Matrix;
 import com.airbnb.lottie.LottieDrawable;
 import com.airbnb.lottie.LottieProperty;
 
-import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.ColorKeyframeAnimation;
-import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
-import androidx.annotation.Nullable;
-import com.airbnb.lottie.model.layer.BaseLayer;
-import com.airbnb.lottie.model.layer.Layer;
-import com.airbnb.lottie.value.LottieValueCallback;
+import animation.BaseKeyframeAnimation;
+import animation.ColorKeyframeAnimation;
+import animation.ValueCallbackAnimation;
+import annotation.Nullable;
+import layer.AnimationContainer;
+import model.SolidLayerData;
+import value.LottieValueCallback;
 
 /**
  * Layer drawn in one animated color, with an optional color filter set through a value callback.
  */
 public class SolidColorLayer extends EventDispatcher {
-    public final BaseLayer animationContainer;
+    public final AnimationContainer animationContainer;
     public final BaseKeyframeAnimation<Integer, Integer> colorAnimation;
     @Nullable public BaseKeyframeAnimation<ColorFilter, ColorFilter> colorFilterAnimation;
 
     public final String name;
     public final boolean hidden;
 
-    public SolidColorLayer(LottieDrawable lottieDrawable, BaseLayer animationContainer, Layer layerModel) {
+    public SolidColorLayer(LottieDrawable lottieDrawable, AnimationContainer animationContainer, SolidLayerData layerModel) {
         super(
                 lottieDrawable,
                 animationContainer,
@@ -51,9 +51,9 @@ public class SolidColorLayer extends EventDispatcher {
             T property, @Nullable LottieValueCallback<T> callback) {
         // The base class handles its own properties first; this adds color and color filter.
         super.addValueCallback(property, callback);
-        if (property == LottieProperty.COLOR) {
+        if (property == LottieProperty.b) {
             colorAnimation.setValueCallback((LottieValueCallback<Integer>) callback);
-        } else if (property == LottieProperty.COLOR_FILTER) {
+        } else if (property == LottieProperty.K) {
             // The previous filter animation is taken out of the container before it is replaced.
             if (colorFilterAnimation != null) {
                 animationContainer.removeAnimation(colorFilterAnimation);
@@ -62,7 +62,7 @@ public class SolidColorLayer extends EventDispatcher {
                 // With no callback, drawLayer skips setColorFilter.
                 colorFilterAnimation = null;
             } else {
-                colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback, null);
+                colorFilterAnimation = new ValueCallbackAnimation<>((LottieValueCallback<ColorFilter>) callback, null);
                 colorFilterAnimation.addUpdateListener(this);
                 animationContainer.addAnimation(colorAnimation);
             }

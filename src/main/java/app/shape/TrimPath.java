@@ -4,6 +4,7 @@ import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation.AnimationListener;
 import com.airbnb.lottie.model.layer.BaseLayer;
 import com.airbnb.lottie.model.content.ShapeTrimPath;
+import com.airbnb.lottie.animation.content.Content;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +25,7 @@ public class TrimPath implements Content, AnimationListener {
     public TrimPath(BaseLayer animationContainer, ShapeTrimPath trimPathData) {
         name = trimPathData.getName();
         hidden = trimPathData.isHidden();
-        mergeType = trimPathData.getMergeType();
+        mergeType = trimPathData.getType();
         startAnimation = trimPathData.getStart().createAnimation();
         endAnimation = trimPathData.getEnd().createAnimation();
         offsetAnimation = trimPathData.getOffset().createAnimation();

@@ -19,7 +19,6 @@ public final class InitializerViewModelFactory implements ViewModelProvider.Fact
         this.initializers = viewModelInitializerArr;
     }
 
-    @Override
     @NotNull
     public <T extends ViewModel> T create(@NotNull Class<T> cls, @NotNull ViewModelExtras extras) {
         Intrinsics.checkNotNullParameter(cls, "modelClass");

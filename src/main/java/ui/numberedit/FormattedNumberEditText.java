@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatEditText;
 
-import core.R;
+import mx.com.appbradescard.R;
 
 import kotlin.text.StringsKt;
 

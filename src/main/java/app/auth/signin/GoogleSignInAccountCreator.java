@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class GoogleSignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.i0(parcel);
         String id = null;
         String idToken = null;
         String email = null;
@@ -31,47 +31,47 @@ public final class GoogleSignInAccountCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case '\u0001':
-                    versionCode = SafeParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.Z(parcel, header);
                     continue;
                 case '\u0002':
-                    id = SafeParcelReader.createString(parcel, header);
+                    id = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\u0003':
-                    idToken = SafeParcelReader.createString(parcel, header);
+                    idToken = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\u0004':
-                    email = SafeParcelReader.createString(parcel, header);
+                    email = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\u0005':
-                    displayName = SafeParcelReader.createString(parcel, header);
+                    displayName = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\u0006':
-                    photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
+                    photoUrl = SafeParcelReader.C(parcel, header, Uri.CREATOR);
                     continue;
                 case '\u0007':
-                    serverAuthCode = SafeParcelReader.createString(parcel, header);
+                    serverAuthCode = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\b':
-                    expirationTime = SafeParcelReader.readLong(parcel, header);
+                    expirationTime = SafeParcelReader.c0(parcel, header);
                     continue;
                 case '\t':
-                    obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
+                    obfuscatedIdentifier = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\n':
-                    grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+                    grantedScopes = SafeParcelReader.L(parcel, header, Scope.CREATOR);
                     continue;
                 case '\u000b':
-                    givenName = SafeParcelReader.createString(parcel, header);
+                    givenName = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\f':
-                    familyName = SafeParcelReader.createString(parcel, header);
+                    familyName = SafeParcelReader.G(parcel, header);
                     continue;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.h0(parcel, header);
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.N(parcel, end);
         return new GoogleSignInAccount(versionCode, id, idToken, email, displayName, photoUrl, serverAuthCode, expirationTime, obfuscatedIdentifier, grantedScopes, givenName, familyName);
     }
 

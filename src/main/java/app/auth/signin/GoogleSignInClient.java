@@ -51,11 +51,11 @@ public class GoogleSignInClient extends GoogleApi<GoogleSignInOptions> {
         // Only 3 and 4 pick their own builder. 2 and any other value fall to the default.
         switch (availability) {
             case 3:
-                return zbm.a(context, this.getApiOptions());
+                return zbm.zba(context, this.getApiOptions());
             case 4:
-                return zbm.c(context, this.getApiOptions());
+                return zbm.zbc(context, this.getApiOptions());
             default:
-                return zbm.b(context, this.getApiOptions());
+                return zbm.zbb(context, this.getApiOptions());
         }
     }
 
@@ -63,13 +63,13 @@ public class GoogleSignInClient extends GoogleApi<GoogleSignInOptions> {
     public Task<Void> revokeAccess() {
         // The flag is true only when availability is 3. signOut and silentSignIn pass it the same
         // way.
-        return PendingResultUtil.toVoidTask(zbm.f(this.asGoogleApiClient(), this.getApplicationContext(),
+        return PendingResultUtil.toVoidTask(zbm.zbf(this.asGoogleApiClient(), this.getApplicationContext(),
                 this.resolveAvailability() == 3));
     }
 
     @NonNull
     public Task<GoogleSignInAccount> silentSignIn() {
-        return PendingResultUtil.toTask(zbm.e(this.asGoogleApiClient(), this.getApplicationContext(), this.getApiOptions(), this.resolveAvailability() == 3), accountConverter);
+        return PendingResultUtil.toTask(zbm.zbe(this.asGoogleApiClient(), this.getApplicationContext(), this.getApiOptions(), this.resolveAvailability() == 3), accountConverter);
     }
 
     /**
@@ -98,7 +98,7 @@ public class GoogleSignInClient extends GoogleApi<GoogleSignInOptions> {
 
     @NonNull
     public Task<Void> signOut() {
-        return PendingResultUtil.toVoidTask(zbm.g(this.asGoogleApiClient(), this.getApplicationContext(),
+        return PendingResultUtil.toVoidTask(zbm.zbg(this.asGoogleApiClient(), this.getApplicationContext(),
                 this.resolveAvailability() == 3));
     }
 }

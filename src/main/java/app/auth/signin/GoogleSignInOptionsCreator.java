@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.i0(parcel);
         int versionCode = 0;
         ArrayList scopes = null;
         Account account = null;
@@ -30,41 +30,41 @@ public final class GoogleSignInOptionsCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case '\u0001':
-                    versionCode = SafeParcelReader.readInt(parcel, header);
+                    versionCode = SafeParcelReader.Z(parcel, header);
                     continue;
                 case '\u0002':
-                    scopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.L(parcel, header, Scope.CREATOR);
                     continue;
                 case '\u0003':
-                    account = SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
+                    account = SafeParcelReader.C(parcel, header, Account.CREATOR);
                     continue;
                 case '\u0004':
-                    idTokenRequested = SafeParcelReader.readBoolean(parcel, header);
+                    idTokenRequested = SafeParcelReader.P(parcel, header);
                     continue;
                 case '\u0005':
-                    serverAuthCodeRequested = SafeParcelReader.readBoolean(parcel, header);
+                    serverAuthCodeRequested = SafeParcelReader.P(parcel, header);
                     continue;
                 case '\u0006':
-                    forceCodeForRefreshToken = SafeParcelReader.readBoolean(parcel, header);
+                    forceCodeForRefreshToken = SafeParcelReader.P(parcel, header);
                     continue;
                 case '\u0007':
-                    serverClientId = SafeParcelReader.createString(parcel, header);
+                    serverClientId = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\b':
-                    hostedDomain = SafeParcelReader.createString(parcel, header);
+                    hostedDomain = SafeParcelReader.G(parcel, header);
                     continue;
                 case '\t':
-                    extensions = SafeParcelReader.createTypedList(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
+                    extensions = SafeParcelReader.L(parcel, header, GoogleSignInOptionsExtensionParcelable.CREATOR);
                     continue;
                 case '\n':
-                    logSessionId = SafeParcelReader.createString(parcel, header);
+                    logSessionId = SafeParcelReader.G(parcel, header);
                     continue;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.h0(parcel, header);
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.N(parcel, end);
         return new GoogleSignInOptions(versionCode, scopes, account, idTokenRequested, serverAuthCodeRequested, forceCodeForRefreshToken, serverClientId, hostedDomain, extensions, logSessionId);
     }
 

@@ -20,6 +20,6 @@ public final class ScopeComparator implements Comparator {
         Scope otherScope = (Scope) second;
         // reads GoogleSignInAccount.CREATOR; the value is not used
         Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-        return scope.N.compareTo(otherScope.N);
+        return scope.getScopeUri().compareTo(otherScope.getScopeUri());
     }
 }

@@ -12,6 +12,6 @@ public final class ScopeIdComparator implements Comparator {
     public final int compare(Object first, Object second) {
         Scope scope = (Scope) first;
         Scope otherScope = (Scope) second;
-        return scope.N.compareTo(otherScope.N);
+        return scope.getScopeUri().compareTo(otherScope.getScopeUri());
     }
 }

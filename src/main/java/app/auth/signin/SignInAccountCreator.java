@@ -10,7 +10,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SignInAccountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.validateObjectHeader(parcel);
+        int end = SafeParcelReader.i0(parcel);
         GoogleSignInAccount account = null;
         String email = "";
         String userId = email;
@@ -19,20 +19,20 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             int header = parcel.readInt();
             switch((char)header) {
                 case '\u0004':
-                    email = SafeParcelReader.createString(parcel, header);
+                    email = SafeParcelReader.G(parcel, header);
                     break;
                 case '\u0007':
-                    account = SafeParcelReader.createParcelable(parcel, header, GoogleSignInAccount.CREATOR);
+                    account = SafeParcelReader.C(parcel, header, GoogleSignInAccount.CREATOR);
                     break;
                 case '\b':
-                    userId = SafeParcelReader.createString(parcel, header);
+                    userId = SafeParcelReader.G(parcel, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(parcel, header);
+                    SafeParcelReader.h0(parcel, header);
             }
         }
 
-        SafeParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.N(parcel, end);
         return new SignInAccount(email, account, userId);
     }
 

@@ -1,0 +1,5 @@
+package account;
+
+/** The result of CardRepository.getAccountSummary. */
+public final class AccountSummary {
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** The result of LoginRepository.login and SecurityRepository.login. */
+public final class LoginResult {
+}

@@ -1,0 +1,5 @@
+package auth;
+
+/** The result of LoginRepository.refreshToken. */
+public final class TokenResult {
+}

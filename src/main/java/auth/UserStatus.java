@@ -1,0 +1,5 @@
+package auth;
+
+/** The result of LoginRepository.checkUser. */
+public final class UserStatus {
+}

@@ -1,0 +1,5 @@
+package card;
+
+/** The result of CardRepository.getCards. */
+public final class Card {
+}

@@ -1,0 +1,5 @@
+package card;
+
+/** The result of CardRepository.getCardDetails. */
+public final class CardDetails {
+}

@@ -1,0 +1,5 @@
+package card;
+
+/** The result of CardRepository.updateCardSettings. */
+public final class CardSettings {
+}

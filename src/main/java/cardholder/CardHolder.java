@@ -1,0 +1,5 @@
+package cardholder;
+
+/** The result of CardRepository.getCardHolder. */
+public final class CardHolder {
+}

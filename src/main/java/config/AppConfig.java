@@ -1,0 +1,5 @@
+package config;
+
+/** The result of ConfigRepository.getConfig. */
+public final class AppConfig {
+}

@@ -1,0 +1,5 @@
+package device;
+
+/** The result of LoginRepository.getDevices. */
+public final class DeviceList {
+}

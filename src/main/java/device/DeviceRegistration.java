@@ -1,0 +1,5 @@
+package device;
+
+/** The result of DeviceRepository.registerDevice. */
+public final class DeviceRegistration {
+}

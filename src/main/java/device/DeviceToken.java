@@ -1,0 +1,5 @@
+package device;
+
+/** The result of DeviceRepository.getDeviceToken. */
+public final class DeviceToken {
+}

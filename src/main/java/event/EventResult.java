@@ -1,0 +1,5 @@
+package event;
+
+/** The result of EventRepository.sendEvent. */
+public final class EventResult {
+}

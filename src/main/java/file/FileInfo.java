@@ -1,0 +1,5 @@
+package file;
+
+/** The result of FileRepository.getFileInfo. */
+public final class FileInfo {
+}

@@ -1,0 +1,5 @@
+package home;
+
+/** The result of HomeContentRepository.getHomeContent. */
+public final class HomeContent {
+}

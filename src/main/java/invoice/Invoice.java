@@ -1,0 +1,5 @@
+package invoice;
+
+/** The result of InvoiceRepository.getInvoice. */
+public final class Invoice {
+}

@@ -1,0 +1,5 @@
+package menu;
+
+/** The result of MenuContentRepository.getMenuContent. */
+public final class MenuContent {
+}

@@ -1,0 +1,5 @@
+package password;
+
+/** The result of LoginRepository.changePassword. */
+public final class PasswordChangeResult {
+}

@@ -1,0 +1,5 @@
+package password;
+
+/** The result of LoginRepository.recoverPassword. */
+public final class PasswordRecovery {
+}

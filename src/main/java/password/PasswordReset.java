@@ -1,0 +1,5 @@
+package password;
+
+/** The result of SecurityRepository.resetPassword. */
+public final class PasswordReset {
+}

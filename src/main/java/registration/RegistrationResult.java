@@ -1,0 +1,5 @@
+package registration;
+
+/** The result of RegistrationRepository.register. */
+public final class RegistrationResult {
+}

@@ -1,0 +1,5 @@
+package registration;
+
+/** The result of RegistrationRepository.validateRegistration. */
+public final class RegistrationValidation {
+}

@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.validateAnswer. */
+public final class AnswerValidation {
+}

@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.requestCode. */
+public final class CodeRequest {
+}

@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.validateCode. */
+public final class CodeValidation {
+}

@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.checkDevice. */
+public final class DeviceCheck {
+}

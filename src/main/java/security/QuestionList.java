@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.getQuestions. */
+public final class QuestionList {
+}

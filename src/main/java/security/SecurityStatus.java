@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.getSecurityStatus. */
+public final class SecurityStatus {
+}

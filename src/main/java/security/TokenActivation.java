@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.activateToken. */
+public final class TokenActivation {
+}

@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.registerToken. */
+public final class TokenRegistration {
+}

@@ -1,0 +1,5 @@
+package security;
+
+/** The result of SecurityRepository.validateToken. */
+public final class TokenValidation {
+}

@@ -1,0 +1,5 @@
+package services;
+
+/** The result of ServicesContentRepository.getServicesContent. */
+public final class ServicesContent {
+}

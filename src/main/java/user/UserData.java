@@ -1,0 +1,5 @@
+package user;
+
+/** The result of LoginRepository.getUser. */
+public final class UserData {
+}

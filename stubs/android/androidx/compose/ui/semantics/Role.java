@@ -1,0 +1,22 @@
+package androidx.compose.ui.semantics;
+
+/** Stand-in for Jetpack Compose's Role (Compose isn't served here): the kind of element a user acts on. */
+public final class Role {
+    public static final Role Button = new Role("Button");
+    public static final Role Checkbox = new Role("Checkbox");
+    public static final Role Switch = new Role("Switch");
+    public static final Role RadioButton = new Role("RadioButton");
+    public static final Role Tab = new Role("Tab");
+    public static final Role Image = new Role("Image");
+
+    public final String name;
+
+    private Role(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
