@@ -35,10 +35,12 @@ object LoginScreens {
             .encodeToString(AppHarness.server.keys.public.encoded) + "\n-----END PUBLIC KEY-----"
 
     /** Starts the app with location allowed and the given preferences stored; returns the login screen. */
-    fun open(preferences: Map<String, Any> = emptyMap()): LoginActivity {
+    fun open(preferences: Map<String, Any> = emptyMap(), location: Boolean = true): LoginActivity {
         AppHarness.boot()
-        shadowOf(RuntimeEnvironment.getApplication())
-            .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        if (location) {
+            shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        }
         if (preferences.isNotEmpty()) PreferencesManager(app).putAll(preferences)
         return AppHarness.startApp() as LoginActivity
     }

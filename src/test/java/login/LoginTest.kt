@@ -1,6 +1,9 @@
 package login
 
-import android.view.View
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import app.common.PreferencesManager
+import com.app.bradescard.ui.modules.login.LoginActivity
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
 import com.app.bradescard.ui.modules.home.HomeActivity
 import com.app.bradescard.ui.modules.login.view.login.LoginFragment
@@ -15,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -40,8 +44,8 @@ class LoginTest {
     @Test
     fun sessionThatExpiredIsToldOnTheLoginScreen() {
         AppHarness.boot()
-        app.common.PreferencesManager(LoginScreens.app).putBoolean("show_session_expired_logout", true)
-        AppHarness.open(com.app.bradescard.ui.modules.login.LoginActivity.createIntent(LoginScreens.app))
+        PreferencesManager(LoginScreens.app).putBoolean("show_session_expired_logout", true)
+        AppHarness.open(LoginActivity.createIntent(LoginScreens.app))
         val texts = LoginScreens.dialogTexts(LoginScreens.latestDialog())
         assertTrue(LoginScreens.app.getString(R.string.alert_session_expired_confirmation_message) in texts)
     }
@@ -55,7 +59,17 @@ class LoginTest {
 
         LoginScreens.logIn(screen, "525678000000002", "Andres#2020")
         assertEquals(LoginScreens.app.getString(R.string.login_error_length_text), LoginScreens.errorText(login))
-        assertNull(shadowOf(LoginScreens.app as android.app.Application).nextStartedActivity)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
+    }
+
+    @Test
+    fun loginAsksForTheLocationFirst() {
+        val screen = LoginScreens.open(location = false)
+        LoginScreens.waitForScreen<LoginFragment>(screen)
+        LoginScreens.logIn(screen, "5256780000000020", "Andres#2020")
+        val texts = LoginScreens.dialogTexts(LoginScreens.latestDialog())
+        assertTrue(LoginScreens.app.getString(R.string.dialog_permissions_title) in texts)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
     }
 
     @Test
@@ -64,7 +78,7 @@ class LoginTest {
         LoginScreens.waitForScreen<LoginFragment>(screen)
         LoginScreens.logIn(screen, "5256780000000020", "Andres#2020")
         assertEquals(HomeActivity::class.java.name, LoginScreens.nextActivity().component!!.className)
-        assertEquals("Andrés", app.common.PreferencesManager(LoginScreens.app).getString("user_name"))
+        assertEquals("Andrés", PreferencesManager(LoginScreens.app).getString("user_name"))
     }
 
     @Test
@@ -90,7 +104,7 @@ class LoginTest {
         LoginScreens.logIn(screen, "5256780000000027", "Cualquier#1")
         val dialog = LoginScreens.latestDialog()
         assertTrue(LoginScreens.app.getString(R.string.user_not_register_title) in LoginScreens.dialogTexts(dialog))
-        (dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        (dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppHarness.idle()
         assertEquals(RegisterActivity::class.java.name, LoginScreens.nextActivity().component!!.className)
     }

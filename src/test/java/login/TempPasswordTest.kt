@@ -1,6 +1,5 @@
 package login
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.app.bradescard.ui.modules.login.view.login.LoginFragment
 import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordDoneFragment
