@@ -15,6 +15,7 @@ import com.app.bradescard.ui.modules.splash.view.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.io.FileOutputStream
@@ -31,6 +32,9 @@ object AppHarness {
 
     /** Prepares the process as Android would: the stand-in backend, the app's content provider (Robolectric starts none). */
     fun boot() {
+        // Frames come every 16 ms, as on a 60 Hz display, so a view that redraws itself (a fading scroll bar)
+        // lets the clock move on.
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
         System.setProperty("gateway.url", server.baseUrl())
         Robolectric.setupContentProvider(InitializationProvider::class.java)
     }

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.modules.BottomSheetDialog
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
+import com.app.bradescard.ui.modules.financial_education.CalleNixActivity
 import com.app.bradescard.ui.modules.home.view.more_options.MoreOptionsFragment
 import com.app.bradescard.ui.modules.home.view.settings.SettingsFragment
 import com.app.bradescard.ui.modules.login.LoginActivity
@@ -43,6 +44,10 @@ class MoreOptionsTest {
         HomeSession.tap(list.getChildAt(0))
         val doubts = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(DoubtsActivity::class.java.name, doubts.component!!.className)
+        AppHarness.idle(2000)
+        HomeSession.tap(list.getChildAt(2))
+        val education = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(CalleNixActivity::class.java.name, education.component!!.className)
 
         HomeSession.tap(screen.findViewById<View>(R.id.txtLogout))
         val confirm = HomeSession.dialog<BottomSheetDialog>(home)

@@ -9,6 +9,7 @@ import com.app.bradescard.databinding.FragmentMoreOptionsBinding
 import com.app.bradescard.domain.model.home.navigation.NavigationTopType
 import com.app.bradescard.ui.modules.doubts.DoubtsActivity
 import com.app.bradescard.ui.modules.doubts.model.DoubtsOrigins
+import com.app.bradescard.ui.modules.financial_education.CalleNixActivity
 import com.app.bradescard.ui.modules.help.HelpActivity
 import com.app.bradescard.ui.modules.home.HomeActivity
 import com.app.bradescard.ui.modules.legal_legends.GalriTroActivity
@@ -82,6 +83,7 @@ class MoreOptionsFragment: GeneralFragment(), MoreOptionsPresenter.MoreOptionsVi
             NavigationTopType.Doubts -> DoubtsActivity.createIntent(requireContext(), DoubtsOrigins.MORE_OPTIONS)
             NavigationTopType.PlacesPayment -> PlacesPaymentActivity.createIntent(requireContext())
             NavigationTopType.GalriTro -> GalriTroActivity.createIntent(requireContext())
+            NavigationTopType.CalleNix -> CalleNixActivity.createIntent(requireContext())
             else -> HelpActivity.createIntent(requireContext())
         }
         ActivityKt.startActivitySlideLeft(requireActivity(), intent, false)
