@@ -12,8 +12,8 @@ import app.ui.binding2.DoubtsImageBinding
 import app.ui.binding2.DoubtsParentBinding
 import app.ui.binding2.DoubtsTextBinding
 import app.ui.binding2.ViewHolderDoubtsVideoBinding
-import app.ui.ktx.setDebouncedClickListener
-import app.ui.ktx.setHtmlText
+import app.ui.ktx.TextViewUtils
+import app.ui.ktx.setOnClick
 import com.app.bradescard.domain.model.doubts.DoubtItemType
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
@@ -62,7 +62,7 @@ class DoubtsAdapter(
                 (holder as ParentTextViewHolder).parentTextView.apply {
                     text = doubt.doubtParent.title
                     
-                    holder.parentTextView.setDebouncedClickListener{
+                    holder.parentTextView.setOnClick{
                         
                         // Other open groups only lose their flag here, and their rows are removed
                         // afterwards. If several were open, the last index found is kept.
@@ -95,7 +95,7 @@ class DoubtsAdapter(
 
             TYPE_TEXT -> {
                 (holder as TextViewHolder).textView.apply {
-                    setHtmlText(doubt.doubtChild.text)
+                    TextViewUtils.setText(this, doubt.doubtChild.text)
                     applyGroupBackground(this)
                 }
 

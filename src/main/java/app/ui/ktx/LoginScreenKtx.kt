@@ -4,19 +4,7 @@ package app.ui.ktx
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import mx.com.appbradescard.R
-
-/** The names the login screens give to setOnClick: one action per click, repeats within a second ignored. */
-fun View.setDebouncedClick(action: () -> Unit) = setOnClick(action = action)
-
-fun View.setSafeClick(action: () -> Unit) = setOnClick(action = action)
-
-fun View.setOnSafeClickListener(action: () -> Unit) = setOnClick(action = action)
-
-fun View.setClickAction(action: () -> Unit) = setOnClick(action = action)
-
-fun View.disableButton() = disable()
 
 /** Opens the intent's screen with a cross-fade. */
 fun Activity.startActivityFade(intent: Intent) {

@@ -188,11 +188,6 @@ public final class AppExtensionsKt {
         return Intrinsics.areEqual("pro", str);
     }
 
-    public static final boolean isFlavor(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, "flavor");
-        return Intrinsics.areEqual("google", str);
-    }
-
     public static final boolean isGoogleFlavor(@NotNull String str) {
         boolean result;
         Intrinsics.checkNotNullParameter(str, "flavor");

@@ -40,7 +40,7 @@ import app.common.PreferencesManager
 import di.LoginInjector
 import app.ui.ktx.ActivityKt
 import app.ui.ktx.DrawerLayoutKt
-import app.ui.ktx.setDebouncedClick
+import app.ui.ktx.setOnClick
 import app.ui.ktx.startActivityFade
 import app.ui.ktx.startActivityNoTransition
 import app.ui.ktx.startActivitySlideDown
@@ -205,7 +205,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
     }
 
     private fun setupListeners() {
-        binding?.navigation?.closeImage?.setDebouncedClick {
+        binding?.navigation?.closeImage?.setOnClick {
             DrawerLayoutKt.closeEndDrawer(binding?.drawerLayout)
         }
 
@@ -227,7 +227,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
 
     private fun showHelpLink(@ColorRes textColor: Int = 0) {
         binding?.appBar?.toolbar?.txtHelp?.apply {
-            setDebouncedClick {
+            setOnClick {
                 startActivityNoTransition(HelpActivity.createIntent(this@LoginActivity))
             }
             visibility = View.VISIBLE
@@ -267,7 +267,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
                     subMenu?.add(Menu.NONE, id, index, item.title)?.setIcon(item.type.drawableId)
                 }
 
-                navigation.galriTroText.setDebouncedClick {
+                navigation.galriTroText.setOnClick {
                     openScreen(GalriTroActivity.createIntent(this@LoginActivity))
                 }
 
@@ -278,7 +278,7 @@ class LoginActivity: GeneralActivity(), LoginPresenter.LoginView {
 
     override fun showEmptyState() {
         // Only the mock flavor shows an image. Other flavors get a plain background color.
-        if (AppExtensionsKt.isFlavor("mock")) {
+        if (AppExtensionsKt.isGoogleFlavor("mock")) {
             binding?.headerImage?.setBackgroundResource(R.drawable.img_login)
         } else {
             binding?.headerImage?.setBackgroundColor(ContextCompat.getColor(this, R.color.colorOnBackground))

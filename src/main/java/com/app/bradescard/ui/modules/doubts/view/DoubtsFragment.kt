@@ -15,7 +15,7 @@ import app.doubt.DoubtsAdapter
 import doubts.DoubtsUi
 import app.ui.ktx.FragmentKt
 import app.doubts.di.inject
-import app.ui.ktx.setHtmlText
+import app.ui.ktx.TextViewUtils
 import app.ui.ktx.setOnClick
 import app.ui.ktx.EditTextKt
 import javax.inject.Inject
@@ -114,7 +114,7 @@ class DoubtsFragment : BaseFragment(), DoubtsPresenter.DoubtsView {
             binding.txtTitle
         ) {}
         binding.txtTitle.text = doubts.title
-        binding.txtDescription.setHtmlText(doubts.description)
+        TextViewUtils.setText(binding.txtDescription, doubts.description)
         // The adapter gets its own mutable copy because replaceItems changes its contents later.
         val doubtItemsList = doubts.expandableDoubtModels.toMutableList()
         // Each call builds a new adapter, dropping the previous one along with its selections.

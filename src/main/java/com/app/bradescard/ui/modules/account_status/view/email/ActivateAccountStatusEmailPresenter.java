@@ -58,7 +58,7 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
     public final void activate(String email, String customerNumber, String key) {
         // In the "mock" flavor the use case is never called. Success is reported at once, and
         // hideLoading runs even though no progress was shown.
-        if (!AppExtensionsKt.isFlavor("mock")) {
+        if (!AppExtensionsKt.isGoogleFlavor("mock")) {
             ActivateAccountStatusEmailView view = this.view;
             if (view != null) {
                 view.showProgress();

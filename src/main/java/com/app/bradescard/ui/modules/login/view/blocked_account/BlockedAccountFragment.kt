@@ -8,7 +8,7 @@ import app.binding.fragmentViewBinding
 import app.ui.binding2.DialogBlockedScreenBinding
 import com.app.bradescard.domain.model.help.HelpItemType
 import com.app.bradescard.domain.model.recover_password.ContactTypeType
-import app.ui.ktx.setSafeClick
+import app.ui.ktx.setOnClick
 import app.ui.modules.BaseActivity
 import app.ui.modules.BaseFullscreenDialog
 import app.ui.modules.GeneralActivity
@@ -63,7 +63,7 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         // Setup Messenger icon and label
         lastState.contacts.find { it.type == ContactTypeType.MESSENGER }?.let { contact ->
             //Messenger
-            binding.imgMessenger.setSafeClick {
+            binding.imgMessenger.setOnClick {
                 (activity as? GeneralActivity)?.openHelpItem(
                     HelpItemType.Messenger, contact.value
                 ) ?: (activity as BaseActivity).openHelpItem(
@@ -72,7 +72,7 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
             }
             // Each handler prefers GeneralActivity and falls back to BaseActivity only when the
             // safe cast gives null. A host that is neither throws ClassCastException on click.
-            binding.txtMessenger.setSafeClick {
+            binding.txtMessenger.setOnClick {
                 (activity as? GeneralActivity)?.openHelpItem(
                     HelpItemType.Messenger, contact.value
                 ) ?: (activity as BaseActivity).openHelpItem(
@@ -87,14 +87,14 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         // Setup Whatsapp icon and label
         lastState.contacts.find { it.type == ContactTypeType.WHATSAPP }?.let { contact ->
             // Whatsapp
-            binding.imgWhatsapp.setSafeClick {
+            binding.imgWhatsapp.setOnClick {
                 (activity as? GeneralActivity)?.openHelpItem(
                     HelpItemType.Whatsapp, contact.value
                 ) ?: (activity as BaseActivity).openHelpItem(
                     HelpItemType.Whatsapp, contact.value
                 )
             }
-            binding.txtWhatsapp.setSafeClick {
+            binding.txtWhatsapp.setOnClick {
                 (activity as? GeneralActivity)?.openHelpItem(
                     HelpItemType.Whatsapp, contact.value
                 ) ?: (activity as BaseActivity).openHelpItem(
@@ -107,14 +107,14 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         // Setup phone icon and label
         lastState.contacts.find { it.type == ContactTypeType.PHONE }?.let { contact ->
             // Phone
-            binding.imgPhone.setSafeClick {
+            binding.imgPhone.setOnClick {
                 (activity as? GeneralActivity)?.showCallDialog(contact.value)
                     ?: (activity as BaseActivity).showCallDialog(contact.value)
             }
             // Phone is the only row whose label shows the contact value. The other rows keep their
             // layout text.
             binding.txtPhone.text = contact.value
-            binding.txtPhone.setSafeClick {
+            binding.txtPhone.setOnClick {
                 (activity as? GeneralActivity)?.showCallDialog(contact.value)
                     ?: (activity as BaseActivity).showCallDialog(contact.value)
             }
@@ -124,12 +124,12 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         // Setup chat icon and label
         lastState.contacts.find { it.type == ContactTypeType.CHAT }?.let { contact ->
             // Web chat
-            binding.imgChat.setSafeClick {
+            binding.imgChat.setOnClick {
                 (activity as? GeneralActivity)?.openUrlDialog(
                     contact.value
                 ) ?: (activity as BaseActivity).showOpenUrlDialog(contact.value)
             }
-            binding.txtChat.setSafeClick {
+            binding.txtChat.setOnClick {
                 (activity as? GeneralActivity)?.openUrlDialog(
                     contact.value
                 ) ?: (activity as BaseActivity).showOpenUrlDialog(contact.value)
@@ -140,14 +140,14 @@ class BlockedAccountFragment : BaseFullscreenDialog() {
         // Setup Facebook icon and label
         lastState.contacts.find { it.type == ContactTypeType.FACEBOOK }?.let { contact ->
             // Facebook
-            binding.imgFacebook.setSafeClick {
+            binding.imgFacebook.setOnClick {
                 (activity as? GeneralActivity)?.openHelpItem(
                     HelpItemType.Facebook, contact.value
                 ) ?: (activity as BaseActivity).openHelpItem(
                     HelpItemType.Facebook, contact.value
                 )
             }
-            binding.txtFacebook.setSafeClick {
+            binding.txtFacebook.setOnClick {
                 (activity as? GeneralActivity)?.openHelpItem(
                     HelpItemType.Facebook, contact.value
                 ) ?: (activity as BaseActivity).openHelpItem(

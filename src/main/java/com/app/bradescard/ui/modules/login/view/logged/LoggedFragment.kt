@@ -33,8 +33,8 @@ import di.FragmentInjector
 import com.google.android.material.dialog.MaterialAlertDialogBuilder as AlertDialogBuilder
 import app.ui.ktx.ActivityKt
 import app.ui.ktx.EditTextKt
-import app.ui.ktx.disableButton
-import app.ui.ktx.setOnSafeClickListener
+import app.ui.ktx.disable
+import app.ui.ktx.setOnClick
 import javax.inject.Inject
 import mx.com.appbradescard.R
 import app.common.PreferencesManager
@@ -134,10 +134,10 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             txtInitials.text = preferences.getString("user_initials")
             txtName.text =
                 getString(R.string.logged_hello_text, preferences.getString("user_name").split(" ")[0])
-            txtChangeUser.setOnSafeClickListener {
+            txtChangeUser.setOnClick {
                 showOtherAccountDialog()
             }
-            btnLogin.setOnSafeClickListener {
+            btnLogin.setOnClick {
                 LocationExtensionKt.requestLocation(this@LoggedFragment) { location ->
                     if (isBiometricAvailableForUser()) {
                         biometricPrompt.authenticate(promptInfo)
@@ -171,7 +171,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                     checkLocationPermissions()
                 }
             }
-            txtForgottenPassword.setOnSafeClickListener { navigateToRecoverPassword() }
+            txtForgottenPassword.setOnClick { navigateToRecoverPassword() }
         }
         setFragmentResultListeners()
     }
@@ -204,7 +204,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                 override fun onAuthenticationError(errorCode: Int, errString: CharSequence) {
                     when (errorCode) {
                         BiometricPrompt.ERROR_LOCKOUT -> {
-                            binding.enableBiometricsSwitch.disableButton()
+                            binding.enableBiometricsSwitch.disable()
                             binding.passwordLayout.visibility = View.VISIBLE
                             binding.txtForgottenPassword.visibility = View.VISIBLE
                             binding.signInContainer.visibility = View.GONE
@@ -255,7 +255,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                 signInContainer.visibility = View.GONE
                 binding.txtForgottenPassword.visibility = View.VISIBLE
             }
-            signInWithButton.setOnSafeClickListener {
+            signInWithButton.setOnClick {
                 if (signInWithButton.text.toString() == getString(R.string.logged_sign_in_with_password)
                 ) {
                     passwordLayout.visibility = View.VISIBLE

@@ -30,7 +30,7 @@ import org.apache.commons.codec.binary.Base64
 import di.inject
 import javax.inject.Inject
 import app.ui.ktx.FragmentKt
-import app.ui.ktx.setClickAction
+import app.ui.ktx.setOnClick
 import app.ui.ktx.EditTextKt
 import app.ui.ktx.startActivitySlideDown
 import app.ui.ktx.ActivityKt
@@ -96,11 +96,11 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
     }
 
     override fun setupViews() {
-        binding.loginButton.setClickAction { validateAndLogin() }
+        binding.loginButton.setOnClick { validateAndLogin() }
         binding.footer.root.isVisible = true
         binding.footer.titleText.text = getString(R.string.login_footer_title)
         binding.footer.subTitleText.text = getString(R.string.login_footer_text)
-        binding.footer.subTitleText.setClickAction {
+        binding.footer.subTitleText.setOnClick {
             presenter.checkLocationPermissionAndRegister(
                 requireActivity(), permissionRationaleLauncher, ORIGIN_LOGIN_KEY
             )
@@ -121,7 +121,7 @@ class LoginFragment : GeneralFragment(), LoginPresenter.LoginView {
         binding.cardEditText.addTextChangedListener(cardWatcher)
 
         EditTextKt.setOnDoneActionListener(binding.passwordEditText) { validateAndLogin() }
-        binding.forgottenPasswordText.setClickAction { onRecoverPasswordClicked() }
+        binding.forgottenPasswordText.setOnClick { onRecoverPasswordClicked() }
 
         binding.errorView.txtError.setBackgroundResource(R.drawable.bg_text_error2)
 
