@@ -120,7 +120,7 @@ class HomeActivity : GeneralActivity(), HomePresenter.HomeView {
         }
     }
 
-    override fun hideProgress() = showContent()
+    override fun hideProgress() = showProgress()
 
     override fun showShortcuts(navigation: List<NavigationBottomItem>) {
         // An empty list leaves the bottom bar untouched and hidden from this path.

@@ -95,11 +95,11 @@ class PlacesPaymentActivity : GeneralActivity(),
         }
     }
 
-    override fun showProgress() {
+    override fun showProgress() = hideProgress()
+
+    override fun hideProgress() {
         binding2?.loadingFrame?.frameLoading?.let { showLoading(it) }
     }
-
-    override fun hideProgress() = showContent()
 
     override fun setupNavigation() {
         binding2?.toolbar?.apply {
