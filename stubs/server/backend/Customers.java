@@ -18,8 +18,27 @@ public final class Customers {
     private final JsonObject data;
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
 
+    private final StubServer server;
+
     Customers(StubServer server) throws IOException {
+        this.server = server;
         data = server.readJson("customers.json").getAsJsonObject();
+    }
+
+    /**
+     * The card a call names in its encrypted cardNumber field (spaces dropped), refused without a
+     * session (403) or when the card is not the calling customer's.
+     */
+    public String callersCard(StubServer.Call call) throws StubServer.Refused {
+        JsonObject customer = byToken(call.token);
+        if (customer == null) {
+            throw new StubServer.Refused(StubServer.Reply.status(403));
+        }
+        String cardNumber = server.decrypt(call.str("cardNumber")).replace(" ", "");
+        if (byCardNumber(cardNumber) != customer) {
+            throw new StubServer.Refused(StubServer.Reply.error(1, "La tarjeta no pertenece al cliente."));
+        }
+        return cardNumber;
     }
 
     public JsonArray all() {

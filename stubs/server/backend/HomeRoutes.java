@@ -61,15 +61,9 @@ final class HomeRoutes {
     }
 
     /** The customer's cards, the card asked for first, with the popups still to show. */
-    private StubServer.Reply contractedCards(StubServer.Call call) {
-        JsonObject customer = server.customers.byToken(call.token);
-        if (customer == null) {
-            return StubServer.Reply.status(403);
-        }
-        String cardNumber = server.decrypt(call.str("cardNumber")).replace(" ", "");
-        if (server.customers.byCardNumber(cardNumber) != customer) {
-            return StubServer.Reply.error(1, "La tarjeta no pertenece al cliente.");
-        }
+    private StubServer.Reply contractedCards(StubServer.Call call) throws StubServer.Refused {
+        String cardNumber = server.customers.callersCard(call);
+        JsonObject customer = server.customers.byCardNumber(cardNumber);
         String customerNumber = Customers.str(customer, "customerNumber");
         JsonArray cards = new JsonArray();
         cards.add(card(customerNumber, server.customers.card(cardNumber)));

@@ -94,15 +94,8 @@ final class MoneyRoutes {
      * The movements of one period of the card (the open one for an empty period), grouped by day,
      * newest first, with the totals per type and every period the card can show.
      */
-    private StubServer.Reply transactions(StubServer.Call call) {
-        JsonObject customer = server.customers.byToken(call.token);
-        if (customer == null) {
-            return StubServer.Reply.status(403);
-        }
-        String cardNumber = server.decrypt(call.str("cardNumber")).replace(" ", "");
-        if (server.customers.byCardNumber(cardNumber) != customer) {
-            return StubServer.Reply.error(1, "La tarjeta no pertenece al cliente.");
-        }
+    private StubServer.Reply transactions(StubServer.Call call) throws StubServer.Refused {
+        String cardNumber = server.customers.callersCard(call);
         if (!server.decrypt(call.str("accountNumber")).equals(accountNumber(cardNumber))) {
             return StubServer.Reply.error(3, "La cuenta no corresponde a la tarjeta.");
         }
@@ -156,15 +149,9 @@ final class MoneyRoutes {
     }
 
     /** One statement per closed period, newest first, with the owner's paperless state. */
-    private StubServer.Reply statements(StubServer.Call call) {
-        JsonObject customer = server.customers.byToken(call.token);
-        if (customer == null) {
-            return StubServer.Reply.status(403);
-        }
-        String cardNumber = server.decrypt(call.str("cardNumber")).replace(" ", "");
-        if (server.customers.byCardNumber(cardNumber) != customer) {
-            return StubServer.Reply.error(1, "La tarjeta no pertenece al cliente.");
-        }
+    private StubServer.Reply statements(StubServer.Call call) throws StubServer.Refused {
+        String cardNumber = server.customers.callersCard(call);
+        JsonObject customer = server.customers.byCardNumber(cardNumber);
         JsonArray downloads = new JsonArray();
         for (Period period : periods(cardNumber)) {
             if (period.ago == 0) {
@@ -194,15 +181,9 @@ final class MoneyRoutes {
      * The statement of the closed period cut in the month asked for: a PDF with its movements and
      * totals, or the CFDI invoicing its interest and commissions (only when it has any).
      */
-    private StubServer.Reply download(StubServer.Call call, boolean cfdi) {
-        JsonObject customer = server.customers.byToken(call.token);
-        if (customer == null) {
-            return StubServer.Reply.status(403);
-        }
-        String cardNumber = server.decrypt(call.str("cardNumber")).replace(" ", "");
-        if (server.customers.byCardNumber(cardNumber) != customer) {
-            return StubServer.Reply.error(1, "La tarjeta no pertenece al cliente.");
-        }
+    private StubServer.Reply download(StubServer.Call call, boolean cfdi) throws StubServer.Refused {
+        String cardNumber = server.customers.callersCard(call);
+        JsonObject customer = server.customers.byCardNumber(cardNumber);
         Period period = find(periods(cardNumber), call.str("year") + "-" + call.str("month"));
         if (period == null || period.ago == 0) {
             return StubServer.Reply.error(5, "El estado de cuenta de ese mes no está disponible.");

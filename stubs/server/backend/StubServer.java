@@ -101,6 +101,16 @@ public final class StubServer {
         }
     }
 
+    /** Thrown by a route's checks: its reply is sent as it is. */
+    public static final class Refused extends Exception {
+        public final Reply reply;
+
+        public Refused(Reply reply) {
+            super(null, null, false, false);
+            this.reply = reply;
+        }
+    }
+
     public final File dataDir;
     public final KeyPair keys;
     public final Customers customers;
@@ -197,6 +207,8 @@ public final class StubServer {
                 }
             }
             reply = route == null ? Reply.status(404) : route.handle(new Call(exchange, path));
+        } catch (Refused refused) {
+            reply = refused.reply;
         } catch (Exception e) {
             e.printStackTrace();
             reply = Reply.status(500);
