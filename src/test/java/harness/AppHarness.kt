@@ -7,6 +7,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.startup.InitializationProvider
@@ -104,6 +105,11 @@ object AppHarness {
             }
         }
     }
+
+    /** True when no loading overlay is up: the loader is not shown and the window takes touches. */
+    fun takesInput(activity: Activity): Boolean =
+        activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE == 0 &&
+            activity.findViewById<View>(mx.com.appbradescard.R.id.frameLoading)?.isShown != true
 
     /** Draws the screen to a PNG (native graphics mode only). */
     fun screenshot(activity: Activity, file: File) {

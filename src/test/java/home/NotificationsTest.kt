@@ -31,6 +31,7 @@ class NotificationsTest {
         val list = center.findViewById<RecyclerView>(R.id.rvNotifications)
         val first = AppHarness.waitFor("the notifications") { list.getChildAt(0) }
         AppHarness.idle()
+        assertTrue(AppHarness.takesInput(center))
         assertEquals(2, list.adapter!!.itemCount)
         val title = first.findViewById<TextView>(R.id.txtTitle)
         assertEquals("Paga desde tu celular", title.text.toString())
@@ -42,6 +43,9 @@ class NotificationsTest {
         AppHarness.idle()
         assertTrue(HomeSession.texts(popup.requireView()).contains("Paga desde tu celular"))
         assertEquals(Typeface.NORMAL, list.getChildAt(0).findViewById<TextView>(R.id.txtTitle).typeface?.style ?: Typeface.NORMAL)
+        popup.dismiss()
+        AppHarness.idle()
+        assertTrue(AppHarness.takesInput(center))
 
         // Back on home, the bell counts one unread notification less.
         center.finish()

@@ -44,6 +44,11 @@ class LoggedTest {
         val logged = LoginScreens.waitForScreen<LoggedFragment>(screen).requireView()
         assertTrue(AppHarness.textsOf(screen).containsAll(listOf("AC", "Hola, Andrés")))
 
+        // A blank password is stopped on the screen: the backend counts no failed attempt.
+        LoginScreens.tap(logged, R.id.btnLogin)
+        LoginScreens.errorText(logged)
+        assertEquals(0, backend.Customers.num(AppHarness.server.customers.byCardNumber("5256780000000020"), "failedAttempts"))
+
         LoginScreens.type(logged, R.id.edTxtPassword, "Andres#2020")
         LoginScreens.tap(logged, R.id.btnLogin)
         assertEquals(HomeActivity::class.java.name, LoginScreens.nextActivity().component!!.className)

@@ -7,6 +7,7 @@ import com.app.bradescard.ui.modules.login.view.temp_password.TempPasswordFragme
 import harness.AppHarness
 import mx.com.appbradescard.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +32,9 @@ class TempPasswordTest {
 
         LoginScreens.type(dialog, R.id.edTxtRepeatPassword, "Nueva#2424")
         LoginScreens.tap(dialog, R.id.btnContinue)
-        LoginScreens.waitForDialog<TempPasswordDoneFragment>(screen)
+        val done = LoginScreens.waitForDialog<TempPasswordDoneFragment>(screen).requireView()
+        LoginScreens.tap(done, R.id.btnLogin)
+        assertTrue(AppHarness.takesInput(screen))
         val customer = AppHarness.server.customers.byCardNumber("5256780000000024")
         assertEquals("Nueva#2424", customer.get("password").asString)
         assertEquals(true, customer.get("temporaryPassword").isJsonNull)

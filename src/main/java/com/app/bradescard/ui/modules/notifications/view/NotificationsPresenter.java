@@ -136,7 +136,7 @@ public final class NotificationsPresenter
         Intrinsics.checkNotNullParameter(it, "it");
         View view2 = (View) NotificationsPresenter.this.view;
         if (view2 != null) {
-          view2.hideProgress();
+          view2.showContent();
           ErrorView.ErrorViewDefaults.showError(view2, it, true, false,
               new Function0() {
                 @Override
@@ -165,7 +165,7 @@ public final class NotificationsPresenter
         Intrinsics.checkNotNullParameter(it, "it");
         View view2 = (View) NotificationsPresenter.this.view;
         if (view2 != null) {
-          view2.hideProgress();
+          view2.showContent();
           view2.showNotifications(it);
         }
       }
@@ -238,7 +238,7 @@ public final class NotificationsPresenter
         Intrinsics.checkNotNullParameter(it, "it");
         View view2 = (View) NotificationsPresenter.this.view;
         if (view2 != null) {
-          view2.hideProgress();
+          view2.showContent();
           ErrorView.ErrorViewDefaults.showError(view2, it, false, false,
               new Function0() {
                 @Override
@@ -268,9 +268,10 @@ public final class NotificationsPresenter
       public final void handlePopup(@NotNull PopupUi it) {
         Intrinsics.checkNotNullParameter(it, "it");
         View view2 = (View) NotificationsPresenter.this.view;
-        // On success the view only receives the popup. When no view is attached, the result is
-        // discarded.
+        // On success the progress ends and the view receives the popup. When no view is attached,
+        // the result is discarded.
         if (view2 != null) {
+          view2.showContent();
           view2.showPopup(it, origin, sticky, actionMyCards,
               actionNotifications);
         }

@@ -142,7 +142,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
                     if (isBiometricAvailableForUser()) {
                         biometricPrompt.authenticate(promptInfo)
                     } else {
-                        presenter.login(
+                        presenter.submitLogin(
                             preferences.getString("login_card_number"),
                             binding.edTxtPassword.text.toString(),
                             false,
@@ -158,7 +158,7 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             }
             EditTextKt.setOnDoneActionListener(edTxtPassword) {
                 LocationExtensionKt.requestLocation(this@LoggedFragment) { location ->
-                    presenter.login(
+                    presenter.submitLogin(
                         preferences.getString("login_card_number"),
                         binding.edTxtPassword.text.toString(),
                         false,

@@ -440,11 +440,11 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 	}
 
 	/**
-	 * Cancels every subscription in disposables. A disposed CompositeDisposable also disposes
-	 * anything added later, so requests started afterwards are cancelled at once.
+	 * Cancels every subscription in disposables and keeps the container usable, so requests
+	 * started afterwards (the screen shown again) run as usual.
 	 */
 	public final void dispose() {
-		this.disposables.dispose();
+		this.disposables.clear();
 	}
 
 	/**

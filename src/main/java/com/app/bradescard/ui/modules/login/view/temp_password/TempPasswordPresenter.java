@@ -281,7 +281,7 @@ public final class TempPasswordPresenter
         View view2 = (View) TempPasswordPresenter.this.view;
         // If the view has gone, the error is dropped and no retry is offered.
         if (view2 != null) {
-          view2.hideProgress();
+          view2.showContent();
           ErrorView.ErrorViewDefaults.showError(view2, it, false, false,
               new Function0() {
                 @Override
@@ -310,7 +310,7 @@ public final class TempPasswordPresenter
         Intrinsics.checkNotNullParameter(it, "it");
         View view2 = (View) TempPasswordPresenter.this.view;
         if (view2 != null) {
-          view2.hideProgress();
+          view2.showContent();
           // The call can succeed and still carry a nonzero code. Only code 0 counts as a changed
           // password. Any other code shows the server message as an error that can be retried.
           if (it.tempPassword.code == 0) {

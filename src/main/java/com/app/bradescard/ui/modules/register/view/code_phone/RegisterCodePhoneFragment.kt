@@ -259,6 +259,7 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
             val codeButton = getString(R.string.login_code_phone_button_text)
             val helpLink = getString(R.string.login_code_phone_link_text)
             initInfo(stepName, description, textButton = codeButton, textLink = helpLink)
+            initLink()
         }
     }
 
