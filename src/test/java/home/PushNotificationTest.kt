@@ -2,10 +2,10 @@ package home
 
 import android.app.Notification
 import android.app.NotificationManager
-import android.content.Intent
+import android.os.Bundle
 import com.app.bradescard.ui.modules.common.MessagingService
 import com.app.bradescard.ui.modules.login.LoginActivity
-import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,11 +19,13 @@ class PushNotificationTest {
 
     @Test
     fun aPushMessageIsShownAndItsTapOpensTheLogin() {
-        val message = Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
-            .putExtra("title", "Tu pago se registró")
-            .putExtra("body", "Recibimos tu pago de $ 1,500.00")
-            .putExtra("id", "42")
-        Robolectric.buildService(MessagingService::class.java, message).create().startCommand(0, 1)
+        // Play services hands the app a received message as a RemoteMessage over the message's Bundle.
+        val message = RemoteMessage(Bundle().apply {
+            putString("title", "Tu pago se registró")
+            putString("body", "Recibimos tu pago de $ 1,500.00")
+            putString("id", "42")
+        })
+        Robolectric.buildService(MessagingService::class.java).create().get().onMessageReceived(message)
 
         val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).getNotification(null, 42)
