@@ -8,6 +8,7 @@ import dialog.PopUpNoPromotions
 import harness.AppHarness
 import mx.com.appbradescard.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,15 @@ class MyCardsTest {
         assertEquals(2, list.adapter!!.itemCount)
         val explained = HomeSession.texts(concepts.requireView())
         assertTrue(explained.toString(), explained.contains("Pago mínimo") && explained.any { it.startsWith("Fecha límite de pago ") })
+    }
+
+    @Test
+    fun aCardWithoutPromotionsHidesThePromotionsTileWithItsButtons() {
+        val home = HomeSession.signIn("5256780000000004")
+        val cards = AppHarness.waitFor("the buttons hidden") {
+            (HomeSession.current(home) as? MyCardsFragment)?.view?.takeIf { it.isShown && it.findViewById<View>(R.id.cardButtons).visibility == View.GONE }
+        }
+        // Its promotions list is empty, so the tile must not be there to tap.
+        assertFalse(cards.findViewById<View>(R.id.ctLyPromotions).isShown)
     }
 }

@@ -26,6 +26,7 @@ class SpecialCampaignTest {
         val first = AppHarness.waitFor("the special campaigns") { carousel.getChildAt(0) }
         assertEquals("Meses sin intereses", first.findViewById<TextView>(R.id.txtTitle).text.toString())
         assertEquals(View.GONE, first.findViewById<View>(R.id.txtRegistered).visibility)
+        assertEquals("Me interesa", first.findViewById<TextView>(R.id.btnInterest).text.toString())
 
         HomeSession.tap(first.findViewById<View>(R.id.btnInterest))
         val popup = HomeSession.dialog<PopupDialog>(home)

@@ -24,7 +24,7 @@ class BlockedAccountTest {
         val blocked = LoginScreens.waitForDialog<BlockedAccountFragment>(screen).requireView()
         val texts = AppHarness.views(blocked).filterIsInstance<android.widget.TextView>().filter { it.isShown }.map { it.text.toString() }
         assertTrue("Detectamos accesos inusuales" in texts)
-        assertTrue("5550001234" in texts)
+        assertTrue(texts.containsAll(listOf("5550001234", "WhatsApp", "Chat en línea", "Facebook", "Messenger")))
         for (row in listOf(R.id.lnLyPhone, R.id.lnLyWhatsapp, R.id.lnLyMessenger, R.id.lnLyChat, R.id.lnLyFacebook)) {
             assertEquals(View.VISIBLE, blocked.findViewById<View>(row).visibility)
         }

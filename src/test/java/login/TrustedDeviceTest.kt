@@ -6,7 +6,6 @@ import com.app.bradescard.ui.modules.register.view.code_phone.RegisterCodePhoneF
 import harness.AppHarness
 import mx.com.appbradescard.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -41,7 +40,8 @@ class TrustedDeviceTest {
         val view = codePhone.requireView()
 
         enterCode(view, ((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
-        assertTrue(LoginScreens.dialogTexts(LoginScreens.latestDialog()).any { it.contains("incorrecto") })
+        // The notice of the code sent may still be the latest dialog when the answer comes.
+        AppHarness.waitFor("the wrong-code notice") { LoginScreens.dialogTexts(LoginScreens.latestDialog()).takeIf { texts -> texts.any { it.contains("incorrecto") } } }
         assertEquals(emptyList<String>(), devices("5256780000000025"))
 
         enterCode(view, code)

@@ -50,6 +50,7 @@ class AccountStatusTest {
         // Paperless is off for this customer: the invitation and its button, no e-mail.
         assertEquals("Recibe tu estado de cuenta por correo", MoneyScreens.fragmentText(screen, R.id.txtTitle))
         assertTrue(shown(screen, R.id.btnActivate))
+        assertEquals("Activar envío por correo", MoneyScreens.text(screen, R.id.btnActivate))
         assertFalse(shown(screen, R.id.txtMail))
         // The last closed month had no interest or commissions: its PDF only, no CFDI.
         val first = MoneyScreens.row(list, 0)
