@@ -35,7 +35,7 @@ class LoginTest {
             (0 until menu.size()).flatMap { i -> menu.getItem(i).subMenu?.let { sub -> (0 until sub.size()).map { sub.getItem(it).title.toString() } }.orEmpty() }
                 .takeIf { it.isNotEmpty() }
         }
-        assertEquals(listOf("Ayuda", "Dudas frecuentes", "Lugares de pago", "Educación financiera", "Leyendas legales"), titles)
+        assertEquals(listOf("Dudas frecuentes", "Lugares de pago", "Educación financiera"), titles)
 
         menu.performIdentifierAction(R.id.doubts, 0)
         assertEquals(DoubtsActivity::class.java.name, LoginScreens.nextActivity().component!!.className)

@@ -3,6 +3,7 @@ package money
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.app.bradescard.ui.modules.transactions.TransactionsActivity
 import com.app.bradescard.ui.modules.transactions.view.PeriodsDialogFragment
 import harness.AppHarness
@@ -75,5 +76,30 @@ class TransactionsTest {
         assertFalse(MoneyScreens.view<View>(screen, R.id.rvTransactions).isShown)
         assertTrue(MoneyScreens.text(screen, R.id.btnTotalExpense).contains("$ 0.00"))
         assertEquals(label, periodLabel(screen))
+    }
+
+    @Test
+    fun swipingToTheOtherCardShowsItsMovementsForTheSamePeriodAndBack() {
+        val screen = open("5256780000000002")
+        val label = periodLabel(screen)
+        val pager = MoneyScreens.view<ViewPager2>(screen, R.id.viewPager)
+        swipe(pager, -1f)
+        AppHarness.waitFor("the other card's totals") { MoneyScreens.text(screen, R.id.btnTotalExpense).takeIf { it.contains("$ 899.00") } }
+        assertEquals(label, periodLabel(screen))
+        assertTrue(MoneyScreens.rows(MoneyScreens.view(screen, R.id.rvTransactions)).contains("ZAPATERIA EL PASO"))
+
+        swipe(pager, 1f)
+        AppHarness.waitFor("the first card's totals") { MoneyScreens.text(screen, R.id.btnTotalExpense).takeIf { it.contains("$ 7,970.60") } }
+        assertEquals(label, periodLabel(screen))
+        assertTrue(MoneyScreens.rows(MoneyScreens.view(screen, R.id.rvTransactions)).contains("AEROLINEA DEL PACIFICO"))
+    }
+
+    /** Drags the card pager by most of its width: to the next card (-1) or back (1). */
+    private fun swipe(pager: ViewPager2, direction: Float) {
+        AppHarness.idle(1100)
+        pager.beginFakeDrag()
+        repeat(10) { pager.fakeDragBy(direction * pager.width / 12f); AppHarness.idle(16) }
+        pager.endFakeDrag()
+        AppHarness.idle(500)
     }
 }

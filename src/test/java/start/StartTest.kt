@@ -5,7 +5,7 @@ import androidx.appcompat.app.AlertDialog
 import app.common.BitmapCache
 import com.app.bradescard.ui.modules.login.LoginActivity
 import com.app.bradescard.ui.modules.splash.view.SplashActivity
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
 import harness.AppHarness
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,14 +19,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private val remoteConfig = FirebaseRemoteConfig.getInstance()
-    private val published = remoteConfig.getString("version_update")
-
     @After
-    fun restoreRemoteConfig() = remoteConfig.setDefaultsAsync(mapOf("version_update" to published))
+    fun publishTheDataFileAgain() {
+        System.clearProperty("remoteconfig.file")
+    }
 
     @Test
     fun launcherReachesLoginWithTheBackgroundFromTheBackend() {
@@ -52,9 +52,18 @@ class StartTest {
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
     }
 
-    private fun publishVersions(forced: String, optional: String) = remoteConfig.setDefaultsAsync(mapOf("version_update" to
-        published.replace("\"forcedVersion\":\"20240710.1\"", "\"forcedVersion\":\"$forced\"")
-            .replace("\"optionalVersion\":\"20240710.1\"", "\"optionalVersion\":\"$optional\"")))
+    /** Points the Remote Config stand-in at a copy of the published file with these versions. */
+    private fun publishVersions(forced: String, optional: String) {
+        val template = JsonParser.parseString(File(AppHarness.server.dataDir, "remote-config.json").readText()).asJsonObject
+        val value = template.getAsJsonObject("parameters").getAsJsonObject("version_update").getAsJsonObject("defaultValue")
+        val update = JsonParser.parseString(value.get("value").asString).asJsonObject
+        update.addProperty("forcedVersion", forced)
+        update.addProperty("optionalVersion", optional)
+        value.addProperty("value", update.toString())
+        val file = File.createTempFile("remote-config", ".json").apply { deleteOnExit() }
+        file.writeText(template.toString())
+        System.setProperty("remoteconfig.file", file.path)
+    }
 
     private fun splashDialog(): AlertDialog {
         AppHarness.boot()

@@ -1,27 +1,32 @@
 package com.google.firebase.remoteconfig;
 
-import java.util.ArrayList;
-import java.util.List;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in for Firebase Remote Config (not served here): it holds the values the console would
- * publish (the update notice names the current release, so no update is asked for) and those set
- * as defaults, and answers the app's reads from them; a key never set reads as empty, false or 0,
- * as in Firebase. fetchAndActivate has no server to fetch from, so the values stay those held.
+ * Stand-in for Firebase Remote Config (not served here): fetchAndActivate reads the values the
+ * console would publish from a data file in its template form ({"parameters": {key: {"defaultValue":
+ * {"value": ...}}}}), stubs/data/remote-config.json or the file the system property
+ * remoteconfig.file names, and activates them. Reads answer from the activated values; a key they
+ * lack reads its in-app default (setDefaultsAsync), and a key with neither reads as empty, false or
+ * 0, as in Firebase. A file that can't be read leaves the activated values as they were. There are
+ * no real-time updates, so update listeners are never called.
  */
 public final class FirebaseRemoteConfig {
     static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
-    private final Map<String, String> values = new ConcurrentHashMap<>();
-    private final List<ConfigUpdateListener> listeners = new ArrayList<>();
+    private volatile Map<String, String> activated = Map.of();
+    private final Map<String, String> defaults = new ConcurrentHashMap<>();
 
     private FirebaseRemoteConfig() {
-        values.put("version_update", "{\"forcedVersion\":\"20240710.1\",\"optionalVersion\":\"20240710.1\","
-                + "\"forcedTitle\":\"Actualización necesaria\",\"forcedMessage\":\"Instala la nueva versión para continuar.\","
-                + "\"forcedButton\":\"Actualizar\",\"optionalTitle\":\"Nueva versión disponible\","
-                + "\"optionalMessage\":\"Hay una nueva versión con mejoras.\",\"optionalButton\":\"Más tarde\"}");
     }
 
     public static FirebaseRemoteConfig getInstance() {
@@ -30,23 +35,49 @@ public final class FirebaseRemoteConfig {
 
     public void setDefaultsAsync(Map<String, Object> defaults) {
         for (Map.Entry<String, Object> entry : defaults.entrySet()) {
-            values.put(entry.getKey(), String.valueOf(entry.getValue()));
-        }
-        for (ConfigUpdateListener listener : listeners) {
-            listener.onUpdate(new ConfigUpdate(defaults.keySet()));
+            this.defaults.put(entry.getKey(), String.valueOf(entry.getValue()));
         }
     }
 
+    /** Reads the published values and activates them; true when they differ from those active. */
     public boolean fetchAndActivate() {
-        return false;
+        Map<String, String> published = new HashMap<>();
+        try {
+            JsonObject template = JsonParser.parseString(Files.readString(publishedFile().toPath())).getAsJsonObject();
+            for (Map.Entry<String, JsonElement> parameter : template.getAsJsonObject("parameters").entrySet()) {
+                published.put(parameter.getKey(),
+                        parameter.getValue().getAsJsonObject().getAsJsonObject("defaultValue").get("value").getAsString());
+            }
+        } catch (IOException | RuntimeException e) {
+            return false;
+        }
+        boolean changed = !published.equals(activated);
+        activated = published;
+        return changed;
+    }
+
+    private static File publishedFile() {
+        String path = System.getProperty("remoteconfig.file");
+        if (path != null) {
+            return new File(path);
+        }
+        for (File dir = new File("").getAbsoluteFile(); dir != null; dir = dir.getParentFile()) {
+            File file = new File(dir, "stubs/data/remote-config.json");
+            if (file.isFile()) {
+                return file;
+            }
+        }
+        return new File("stubs/data/remote-config.json");
     }
 
     public void addOnConfigUpdateListener(ConfigUpdateListener listener) {
-        listeners.add(listener);
     }
 
     public String getString(String key) {
-        String value = values.get(key);
+        String value = activated.get(key);
+        if (value == null) {
+            value = defaults.get(key);
+        }
         return value == null ? "" : value;
     }
 
