@@ -29,7 +29,7 @@ public class AnalyticsQueryBuilder {
       queryBuilder.append(PARAM_SEPARATOR);
       queryBuilder.append(NAME_KEY);
       queryBuilder.append(KEY_VALUE_SEPARATOR);
-      queryBuilder.append(Logger.urlEncode(event.getName()));
+      queryBuilder.append(Logger.urlEncode(event.getLabel()));
     }
 
     queryBuilder.append(PARAM_SEPARATOR);
