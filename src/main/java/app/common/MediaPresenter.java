@@ -134,13 +134,13 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             contentValues.put("relative_path", Environment.DIRECTORY_DOWNLOADS);
             Uri insert = contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues);
             OutputStream closeable = null;
+            boolean saved = false;
             try {
                 ParcelFileDescriptor openFileDescriptor = null;
                 try {
                     openFileDescriptor = insert != null ? contentResolver.openFileDescriptor(insert, "w") : null;
                     // When insert returned null this throws; the catch below prints it, the
-                    // finally still closes the input, and the method then reports completion
-                    // anyway.
+                    // finally still closes the input, and no completion is reported.
                     Intrinsics.checkNotNull(openFileDescriptor);
                     // Copies in 4096-byte chunks until read returns -1. Each write uses only the
                     // count actually read.
@@ -155,6 +155,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                         fileOutputStream.write(bArr, 0, read);
                     }
                     closeable.flush();
+                    saved = true;
                 } catch (Exception e) {
                     e.printStackTrace();
                 } finally {
@@ -174,9 +175,10 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                 contentValues.put("is_pending", 0);
                 if (insert != null) {
                     context.getContentResolver().update(insert, contentValues, null, null);
-                    closeable = context.getContentResolver().openOutputStream(insert);
+                    closeable = context.getContentResolver().openOutputStream(insert, "wa");
                 }
             } catch (IOException e2) {
+                saved = false;
                 if (insert != null) {
                     context.getContentResolver().delete(insert, null, null);
                 }
@@ -189,7 +191,9 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                 T view = getView();
                 if (view != null) {
                     view.showContent();
-                    view.showDownloadCompleted();
+                    if (saved) {
+                        view.showDownloadCompleted();
+                    }
                 }
             }
         } catch (Throwable undeclared) {
@@ -589,6 +593,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         // the response content.
         boolean endsWith$default = StringsKt.endsWith(source, ".svg", false);
         Bitmap bitmap = null;
+        boolean gifShown = false;
 
         try {
             if (endsWith$default) {
@@ -610,7 +615,11 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             } else {
                 String str = ".gif";
                 if (!StringsKt.endsWith(source, str, false)) {
-                    bitmap = BitmapFactory.decodeStream(response.byteStream());
+                    try {
+                        bitmap = BitmapFactory.decodeStream(response.byteStream());
+                    } finally {
+                        response.close();
+                    }
                     if (view != null) {
                         view.setImageBitmap(bitmap);
                         view.setVisibility(visible ? View.VISIBLE : View.GONE);
@@ -620,6 +629,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
                         // The GIF stream is wrapped with a 1024-byte buffer.
                         gifImageView.setImageDrawable(new GifDrawable(new BufferedInputStream(response.byteStream(), 1024)));
                         gifImageView.setVisibility(View.VISIBLE);
+                        gifShown = true;
                     }
                 }
             }
@@ -628,7 +638,7 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
         }
         // GIFs are never put in the cache. Any other decoded bitmap is stored under its source url
         // for the early return in loadImageFromSource.
-        if (bitmap != null) {
+        if (bitmap != null || gifShown) {
             if (!StringsKt.endsWith(source, ".gif", false)) {
                 BitmapCache.Companion.getInstance().put(source, bitmap);
             }
