@@ -87,7 +87,7 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
         }
 
         /**
-         * In getChars, index is the position in dest, not in source. With start 0 and destOffset 0
+         * In getChars, index is the position in source, not in dest. With start 0 and destOffset 0
          * the two are the same.
          */
         public final boolean shouldMask(boolean isTransformed, char currentChar, int index) {
@@ -165,13 +165,13 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
         }
 
         public final boolean isSpaceAt(CharSequence charSequence, int index) {
-            return (this.length() > 0) && charSequence.charAt(index) == ' ';
+            return (this.length() > 0) && index >= 0 && charSequence.charAt(index) == ' ';
         }
 
         @Override
         public void getChars(int start, int end, char[] dest, int destOffset) {
+            TextUtils.getChars(this.source, start, end, dest, destOffset);
             if (!isSpaceAt(this.source, end - 1)) {
-                TextUtils.getChars(this.source, start, end, dest, destOffset);
                 CharSequence charSequence = this.source;
                 Spanned spanned = charSequence instanceof Spanned ? (Spanned) charSequence : null;
                 int[] spanStartArray = null;
@@ -202,6 +202,8 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
                         }
                     }
                 } else {
+                    spanStartArray = new int[0];
+                    spanEndArray = new int[0];
                     spanStart = -1;
                     spanEnd = -1;
                     length = 0;
@@ -217,7 +219,7 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
                         }
                         boolean isInSpan = isInSpan(length, pos, spanStartArray, spanEndArray);
                         int index = (pos - start) + destOffset;
-                        if (shouldMask(isInSpan, dest[index], index)) {
+                        if (shouldMask(isInSpan, dest[index], pos)) {
                             dest[index] = MASK_CHAR;
                         }
                     }
