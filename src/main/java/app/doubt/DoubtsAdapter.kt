@@ -56,6 +56,8 @@ class DoubtsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
        val doubt = doubts[position]
+        if (doubt.type != TYPE_PARENT)
+            groupPosition = position - 1 - doubts.subList(0, position).indexOfLast { it.type == TYPE_PARENT }
       
         when (doubt.type) {
             TYPE_PARENT -> {
@@ -87,8 +89,8 @@ class DoubtsAdapter(
                         setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_square_plus,0)
 
 
-                    // Children bound next are counted from zero to choose their backgrounds, so
-                    // this relies on a parent being bound before its children.
+                    // Children are counted from zero to choose their backgrounds, each taking
+                    // its index from the nearest parent above it.
                     groupPosition = 0
                 }
             }
@@ -212,7 +214,7 @@ class DoubtsAdapter(
             it.expanded = false
         }
 
-        replaceItems(doubts)
+        replaceItems(doubts.filter { it.type == TYPE_PARENT })
     }
 
     private fun expandOrCollapse(position: Int, expanded: Boolean) {
@@ -287,15 +289,18 @@ class DoubtsAdapter(
 
         private var videoId: String = ""
 
+        private val playerListener = object : AbstractYouTubePlayerListener() {
+            override fun onReady(player: YouTubePlayer) {
+                youTubePlayer = player
+                youTubePlayer!!.loadVideo(videoId, 0f)
+            }
+        }
+
         fun initializePlayer(): Boolean? {
             // Casts the root, so the video layout's root must be a YouTubePlayerView.
             youTubePlayerView = itemView as YouTubePlayerView
-            return youTubePlayerView?.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-                override fun onReady(player: YouTubePlayer) {
-                    youTubePlayer = player
-                    youTubePlayer!!.loadVideo(videoId, 0f)
-                }
-            })
+            youTubePlayerView?.removeYouTubePlayerListener(playerListener)
+            return youTubePlayerView?.addYouTubePlayerListener(playerListener)
         }
 
         /**
