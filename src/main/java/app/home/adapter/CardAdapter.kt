@@ -24,7 +24,7 @@ class CardAdapter(
             binding.availableText.text = card.available.title
             binding.amountText.text = card.available.amount
             binding.disabledIcon.isVisible = card.blockStatus.blockCard == true
-            card.image?.let { loadImage(it, binding.cardImage) }
+            card.image?.let { loadImage(it, binding.cardImage) } ?: binding.cardImage.setImageDrawable(null)
         }
     }
 
