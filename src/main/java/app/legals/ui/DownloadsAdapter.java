@@ -135,7 +135,7 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
 
             final MaterialTextView txtDate = itemBinding.dateText;
             // Hidden first so a recycled row does not keep the previous item's date. It is made
-            // visible again only for a non-empty date.
+            // visible again only for a non-empty date that parses.
             txtDate.setVisibility(View.GONE);
 
             if (download.date.length() > 0) {
@@ -156,11 +156,11 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
                             : null
                     );
 
+                    txtDate.setVisibility(View.VISIBLE);
+
                 } catch (ParseException e) {
                     // no-op
                 }
-
-                txtDate.setVisibility(View.VISIBLE);
             }
 
             final MaterialTextView txtDescription = itemBinding.descriptionText;
@@ -192,6 +192,8 @@ public final class DownloadsAdapter extends RecyclerView.Adapter<DownloadsAdapte
                         );
                         return Unit.INSTANCE;
                     });
+                } else {
+                    txtAlternative.setOnClickListener(null);
                 }
 
             } else {
