@@ -102,7 +102,11 @@ public class ApiRepository {
                         errorJson = response.errorBody().string();
                     }
                     ApiResponse apiResponse = new Gson().fromJson(errorJson, ApiResponse.class);
-                    fallback = Observable.error(new ApiError(apiResponse.getCode(), apiResponse.getMessage(), null, 4, null));
+                    if (apiResponse != null) {
+                        fallback = Observable.error(new ApiError(apiResponse.getCode(), apiResponse.getMessage(), null, 4, null));
+                    } else {
+                        fallback = Observable.error(new ApiError(0, ApiRepository.this.context.getString(R.string.error_service_message), ApiRepository.this.context.getString(R.string.error_service_title), 1, null));
+                    }
                 } else if ((throwable instanceof ServerError) || (throwable instanceof NetworkError)) {
                     String message = throwable.getMessage();
                     Intrinsics.checkNotNull(message);
@@ -110,7 +114,7 @@ public class ApiRepository {
                 } else if ((throwable instanceof UnknownHostException) && retriesLeft.element >= 0) {
                     // Repeat the operation after a short delay while retries remain
                     retriesLeft.element--;
-                    Observable retry = Observable.defer(() -> runOperation(operation));
+                    Observable retry = Observable.defer(() -> runOperation(operation)).onErrorResumeNext(this);
                     fallback = retry.delay(500L, TimeUnit.MILLISECONDS);
                 } else {
                     String message = ApiRepository.this.context.getString(R.string.error_service_message);
