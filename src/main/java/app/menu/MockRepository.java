@@ -40,8 +40,7 @@ public class MockRepository {
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(responseClass, "$responseClass");
         Intrinsics.checkNotNullParameter(emitter, "emitter");
-        try {
-            InputStream inputStream = repository.context.getResources().openRawResource(resId);
+        try (InputStream inputStream = repository.context.getResources().openRawResource(resId)) {
             Intrinsics.checkNotNullExpressionValue(inputStream, "openRawResource(...)");
             BufferedReader readerJson = new BufferedReader(new InputStreamReader(inputStream));
             emitter.onNext(new Gson().fromJson(readerJson, responseClass));
