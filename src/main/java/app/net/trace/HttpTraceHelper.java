@@ -53,12 +53,11 @@ public final class HttpTraceHelper {
         } catch(Exception e) {
             // The exception text is kept on the trace. The original exception is rethrown
             // unchanged.
-            trace.message = e.toString();
-            throw e;
-        } finally {
             logResponseCode(connection, trace);
+            trace.message = e.toString();
             trace.phase = Phase.POST_EXEC_ERR;
             logRequest(trace);
+            throw e;
         }
     }
 
@@ -89,10 +88,9 @@ public final class HttpTraceHelper {
             return stream;
         } catch(Exception e) {
             trace.message = e.toString();
-            throw e;
-        } finally {
             trace.phase = Phase.POST_EXEC_ERR;
             logRequest(trace);
+            throw e;
         }
     }
 
@@ -141,12 +139,11 @@ public final class HttpTraceHelper {
             return responseCode;
         } catch(Exception e) {
             trace.message = e.toString();
-            throw e;
-        } finally {
             // Stays -1 when getResponseCode threw before assigning it.
             trace.responseCode = responseCode;
             trace.phase = Phase.POST_EXEC_ERR;
             logRequest(trace);
+            throw e;
         }
     }
 
