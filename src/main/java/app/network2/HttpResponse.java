@@ -48,4 +48,11 @@ public class HttpResponse {
          return false;
       }
    }
+
+   public int hashCode() {
+      int result = statusCode;
+      result = 31 * result + (message != null ? message.hashCode() : 0);
+      result = 31 * result + (body != null ? body.hashCode() : 0);
+      return result;
+   }
 }
