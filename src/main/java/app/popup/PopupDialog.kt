@@ -244,6 +244,7 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 							NO_INTEREST_ORIGIN,
 							preferences.getString("key_public")
 						)
+						dismissHandled = true
 						dismiss()
 					}
 				}
