@@ -56,7 +56,7 @@ public final class PopupPresenter extends MediaPresenter<PopupPresenter.PopupVie
       if(Intrinsics.areEqual(event, "SUSCRITO")) {
          ErrorView view = (ErrorView)this.view;
          if(view != null) {
-            view.hideProgress();
+            view.showProgress();
          }
       }
 
