@@ -192,7 +192,7 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
     private fun openMapsApp(query: String, mapPackage: String) {
         // Coordinates 0,0 together with q ask the maps app to search for the query text rather
         // than show a fixed point.
-        val gmmIntentUri = Uri.parse("geo:0,0?q=$query")
+        val gmmIntentUri = Uri.parse("geo:0,0?q=${Uri.encode(query)}")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri).apply { setPackage(mapPackage) }
         // If no activity can handle the intent, nothing opens and no error is shown.
         if (mapIntent.resolveActivity(requireActivity().packageManager) != null) {
