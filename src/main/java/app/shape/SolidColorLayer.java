@@ -64,7 +64,7 @@ public class SolidColorLayer extends EventDispatcher {
             } else {
                 colorFilterAnimation = new ValueCallbackAnimation<>((LottieValueCallback<ColorFilter>) callback, null);
                 colorFilterAnimation.addUpdateListener(this);
-                animationContainer.addAnimation(colorAnimation);
+                animationContainer.addAnimation(colorFilterAnimation);
             }
         }
     }
