@@ -77,7 +77,7 @@ public final class ActionRegistry {
         final Vector<Session> tempList = new Vector<Session>(threadLocalActions.get());
         for (int i = 0; i < tempList.size(); ++i) {
             try {
-                final Session session = threadLocalActions.get().get(i);
+                final Session session = tempList.get(i);
                 if (session != null && session.isFinished()) {
                     threadLocalActions.get().remove(session);
                 }
