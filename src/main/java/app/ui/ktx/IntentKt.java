@@ -8,7 +8,6 @@ public final class IntentKt {
     public static final <T extends Enum<T>> Intent putEnumExtra(Intent intent, T victim) {
         Intrinsics.checkNotNullParameter(intent, "<this>");
         Intrinsics.checkNotNullParameter(victim, "victim");
-        Intrinsics.needClassReification();
         // The ordinal is stored under one fixed key, so writer and reader must agree on the order
         // of the constants. A second enum put on the same intent overwrites the first.
         Intent putExtra = intent.putExtra(Enum.class.getName(), victim.ordinal());
