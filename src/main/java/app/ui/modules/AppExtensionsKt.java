@@ -240,13 +240,17 @@ public final class AppExtensionsKt {
                 }
             }
             if (slashCount <= 2) {
-                // An empty or non-numeric part, as between two adjacent slashes, throws
-                // NumberFormatException instead of returning true.
+                // An empty or non-numeric part, as between two adjacent slashes, makes the date
+                // invalid.
                 List parts = StringsKt.split(normalized, new String[]{"/"}, false, 0);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
                 Iterator it = parts.iterator();
-                while (it.hasNext()) {
-                    arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
+                try {
+                    while (it.hasNext()) {
+                        arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
+                    }
+                } catch (NumberFormatException unused) {
+                    return true;
                 }
                 // Only day at most 31 and month at most 12 are checked; zero values and the year
                 // are never checked.
