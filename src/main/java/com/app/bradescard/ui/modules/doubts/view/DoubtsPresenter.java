@@ -21,6 +21,8 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
@@ -90,15 +92,27 @@ public final class DoubtsPresenter extends MediaPresenter<DoubtsPresenter.Doubts
         BufferedReader reader = new BufferedReader(inputStreamReader);
         BufferedReader reader2 = new BufferedReader(inputStreamReader2);
         
-        // Gson returns null for an empty resource, and the check then throws instead of inserting
-        // null.
-        Object obj = new Gson().fromJson(reader2, DoubtItem.class);
-        Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
-        list.add(0, (DoubtItem) obj);
-        
-        obj = new Gson().fromJson(reader, DoubtItem.class);
-        Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
-        list.add(0, (DoubtItem) obj);
+        try {
+            // Gson returns null for an empty resource, and the check then throws instead of inserting
+            // null.
+            Object obj = new Gson().fromJson(reader2, DoubtItem.class);
+            Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
+            list.add(0, (DoubtItem) obj);
+            
+            obj = new Gson().fromJson(reader, DoubtItem.class);
+            Intrinsics.checkNotNullExpressionValue(obj, "fromJson(...)");
+            list.add(0, (DoubtItem) obj);
+        } finally {
+            closeQuietly(reader);
+            closeQuietly(reader2);
+        }
+    }
+    
+    private static void closeQuietly(Closeable closeable) {
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
+        }
     }
     
     /**
