@@ -488,7 +488,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
 
       // Each removal shifts later elements down by one, so the order in which indexes arrive
       // decides which popups are removed.
-      for (Iterator indexIterator = ((Iterable) CollectionsKt.reversed(indexesToRemove)).iterator(); indexIterator.hasNext();) {
+      for (Iterator indexIterator = ((Iterable) CollectionsKt.sortedDescending((Iterable) CollectionsKt.distinct((Iterable) indexesToRemove))).iterator(); indexIterator.hasNext();) {
          int index = ((Number) indexIterator.next()).intValue();
          // The unboxed int selects List.remove(int), which removes by position rather than by
          // value.
