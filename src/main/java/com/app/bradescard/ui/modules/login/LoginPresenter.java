@@ -182,7 +182,13 @@ public final class LoginPresenter
   public final void loadDeviceId() {
     if (this.deviceId == null) {
       // DeviceIdExtractor turns each result into its deviceId string.
-      Observable observable = this.deviceIdUseCase.execute(DeviceIdUseCase.NoParams.INSTANCE).map(DeviceIdExtractor.INSTANCE);
+      Observable observable = this.deviceIdUseCase.execute(DeviceIdUseCase.NoParams.INSTANCE).map(DeviceIdExtractor.INSTANCE).doOnSubscribe((Consumer)new Consumer<Disposable>()
+      {
+        public final void accept(@NotNull Disposable it) {
+          Intrinsics.checkNotNullParameter(it, "it");
+          LoginPresenter.this.resultHolder.add(it);
+        }
+      });
       Intrinsics.checkNotNullExpressionValue(observable, "map(...)");
       RxUtils.subscribe(observable, IgnoreError.INSTANCE, (Function1)new Function1<String, Unit>() {
         public final Unit invoke(@NotNull String it) {
