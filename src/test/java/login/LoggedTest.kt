@@ -63,6 +63,18 @@ class LoggedTest {
     }
 
     @Test
+    fun withTheFingerprintOnThePasswordCanStillBeChosen() {
+        val screen = openRemembered(biometric = true, hardware = true)
+        AppHarness.waitFor("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.cancelCurrentSession()
+        val logged = LoginScreens.waitForScreen<LoggedFragment>(screen).requireView()
+        LoginScreens.tap(logged, R.id.sign_in_with_button)
+        LoginScreens.type(logged, R.id.edTxtPassword, "Andres#2020")
+        LoginScreens.tap(logged, R.id.btnLogin)
+        assertEquals(HomeActivity::class.java.name, LoginScreens.nextActivity().component!!.className)
+    }
+
+    @Test
     fun turningFingerprintOnAsksForThePasswordThenTheFingerprint() {
         val screen = openRemembered(hardware = true)
         val logged = LoginScreens.waitForScreen<LoggedFragment>(screen).requireView()

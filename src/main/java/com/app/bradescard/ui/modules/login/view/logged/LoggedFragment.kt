@@ -139,7 +139,11 @@ class LoggedFragment : GeneralFragment(), LoggedLoginPresenter.LoggedLoginView {
             }
             btnLogin.setOnClick {
                 LocationExtensionKt.requestLocation(this@LoggedFragment) { location ->
-                    if (isBiometricAvailableForUser()) {
+                    if (isBiometricAvailableForUser() &&
+                        binding.passwordLayout.visibility != View.VISIBLE &&
+                        canUseBiometrics() &&
+                        this@LoggedFragment::biometricPrompt.isInitialized
+                    ) {
                         biometricPrompt.authenticate(promptInfo)
                     } else {
                         presenter.submitLogin(
