@@ -98,7 +98,7 @@ public final class PromotionDetailPresenter extends MediaPresenter<PromotionDeta
         } else {
             ErrorView view = this.view;
             if (view != null) {
-                view.hideProgress();
+                view.showProgress();
             }
 
             // Runs on every attempt, retries included. Because the id is only added when absent,
