@@ -85,7 +85,7 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
 
         ErrorView errorView = this.view;
         if (errorView != null) {
-            errorView.hideProgress();
+            errorView.showProgress();
         }
 
         // Decryption happens on every call. The handlers keep the encrypted number and key, so
