@@ -64,7 +64,7 @@ public final class RecoverPasswordCardPresenter extends BasePresenter<RecoverPas
     public void requestUnlock(String lockReason, String card, Location location, String key) {
         if (view != null) {
             view.hideRecoverForm();
-            view.hideProgress();
+            view.showProgress();
         }
         RecoverPasswordByCardUseCase.RecoverPasswordByCardInput input = new RecoverPasswordByCardUseCase.RecoverPasswordByCardInput(
                 AppExtensionsKt.decryptOrDefault(key, card),
@@ -103,7 +103,7 @@ public final class RecoverPasswordCardPresenter extends BasePresenter<RecoverPas
     }
 
     public void loadRegisterSteps(String origin) {
-        if (view != null) view.hideProgress();
+        if (view != null) view.showProgress();
         RxUtils.subscribe(
                 registerStepsUseCase.getRegisterSteps()
                         .map(output -> registerStepsMapper.map(output.registerSteps))
