@@ -50,7 +50,7 @@ public final class CardPresenter extends BasePresenter<CardPresenter.CardView> {
     }
 
     public void registerCard(String cardDigits, double latitude, double longitude, String key) {
-        if (view != null) view.hideProgress();
+        if (view != null) view.showProgress();
 
         final IsRegisteredUseCase.IsRegisteredInput input = new IsRegisteredUseCase.IsRegisteredInput(
                 AppExtensionsKt.decryptOrDefault(key, cardDigits),
