@@ -106,7 +106,7 @@ public final class CardBirthdayDatePresenter extends BasePresenter<CardBirthdayD
     public void register(
             String cardDigits, String birthday, int dateVigencia,double latitud, double longitud, String key
     ) {
-        if (view != null) view.hideProgress();
+        if (view != null) view.showProgress();
 
         RegisterUserUseCase.RegisterUserInput input = new RegisterUserUseCase.RegisterUserInput(
                AppExtensionsKt.decryptOrDefault(key, cardDigits),
