@@ -101,7 +101,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
         DateCardView view = this.view;
         RegisterUserUseCase.RegisterUserInput registerInput;
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         registerInput = new RegisterUserUseCase.RegisterUserInput(
