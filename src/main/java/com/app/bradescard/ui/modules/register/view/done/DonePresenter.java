@@ -51,7 +51,7 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
         LoginUseCase.LoginInput loginInput;
 
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         // A missing location is sent as latitude and longitude 0.0, and the retry passes the null
@@ -81,6 +81,7 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
                 final String keyCopy = key;
                 // The retry repeats login with the original arguments, and each attempt registers
                 // a new subscription.
+                currentView.hideProgress();
                 currentView.showContent();
                 // 6 is the default-argument mask: both flags keep their defaults
                 app.ui.modules.ErrorView.ErrorViewDefaults.showError(currentView, it, false, false, () -> {
@@ -95,6 +96,7 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
                 String cardCopy = card;
                 String passwordCopy = password;
 
+                currentView.hideProgress();
                 currentView.showContent();
                 // Every response reaches showLoginResult. Only code 0 also sends the analytics
                 // flags and navigates on.
