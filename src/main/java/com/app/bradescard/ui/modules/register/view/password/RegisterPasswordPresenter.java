@@ -97,13 +97,19 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
             view.hideProgress();
         }
         
-        // This subscription is not added to disposables, so dispose() does not cancel it.
+        // This subscription is added to disposables, so dispose() cancels it.
         Observable<String> observable = getDeviceIdUseCase.execute(DeviceIdUseCase.NoParams.INSTANCE)
                 .map(new Function<DeviceIdUseCase.DeviceIdResult, String>() {
                     @Override
                     @NotNull
                     public String apply(@NotNull DeviceIdUseCase.DeviceIdResult deviceIdResult) {
                         return deviceIdResult.getDeviceId();
+                    }
+                })
+                .doOnSubscribe(new Consumer<Disposable>() {
+                    @Override
+                    public void accept(Disposable disposable) {
+                        disposables.add(disposable);
                     }
                 });
         
