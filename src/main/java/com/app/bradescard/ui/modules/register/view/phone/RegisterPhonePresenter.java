@@ -100,7 +100,7 @@ public final class RegisterPhonePresenter
   public final void sendRegistration(String enrollmentID, String phone, String key) {
     RegisterPhoneView currentView = (RegisterPhoneView) this.view;
     if (currentView != null) {
-      currentView.hideProgress();
+      currentView.showProgress();
     }
 
     // The request carries decryptOrDefault(key, phone), but saveEnrolledPhone and retries use the
