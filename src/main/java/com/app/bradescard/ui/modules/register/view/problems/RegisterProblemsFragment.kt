@@ -103,11 +103,10 @@ class RegisterProblemsFragment : BaseFullscreenDialog(), ProblemsPresenter.Probl
         if (step.phone.isNotEmpty()) {
             binding.frameContact.phoneText.text = step.phone
             binding.frameContact.phoneLayout.setOnClick {
-                // Visibility depends on step.phone, but the dialog is opened with
-                // step.socialNetworks.phone.
+                // Visibility and the dialog both use step.phone.
                 when (val activity = activity) {
-                    is GeneralActivity -> activity.showCallDialog(step.socialNetworks.phone)
-                    else -> (activity as BaseActivity).showCallDialog(step.socialNetworks.phone)
+                    is GeneralActivity -> activity.showCallDialog(step.phone)
+                    else -> (activity as BaseActivity).showCallDialog(step.phone)
                 }
             }
         } else {
