@@ -74,12 +74,12 @@ class TransactionsFragment : BaseFragment(), TransactionsPresenter.TransactionsV
         divider.setDrawable(dividerDrawable)
 
         binding.btnPeriods.txtCurrentMonth.setOnClick {
-            this.dialog.show(
+            if (::dialog.isInitialized) this.dialog.show(
                 (activity as TransactionsActivity).supportFragmentManager, ""
             )
         }
         binding.btnPeriods2.txtCurrentMonth.setOnClick {
-            this.dialog.show(
+            if (::dialog.isInitialized) this.dialog.show(
                 (activity as TransactionsActivity).supportFragmentManager, ""
             )
         }
