@@ -76,7 +76,7 @@ public final class TransactionsPresenter
 
     TransactionsView v = (TransactionsView) this.view;
     if (v != null) {
-      v.hideProgress();
+      v.showProgress();
     }
 
     // The card and account numbers both go through decryptOrDefault with the same key; periodId is
