@@ -231,7 +231,9 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
                 Intrinsics.checkNotNull(drawableI2);
                 // addItemDecoration adds to the decorations already on rvBanks; it does not
                 // replace them.
-                recyclerView2.addItemDecoration(new DividerItemDecoration(drawableI2));
+                if (recyclerView2.getItemDecorationCount() == 0) {
+                    recyclerView2.addItemDecoration(new DividerItemDecoration(drawableI2));
+                }
                 return recyclerView2;
             }
             RecyclerView rvBanks2 = viewHolderPlacesChargeBinding.rvBanks;
