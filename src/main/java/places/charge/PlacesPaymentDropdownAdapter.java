@@ -228,6 +228,9 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
         // inside the decoration.
         Intrinsics.checkNotNull(drawable);
         RecyclerView.ItemDecoration divider = new DividerItemDecoration(drawable);
+        while (rvBanks.getItemDecorationCount() > 0) {
+            rvBanks.removeItemDecorationAt(0);
+        }
         rvBanks.addItemDecoration(divider);
         View tableLayout = layout.container;
         tableLayout.setVisibility(0);
