@@ -111,7 +111,7 @@ class TrustedDeviceFragment : BaseBottomSheetDialog(), TrustedDevicePresenter.Tr
 
     override fun showContent() {
         super.showContent()
-        binding.root.alpha = .1f
+        binding.root.alpha = 1f
     }
 
     override fun hideProgress() {
