@@ -102,6 +102,7 @@ public class FormattedNumberEditText extends AppCompatEditText {
 
             this.groupCount = array.getInteger(2, this.groupCount);
             this.groupLength = array.getInteger(0, this.groupLength);
+            array.recycle();
         }
 
         // Recomputed here because groupLength and groupCount may have come from attributes.
