@@ -116,7 +116,7 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
         CodePhonePresenter.CodePhoneView view = this.view;
 
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         SendOtpUseCase.SendOtpInput input = new SendOtpUseCase.SendOtpInput(enrollmentId, isPhone);
@@ -244,7 +244,7 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
         CodePhonePresenter.CodePhoneView view = this.view;
 
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         // The typed code goes through decryptOrDefault with key before it is sent. The retry below
@@ -357,7 +357,7 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
         CodePhonePresenter.CodePhoneView view = this.view;
 
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         Observable observable =
@@ -468,7 +468,7 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
 
         CodePhonePresenter.CodePhoneView view = this.view;
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         // The otp is passed through decryptOrDefault with key, like the code in validateOtp, and

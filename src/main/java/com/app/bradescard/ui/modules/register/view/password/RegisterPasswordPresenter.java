@@ -340,7 +340,7 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
      */
     public void registerPassword(String password, String deviceId, String key) {
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         Observable<RegisterPasswordUseCase.RegisterPasswordOutput> observable = 
@@ -433,7 +433,7 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
      */
     public void enrollFirstTrustedDevice(@NotNull String enrollmentID, @NotNull String deviceId, @NotNull String key) {
         if (view != null) {
-            view.hideProgress();
+            view.showProgress();
         }
 
         Observable<DeviceRegistrationUseCase.DeviceRegistrationOutput> observable = 
