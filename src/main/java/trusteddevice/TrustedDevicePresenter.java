@@ -161,7 +161,7 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
     }
 
     /**
-     * Both arguments must be non-null. key is passed first to decryptOrDefault, with deviceId
+     * Both arguments must be non-null. key is passed first to encryptOrDefault, with deviceId
      * second. The result is sent together with the SDK info and the device model.
      */
     public final void trustDevice(@NotNull String deviceId, @NotNull String key) {
@@ -174,7 +174,7 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
         Observable trustDeviceObservable =
                 putTrustDeviceUseCase
                 .execute(new TrustDeviceUseCase.TrustDeviceInput(
-                        AppExtensionsKt.decryptOrDefault(key, deviceId),
+                        AppExtensionsKt.encryptOrDefault(key, deviceId),
                         AppExtensionsKt.getSdkInfo(),
                         AppExtensionsKt.getDeviceModel())
                 ).doOnSubscribe(new Consumer() {
@@ -230,7 +230,7 @@ public final class TrustedDevicePresenter extends BasePresenter<TrustedDevicePre
     }
 
     /**
-     * Captures the original deviceId and key, so a retry repeats the same decryptOrDefault call
+     * Captures the original deviceId and key, so a retry repeats the same encryptOrDefault call
      * and request.
      */
     private static final class RetryTrustDeviceAction extends Lambda implements Function0 {

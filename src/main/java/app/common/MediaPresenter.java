@@ -360,9 +360,9 @@ public abstract class MediaPresenter<T extends MediaPresenter.MediaView> extends
             if (view != null) {
                 view.showProgress();
             }
-            // The card number goes through decryptOrDefault with key before it is sent, and month
+            // The card number goes through encryptOrDefault with key before it is sent, and month
             // and year are passed as given.
-            DownloadUseCase.DownloadInput downloadInput = new DownloadUseCase.DownloadInput(type, AppExtensionsKt.decryptOrDefault(key, cardNumber), month, year);
+            DownloadUseCase.DownloadInput downloadInput = new DownloadUseCase.DownloadInput(type, AppExtensionsKt.encryptOrDefault(key, cardNumber), month, year);
             Observable observableDoOnSubscribe = downloadStatementUseCase.execute(downloadInput).doOnSubscribe(new Consumer() { 
                 public final void onSubscribe(@NotNull Disposable value) {
                     Intrinsics.checkNotNullParameter(value, "value");

@@ -89,8 +89,8 @@ public class ApiRepository {
                 if ((throwable instanceof HttpException) && ((HttpException) throwable).code() == 403) {
                     // Session expired: sign in again with the stored credentials, then repeat the operation
                     ApiRepository.this.sessionStorage.remove("token");
-                    String cardNumber = AppExtensionsKt.decryptOrDefault(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_card_number"));
-                    String password = AppExtensionsKt.decryptOrDefault(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_password"));
+                    String cardNumber = AppExtensionsKt.encryptOrDefault(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_card_number"));
+                    String password = AppExtensionsKt.encryptOrDefault(ApiRepository.this.sessionStorage.getString("key_public"), ApiRepository.this.sessionStorage.getString("login_password"));
                     LoginRequest loginRequest = new LoginRequest(cardNumber, password, latitude, longitude, ApiRepository.this.sessionStorage.getBoolean("is_biometric"), deviceId, "AndroidSmartPhone", "APP");
                     Observable<LoginResponse> customerByCardNumber = ApiRepository.this.networkApi.getCustomerByCardNumber(loginRequest);
                     ApiRepository apiRepository = ApiRepository.this;

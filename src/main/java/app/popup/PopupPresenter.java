@@ -60,9 +60,9 @@ public final class PopupPresenter extends MediaPresenter<PopupPresenter.PopupVie
          }
       }
 
-      // The key goes through decryptOrDefault with customerNumber before it is sent; the use case
+      // The key goes through encryptOrDefault with customerNumber before it is sent; the use case
       // never receives the raw key from this method.
-      LogPopupUseCase.LogPopupInput input = new LogPopupUseCase.LogPopupInput(id, origin, event, AppExtensionsKt.decryptOrDefault(key, customerNumber));
+      LogPopupUseCase.LogPopupInput input = new LogPopupUseCase.LogPopupInput(id, origin, event, AppExtensionsKt.encryptOrDefault(key, customerNumber));
       Observable request = this.logUseCase.execute(input).doOnSubscribe(new Consumer() {
          public final void onSubscribe(@NotNull Disposable it) {
             Intrinsics.checkNotNullParameter(it, "it");
@@ -93,7 +93,7 @@ public final class PopupPresenter extends MediaPresenter<PopupPresenter.PopupVie
                      @Override
                      public Unit invoke() {
                         // Retry repeats the whole call with the original arguments, so the raw key
-                        // is decrypted again.
+                        // is encrypted again.
                         presenter.submitLog(customerNumber, id, origin, event, key);
                         return Unit.INSTANCE;
                      }

@@ -68,7 +68,7 @@ public final class BlockStatusPresenter extends BasePresenter<BlockStatusPresent
 
     /**
      * first, second and third go into the use case input unchanged, null included. cardNumber
-     * passes through decryptOrDefault with key before it is used.
+     * passes through encryptOrDefault with key before it is used.
      */
     public final void updateBlockStatus(@NotNull String cardNumber, @Nullable Boolean first, @Nullable Boolean second, @Nullable Boolean third, @NotNull String key) {
         Intrinsics.checkNotNullParameter(cardNumber, "cardNumber");
@@ -79,7 +79,7 @@ public final class BlockStatusPresenter extends BasePresenter<BlockStatusPresent
             // end it.
             view.showProgress();
         }
-        Observable<BlockStatusUseCase.BlockStatusOutput> observable = this.updateBlockStatusUseCase.execute(new BlockStatusUseCase.BlockStatusInput(AppExtensionsKt.decryptOrDefault(key, cardNumber), first, second, third)).doOnSubscribe(new Consumer<Disposable>() {
+        Observable<BlockStatusUseCase.BlockStatusOutput> observable = this.updateBlockStatusUseCase.execute(new BlockStatusUseCase.BlockStatusInput(AppExtensionsKt.encryptOrDefault(key, cardNumber), first, second, third)).doOnSubscribe(new Consumer<Disposable>() {
             public void onSubscribe(@NotNull Disposable it) {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each subscription is added to statusStore, so clearStatus cancels requests still

@@ -108,14 +108,14 @@ public final class AppExtensionsKt {
     }
 
     @NotNull
-    public static final String decryptOrDefault(@NotNull String str, @NotNull String str2) {
+    public static final String encryptOrDefault(@NotNull String str, @NotNull String str2) {
         Intrinsics.checkNotNullParameter(str, "key");
         Intrinsics.checkNotNullParameter(str2, "value");
-        // decryptRsa takes the value first and the key second. It catches Exception itself and
+        // encryptRsa takes the value first and the key second. It catches Exception itself and
         // returns an empty string, so the fallback to value is reached only through the two Error
         // types.
         try {
-            return decryptRsa(str2, str);
+            return encryptRsa(str2, str);
         } catch (Exception | NoClassDefFoundError | ExceptionInInitializerError unused) {
             return str2;
         }
@@ -123,7 +123,7 @@ public final class AppExtensionsKt {
 
     // Encrypts the receiver with the PEM public key and returns the Base64 result
     @NotNull
-    public static final String decryptRsa(@NotNull String str, @NotNull String str2) {
+    public static final String encryptRsa(@NotNull String str, @NotNull String str2) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         Intrinsics.checkNotNullParameter(str2, "key");
         try {

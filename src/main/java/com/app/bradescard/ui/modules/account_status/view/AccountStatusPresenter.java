@@ -66,7 +66,7 @@ public final class AccountStatusPresenter extends MediaPresenter<AccountStatusPr
         if (view != null) {
             view.showProgress();
         }
-        AccountStatusUseCase2.Input input = new AccountStatusUseCase2.Input(AppExtensionsKt.decryptOrDefault(key, cardId));
+        AccountStatusUseCase2.Input input = new AccountStatusUseCase2.Input(AppExtensionsKt.encryptOrDefault(key, cardId));
         Observable<AccountStatusUseCase2.Output> observable = getAccountStatus.execute(input)
                 .doOnSubscribe(disposable -> disposables.add(disposable));
         RxUtils.subscribe(observable, error -> {
@@ -107,7 +107,7 @@ public final class AccountStatusPresenter extends MediaPresenter<AccountStatusPr
             view.showProgress();
         }
         AccountStatusUseCase.AccountStatusInput input =
-                new AccountStatusUseCase.AccountStatusInput("", AppExtensionsKt.decryptOrDefault(key, customerNumber), false);
+                new AccountStatusUseCase.AccountStatusInput("", AppExtensionsKt.encryptOrDefault(key, customerNumber), false);
         Observable<AccountStatusUseCase.AccountStatusOutput> observable = updateAccountStatus.execute(input)
                 .doOnSubscribe(disposable -> disposables.add(disposable));
         RxUtils.subscribe(observable, error -> {

@@ -86,7 +86,7 @@ public final class NotificationsPresenter
   }
 
   /**
-   * Fetches notifications and shows them. The customer number goes through decryptOrDefault with
+   * Fetches notifications and shows them. The customer number goes through encryptOrDefault with
    * the key before the request.
    */
   public final void loadNotifications(@NotNull final String customerNumber, @NotNull final String key) {
@@ -99,7 +99,7 @@ public final class NotificationsPresenter
 
     Observable notifications = getNotifications
         .execute(new NotificationsUseCase.NotificationsInput(
-            AppExtensionsKt.decryptOrDefault(key, customerNumber)))
+            AppExtensionsKt.encryptOrDefault(key, customerNumber)))
         .map(new Function() {
           @NotNull
           public final NotificationsUi toNotifications(@NotNull NotificationsUseCase.NotificationsOutput it) {
@@ -203,7 +203,7 @@ public final class NotificationsPresenter
       view.showProgress();
     }
     PopupUseCase.PopupInput inputs = new PopupUseCase.PopupInput(
-        id, origin, AppExtensionsKt.decryptOrDefault(key, customerNumber));
+        id, origin, AppExtensionsKt.encryptOrDefault(key, customerNumber));
 
     Observable observable = getPopup.execute(inputs).map(new Function() {
       @NotNull

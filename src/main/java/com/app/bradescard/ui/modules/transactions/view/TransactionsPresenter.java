@@ -79,12 +79,12 @@ public final class TransactionsPresenter
       v.showProgress();
     }
 
-    // The card and account numbers both go through decryptOrDefault with the same key; periodId is
+    // The card and account numbers both go through encryptOrDefault with the same key; periodId is
     // sent as given.
     TransactionsUseCase.Input input =
         new TransactionsUseCase.Input(
-            AppExtensionsKt.decryptOrDefault(key, cardNumber),
-            AppExtensionsKt.decryptOrDefault(key, accountNumber),
+            AppExtensionsKt.encryptOrDefault(key, cardNumber),
+            AppExtensionsKt.encryptOrDefault(key, accountNumber),
             periodId);
 
     Observable<TransactionsUi> observable =
@@ -125,7 +125,7 @@ public final class TransactionsPresenter
               new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
-                  // Retry passes the original, undecrypted arguments, so decryption runs again on
+                  // Retry passes the original, unencrypted arguments, so encryption runs again on
                   // every attempt.
                   TransactionsPresenter.this.fetchTransactions(cardNumber, accountNumber, periodId, key);
                   return Unit.INSTANCE;

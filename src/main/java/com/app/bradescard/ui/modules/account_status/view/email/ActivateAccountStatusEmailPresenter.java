@@ -64,8 +64,8 @@ public final class ActivateAccountStatusEmailPresenter extends BasePresenter<Act
                 view.showProgress();
             }
             AccountStatusUseCase.AccountStatusInput input = new AccountStatusUseCase.AccountStatusInput(
-                    AppExtensionsKt.decryptOrDefault(key, email),
-                    AppExtensionsKt.decryptOrDefault(key, customerNumber),
+                    AppExtensionsKt.encryptOrDefault(key, email),
+                    AppExtensionsKt.encryptOrDefault(key, customerNumber),
                     true
             );
             

@@ -198,7 +198,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
       }
 
       // Only customerNumber is encrypted; id and origin go into the input as given.
-      String encryptedCustomerNumber = AppExtensionsKt.decryptOrDefault(key, customerNumber);
+      String encryptedCustomerNumber = AppExtensionsKt.encryptOrDefault(key, customerNumber);
       PopupUseCase.PopupInput input = new PopupUseCase.PopupInput(id, origin, encryptedCustomerNumber);
       Observable observable = this.getPopup.execute(input).map(new Function() {
          @NotNull
@@ -329,7 +329,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          key = null;
       }
 
-      String encryptedCard = AppExtensionsKt.decryptOrDefault(key, card);
+      String encryptedCard = AppExtensionsKt.encryptOrDefault(key, card);
       Observable observable = this.getMyCards.execute(new CardsUseCase.CardsInput(encryptedCard)).map(new Function() {
          @NotNull
          public final MyCardsUi map(@NotNull CardsUseCase.CardsOutput it) {
@@ -615,7 +615,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          key = storedKey;
       }
 
-      String encryptedCard = AppExtensionsKt.decryptOrDefault(key, card);
+      String encryptedCard = AppExtensionsKt.encryptOrDefault(key, card);
       CardsUseCase.CardsInput input = new CardsUseCase.CardsInput(encryptedCard);
       Observable observable = this.getMyCards.execute(input).map(new Function() {
          @NotNull
@@ -756,7 +756,7 @@ public final class MyCardsPresenter extends MediaPresenter<MyCardsPresenter.MyCa
          key = null;
       }
 
-      String encryptedCustomerNumber = AppExtensionsKt.decryptOrDefault(key, customerNumber);
+      String encryptedCustomerNumber = AppExtensionsKt.encryptOrDefault(key, customerNumber);
       Observable observable = this.getNotifications.execute(new NotificationsUseCase.NotificationsInput(encryptedCustomerNumber)).map(new Function() {
          @NotNull
          public final NotificationsUi map(@NotNull NotificationsUseCase.NotificationsOutput it) {

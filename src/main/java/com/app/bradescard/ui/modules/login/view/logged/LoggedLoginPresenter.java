@@ -75,7 +75,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 	@NotNull
 	public final CompositeDisposable disposables;
 	/**
-	 * login reads this key on every call, so a retry decrypts with whatever key is set at that
+	 * login reads this key on every call, so a retry encrypts with whatever key is set at that
 	 * moment.
 	 */
 	public String key;
@@ -343,7 +343,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 	}
 
 	/**
-	 * Decrypts card and password with key, substitutes 0.0 for a missing location, and maps the
+	 * Encrypts card and password with key, substitutes 0.0 for a missing location, and maps the
 	 * response code to a view outcome.
 	 */
 	public final void login(String cardNumber,
@@ -354,10 +354,10 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 		if (view != null){
 			view.hideProgress();
 		}
-		// The decrypted values go only into Input. The retry actions and showLoginSuccess receive
+		// The encrypted values go only into Input. The retry actions and showLoginSuccess receive
 		// the arguments as passed in.
-		String card = AppExtensionsKt.decryptOrDefault(this.key, cardNumber);;
-		String pass = AppExtensionsKt.decryptOrDefault(this.key, password);;
+		String card = AppExtensionsKt.encryptOrDefault(this.key, cardNumber);;
+		String pass = AppExtensionsKt.encryptOrDefault(this.key, password);;
 		// A null Location sends coordinates (0.0, 0.0) instead of failing.
 		double latitude = location != null ? location.getLatitude() : 0.0;
 		double longitude = location != null ? location.getLongitude() : 0.0;
@@ -433,7 +433,7 @@ public final class LoggedLoginPresenter extends BasePresenter<LoggedLoginPresent
 	}
 
 	/**
-	 * Replaces the decryption key. It affects only later login calls, including retries.
+	 * Replaces the encryption key. It affects only later login calls, including retries.
 	 */
 	public final void setKey(@NotNull String key){
 		this.key = key;

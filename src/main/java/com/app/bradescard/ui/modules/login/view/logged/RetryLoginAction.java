@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 /**
  * Retry offered when the login request itself fails. It holds the arguments exactly as login
- * received them, so card and password are decrypted again with the key set at retry time.
+ * received them, so card and password are encrypted again with the key set at retry time.
  */
 public final class RetryLoginAction extends Lambda implements Function0 {
 	public final LoggedLoginPresenter presenter;

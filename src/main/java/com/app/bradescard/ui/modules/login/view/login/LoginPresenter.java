@@ -117,7 +117,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
       Intrinsics.checkNotNullParameter(deviceId, "deviceId");
       Intrinsics.checkNotNullParameter(key, "key");
       // Blank fields are checked before length, so a blank card reports the empty-field error and
-      // never the length error. Length is checked on card as received, before login decrypts it.
+      // never the length error. Length is checked on card as received, before login encrypts it.
       if (!this.isCardEmpty(card) && !this.isPasswordEmpty(password)) {
          if (this.isCardLengthValid(card)) {
             LoginPresenter.LoginView loginView = (LoginPresenter.LoginView)this.view;
@@ -166,10 +166,10 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
          loginView.hideProgress();
       }
 
-      // Card and password are decrypted with key only here, so the retry closures keep the values
-      // as received and decrypt them again on each attempt. With no location, latitude and
+      // Card and password are encrypted with key only here, so the retry closures keep the values
+      // as received and encrypt them again on each attempt. With no location, latitude and
       // longitude are sent as 0.0.
-      LoginUseCase.LoginInput input = new LoginUseCase.LoginInput(AppExtensionsKt.decryptOrDefault(key, card), AppExtensionsKt.decryptOrDefault(key, password), location != null ? location.getLatitude() : (double)0.0F, location != null ? location.getLongitude() : 0.0, false, deviceId);
+      LoginUseCase.LoginInput input = new LoginUseCase.LoginInput(AppExtensionsKt.encryptOrDefault(key, card), AppExtensionsKt.encryptOrDefault(key, password), location != null ? location.getLatitude() : (double)0.0F, location != null ? location.getLongitude() : 0.0, false, deviceId);
       // The subscription joins disposables, so clearDisposables cancels a login that is still
       // running.
       Observable loginObservable = this.login.execute(input).doOnSubscribe(new Consumer<Disposable>() {
@@ -219,7 +219,7 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
             if (loginView != null) {
                loginView.showContent();
                // showLoginResult always runs before the code switch and gets card and password as
-               // received, not the decrypted values.
+               // received, not the encrypted values.
                loginView.showLoginResult(it, card, password);
                // The login result is routed by its status code.
                switch (it.code) {
@@ -639,10 +639,10 @@ public final class LoginPresenter extends BasePresenter<LoginPresenter.LoginView
          loginView.hideProgress();
       }
 
-      // enrollmentId is decrypted with key before it is sent. This subscription is not in
+      // enrollmentId is encrypted with key before it is sent. This subscription is not in
       // disposables. The device id it emits is not forwarded, because success only calls
       // onEnrollmentSuccess.
-      Observable enrollmentObservable = this.registerFirstDeviceForMigratedUser.execute(new RegisterFirstDeviceForMigratedUserUseCase.EnrollmentInput(AppExtensionsKt.decryptOrDefault(key, enrollmentId))).map(EnrollmentIdMapper.INSTANCE);
+      Observable enrollmentObservable = this.registerFirstDeviceForMigratedUser.execute(new RegisterFirstDeviceForMigratedUserUseCase.EnrollmentInput(AppExtensionsKt.encryptOrDefault(key, enrollmentId))).map(EnrollmentIdMapper.INSTANCE);
       Intrinsics.checkNotNullExpressionValue(enrollmentObservable, "map(...)");
       RxUtils.subscribe(enrollmentObservable, new Function1<Throwable, Unit>() {
          public final void onEnrollmentError(@NotNull Throwable it) {

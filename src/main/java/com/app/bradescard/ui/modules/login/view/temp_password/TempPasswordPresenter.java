@@ -245,7 +245,7 @@ public final class TempPasswordPresenter
   }
 
   /**
-   * Sends the new password and reports the result. The password goes through decryptOrDefault with
+   * Sends the new password and reports the result. The password goes through encryptOrDefault with
    * the key before it is sent.
    */
   public final void changePassword(final String password, final String customerNumber, final String key) {
@@ -254,7 +254,7 @@ public final class TempPasswordPresenter
       view.showProgress();
     }
 
-    GetTempPasswordUseCase.Input inputs = new GetTempPasswordUseCase.Input(customerNumber, AppExtensionsKt.decryptOrDefault(key, password));
+    GetTempPasswordUseCase.Input inputs = new GetTempPasswordUseCase.Input(customerNumber, AppExtensionsKt.encryptOrDefault(key, password));
 
     // The subscription is registered here so clearDisposables can cancel a request that is still
     // running.

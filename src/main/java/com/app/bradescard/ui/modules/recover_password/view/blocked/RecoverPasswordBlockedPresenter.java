@@ -69,10 +69,10 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
     /**
      * Recover password for blocked user.
      *
-     * @param cardNumber    Encrypted card number
+     * @param cardNumber    Card number, encrypted here before it is sent
      * @param lockReason    Reason for lock; "ACCESOS_INUSUALES" requests RECOVER, any other UNLOCK
      * @param location      User's location, or null
-     * @param key           Decryption key
+     * @param key           Encryption key
      */
     public final void recoverPassword(
             @NotNull String cardNumber,
@@ -88,15 +88,15 @@ public final class RecoverPasswordBlockedPresenter extends BasePresenter<Recover
             errorView.showProgress();
         }
 
-        // Decryption happens on every call. The handlers keep the encrypted number and key, so
-        // each retry decrypts again.
-        String decryptedCardNumber = AppExtensionsKt.decryptOrDefault(key, cardNumber);
+        // Encryption happens on every call. The handlers keep the plain number and key, so
+        // each retry encrypts again.
+        String encryptedCardNumber = AppExtensionsKt.encryptOrDefault(key, cardNumber);
         // Exact, case-sensitive match. Any other value, including an empty one, requests UNLOCK.
         String reason = Intrinsics.areEqual(lockReason, "ACCESOS_INUSUALES") ? "RECOVER" : "UNLOCK";
 
         // Without a location, latitude and longitude are both sent as 0.0.
         RecoverPasswordByCardUseCase.RecoverPasswordByCardInput input = new RecoverPasswordByCardUseCase.RecoverPasswordByCardInput(
-                decryptedCardNumber,
+                encryptedCardNumber,
                 location != null ? location.getLatitude() : 0.0,
                 location != null ? location.getLongitude() : 0.0,
                 reason

@@ -67,7 +67,7 @@ public final class RecoverPasswordCardPresenter extends BasePresenter<RecoverPas
             view.showProgress();
         }
         RecoverPasswordByCardUseCase.RecoverPasswordByCardInput input = new RecoverPasswordByCardUseCase.RecoverPasswordByCardInput(
-                AppExtensionsKt.decryptOrDefault(key, card),
+                AppExtensionsKt.encryptOrDefault(key, card),
                 location != null ? location.getLatitude() : 0.0,
                 location != null ? location.getLongitude() : 0.0,
                 "ACCESOS_INUSUALES".equals(lockReason) ? "RECOVER" : "UNLOCK");

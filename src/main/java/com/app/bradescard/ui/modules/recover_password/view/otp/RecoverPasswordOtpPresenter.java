@@ -86,7 +86,7 @@ public final class RecoverPasswordOtpPresenter extends BasePresenter<RecoverPass
     public void verifyOtp(String code, String recoverPasswordId, ContactTypeType type, String key) {
         if (view != null) view.hideProgress();
         RequestRecoverPasswordOtpUseCase.Input input = new RequestRecoverPasswordOtpUseCase.Input(
-                AppExtensionsKt.decryptOrDefault(key, code), recoverPasswordId, type);
+                AppExtensionsKt.encryptOrDefault(key, code), recoverPasswordId, type);
         RxUtils.subscribe(
                 verifyCodeUseCase.execute(input).doOnSubscribe(disposables::add),
                 error -> {

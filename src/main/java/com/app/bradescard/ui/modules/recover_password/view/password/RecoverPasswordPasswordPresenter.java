@@ -98,7 +98,7 @@ public final class RecoverPasswordPasswordPresenter extends BasePresenter<Recove
     private void resetPassword(String password, String recoverPasswordId, String publicKey) {
         if (view != null) view.hideProgress();
         ResetPasswordUseCase.ResetPasswordInput input = new ResetPasswordUseCase.ResetPasswordInput(
-                recoverPasswordId, AppExtensionsKt.decryptOrDefault(publicKey, password));
+                recoverPasswordId, AppExtensionsKt.encryptOrDefault(publicKey, password));
         RxUtils.subscribe(
                 resetPassword.execute(input).doOnSubscribe(disposables::add),
                 error -> {

@@ -53,7 +53,7 @@ public final class CardPresenter extends BasePresenter<CardPresenter.CardView> {
         if (view != null) view.showProgress();
 
         final IsRegisteredUseCase.IsRegisteredInput input = new IsRegisteredUseCase.IsRegisteredInput(
-                AppExtensionsKt.decryptOrDefault(key, cardDigits),
+                AppExtensionsKt.encryptOrDefault(key, cardDigits),
                 latitude,
                 longitude
         );
@@ -84,7 +84,7 @@ public final class CardPresenter extends BasePresenter<CardPresenter.CardView> {
                         view.showContent();
 
                         // A registered card ends the flow here. Otherwise the next step receives
-                        // the digits exactly as passed in, not the decrypted value.
+                        // the digits exactly as passed in, not the encrypted value.
                         if (it.isRegisteredResponse.isRegistered) {
                             view.showRegisterSuccess();
                         } else {

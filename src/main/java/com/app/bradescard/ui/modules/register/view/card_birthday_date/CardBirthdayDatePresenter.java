@@ -109,8 +109,8 @@ public final class CardBirthdayDatePresenter extends BasePresenter<CardBirthdayD
         if (view != null) view.showProgress();
 
         RegisterUserUseCase.RegisterUserInput input = new RegisterUserUseCase.RegisterUserInput(
-               AppExtensionsKt.decryptOrDefault(key, cardDigits),
-               AppExtensionsKt.decryptOrDefault(key, birthday),
+               AppExtensionsKt.encryptOrDefault(key, cardDigits),
+               AppExtensionsKt.encryptOrDefault(key, birthday),
                dateVigencia,
                latitud,
                longitud

@@ -247,11 +247,11 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
             view.showProgress();
         }
 
-        // The typed code goes through decryptOrDefault with key before it is sent. The retry below
+        // The typed code goes through encryptOrDefault with key before it is sent. The retry below
         // passes the original code and key again, not this derived value.
         ValidateOtpUseCase.ValidateOtpInput input = new
                 ValidateOtpUseCase.ValidateOtpInput(
-                        AppExtensionsKt.decryptOrDefault(key, code),
+                        AppExtensionsKt.encryptOrDefault(key, code),
                 enrollmentId, isPhone);
 
         Observable observable =
@@ -471,10 +471,10 @@ public final class CodePhonePresenter extends BasePresenter<CodePhonePresenter.C
             view.showProgress();
         }
 
-        // The otp is passed through decryptOrDefault with key, like the code in validateOtp, and
+        // The otp is passed through encryptOrDefault with key, like the code in validateOtp, and
         // is paired only with enrollmentId.
         VerifyOtpUseCase.Input input = new VerifyOtpUseCase.Input(
-                AppExtensionsKt.decryptOrDefault(key, otp),
+                AppExtensionsKt.encryptOrDefault(key, otp),
                 enrollmentId);
 
         Observable observable =

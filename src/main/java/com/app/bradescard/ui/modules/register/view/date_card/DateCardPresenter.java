@@ -95,7 +95,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
 
     /**
      * The retry closure and the analytics map get the arguments as passed. Only the use-case input
-     * is built from their decryptOrDefault results, so a retry decrypts them again.
+     * is built from their encryptOrDefault results, so a retry encrypts them again.
      */
     public final void performLogin(String cardNumber, String birthdayDate, int dateCard, double latitude, double longitude, String key) {
         DateCardView view = this.view;
@@ -105,8 +105,8 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
         }
 
         registerInput = new RegisterUserUseCase.RegisterUserInput(
-                AppExtensionsKt.decryptOrDefault(key, cardNumber),
-                AppExtensionsKt.decryptOrDefault(key, birthdayDate),
+                AppExtensionsKt.encryptOrDefault(key, cardNumber),
+                AppExtensionsKt.encryptOrDefault(key, birthdayDate),
                 dateCard,
                 latitude,
                 longitude);
@@ -160,7 +160,7 @@ public final class DateCardPresenter extends BasePresenter<DateCardPresenter.Dat
 
                 currentView.showContent();
 
-                // The map carries the card number as passed into performLogin, not the decrypted
+                // The map carries the card number as passed into performLogin, not the encrypted
                 // one.
                 Pair[] pairs = new Pair[3];
                 pairs[0] = new Pair<>("user_phone", userInfo.userPhone);

@@ -44,7 +44,7 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
 
     /**
      * The retry and showLoginResult receive card and password as passed. Only the use-case input
-     * uses their decryptOrDefault results.
+     * uses their encryptOrDefault results.
      */
     public final void login(final String card, final String password, Location location, final String deviceId, final String key) {
         DoneView view = this.view;
@@ -57,8 +57,8 @@ public final class DonePresenter extends BasePresenter<DonePresenter.DoneView> {
         // A missing location is sent as latitude and longitude 0.0, and the retry passes the null
         // location on again.
         loginInput = new LoginUseCase.LoginInput(
-                AppExtensionsKt.decryptOrDefault(key, card),
-                AppExtensionsKt.decryptOrDefault(key, password),
+                AppExtensionsKt.encryptOrDefault(key, card),
+                AppExtensionsKt.encryptOrDefault(key, password),
                 location != null ? location.getLatitude() : 0.0,
                 location != null ? location.getLongitude() : 0.0,
                 false,

@@ -345,7 +345,7 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
 
         Observable<RegisterPasswordUseCase.RegisterPasswordOutput> observable = 
             registerPassword.execute(new RegisterPasswordUseCase.RegisterPasswordInput(
-                AppExtensionsKt.decryptOrDefault(key, password),
+                AppExtensionsKt.encryptOrDefault(key, password),
                 deviceId
             )).doOnSubscribe(new Consumer<Disposable>() {
                 @Override
@@ -373,7 +373,7 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
                                 @Override
                                 public Unit invoke() {
                                     // The retry repeats the call with the original arguments, so
-                                    // decryption runs again on the same inputs.
+                                    // encryption runs again on the same inputs.
                                     callRegister(RegisterPasswordPresenter.this, password, deviceId, key);
                                     return Unit.INSTANCE;
                                 }
@@ -438,8 +438,8 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
 
         Observable<DeviceRegistrationUseCase.DeviceRegistrationOutput> observable = 
             registerFirstTrustedDevice.execute(new DeviceRegistrationUseCase.DeviceRegistrationInput(
-                AppExtensionsKt.decryptOrDefault(key, enrollmentID),
-                AppExtensionsKt.decryptOrDefault(key, deviceId),
+                AppExtensionsKt.encryptOrDefault(key, enrollmentID),
+                AppExtensionsKt.encryptOrDefault(key, deviceId),
                 AppExtensionsKt.getSdkInfo(),
                 AppExtensionsKt.getDeviceModel()
                 )).
@@ -482,7 +482,7 @@ public final class RegisterPasswordPresenter extends BasePresenter<RegisterPassw
                         
                         view.showContent();
                         // The confirmation screen gets the deviceId exactly as passed in, not its
-                        // decrypted value.
+                        // encrypted value.
                         view.navigateToConfirmation(deviceId);
                         return Unit.INSTANCE;
                     }

@@ -103,12 +103,12 @@ public final class RegisterPhonePresenter
       currentView.showProgress();
     }
 
-    // The request carries decryptOrDefault(key, phone), but saveEnrolledPhone and retries use the
-    // phone argument as given. A retry therefore decrypts again.
+    // The request carries encryptOrDefault(key, phone), but saveEnrolledPhone and retries use the
+    // phone argument as given. A retry therefore encrypts again.
     RegisterPhoneUseCase.RegisterPhoneInput input =
         new RegisterPhoneUseCase.RegisterPhoneInput(
             enrollmentID,
-            AppExtensionsKt.decryptOrDefault(key, phone));
+            AppExtensionsKt.encryptOrDefault(key, phone));
 
     Observable<RegisterPhoneUseCase.RegisterPhoneOutput> observable =
         this.registerPhone.execute(input)
