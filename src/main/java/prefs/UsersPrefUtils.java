@@ -5,8 +5,7 @@ import android.content.Context;
 import app.telemetry.RootDetector;
 
 /**
- * The splash's device check: a session is refused on a rooted device, which the splash then
- * closes.
+ * The splash's device check: on a rooted device the splash shows its alert and then closes.
  */
 public final class UsersPrefUtils {
     private final Context context;
@@ -15,7 +14,7 @@ public final class UsersPrefUtils {
         this.context = context;
     }
 
-    public boolean hasSession() {
+    public boolean isRooted() {
         return RootDetector.isRooted();
     }
 }

@@ -125,7 +125,7 @@ class SplashActivity :
      * The dialog can't be dismissed. Only its button continues, by calling
      * presenter.closeSplash().
      */
-    override fun navigateToHome() {
+    override fun showRootedDeviceAlert() {
         MaterialAlertDialogBuilder(this)
             .setCancelable(false)
             .setTitle(R.string.splash_root_title)
@@ -142,9 +142,9 @@ class SplashActivity :
     private fun initPresenter() {
         presenter.let {
             it.view = this
-            // On every launch the token and the logout flags are removed before checkSession runs.
+            // On every launch the token and the logout flags are removed before checkDevice runs.
             clearSessionPreferences()
-            it.checkSession()
+            it.checkDevice()
         }
     }
 

@@ -18,7 +18,7 @@ import prefs.UsersPrefUtils;
 public final class SplashPresenter extends MediaPresenter<SplashPresenter.SplashView> {
 
   public interface SplashView extends MediaPresenter.MediaView {
-    void navigateToHome();
+    void showRootedDeviceAlert();
 
     void close();
   }
@@ -31,15 +31,15 @@ public final class SplashPresenter extends MediaPresenter<SplashPresenter.Splash
   }
 
   /**
-   * A new UsersPrefUtils is read on each call. With a session the view goes home and no background
-   * loads; without one only the login background loads.
+   * A new UsersPrefUtils is read on each call. On a rooted device the view shows the alert and no
+   * background loads; otherwise only the login background loads.
    */
-  public final void checkSession() {
+  public final void checkDevice() {
     UsersPrefUtils usersPrefUtils = new UsersPrefUtils(this.context);
-    if (usersPrefUtils.hasSession()) {
+    if (usersPrefUtils.isRooted()) {
       SplashView v = (SplashView) this.view;
       if (v != null) {
-        v.navigateToHome();
+        v.showRootedDeviceAlert();
       }
     } else {
       showLoginBackground();
