@@ -5,12 +5,12 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentKt {
-    public static final <T extends Enum<T>> Intent putEnumExtra(Intent intent, T victim) {
+    public static final <T extends Enum<T>> Intent putEnumExtra(Intent intent, T value) {
         Intrinsics.checkNotNullParameter(intent, "<this>");
-        Intrinsics.checkNotNullParameter(victim, "victim");
+        Intrinsics.checkNotNullParameter(value, "value");
         // The ordinal is stored under one fixed key, so writer and reader must agree on the order
         // of the constants. A second enum put on the same intent overwrites the first.
-        Intent putExtra = intent.putExtra(Enum.class.getName(), victim.ordinal());
+        Intent putExtra = intent.putExtra(Enum.class.getName(), value.ordinal());
         Intrinsics.checkNotNullExpressionValue(putExtra, "putExtra(...)");
         return putExtra;
     }
