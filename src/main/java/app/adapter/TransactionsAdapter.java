@@ -1,6 +1,7 @@
 package app.adapter;
 
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.core.content.ContextCompat;
@@ -50,7 +51,7 @@ public final class TransactionsAdapter extends RecyclerView.Adapter<Transactions
             MaterialTextView materialTextView = this.binding.txtDate;
             Intrinsics.checkNotNull(materialTextView);
             // The date header is shown only when it differs from the previous item's date
-            materialTextView.setVisibility(((position == 0 || !Intrinsics.areEqual(TransactionsAdapter.this.transactions.get(position - 1).transactionDate, transactionUi.transactionDate)) ? 1 : 0) != 0 ? 0 : 8);
+            materialTextView.setVisibility(position == 0 || !Intrinsics.areEqual(TransactionsAdapter.this.transactions.get(position - 1).transactionDate, transactionUi.transactionDate) ? View.VISIBLE : View.GONE);
             // The text is set even when the header is hidden, so a recycled row never keeps
             // another row's date.
             materialTextView.setText(transactionUi.transactionDate);

@@ -80,17 +80,16 @@ public final class KeystoreCipher {
     public final Cipher createEncryptor() throws InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, NoSuchPaddingException {
         Cipher instance = Cipher.getInstance(TRANSFORMATION);
-        // Mode 1 is Cipher.ENCRYPT_MODE. No IV is passed, so the provider generates one.
-        instance.init(1, getSecretKey());
+        // No IV is passed, so the provider generates one.
+        instance.init(Cipher.ENCRYPT_MODE, getSecretKey());
         return instance;
     }
 
     public final Cipher createDecryptor(byte[] iv) throws InvalidAlgorithmParameterException, InvalidKeyException,
             KeyStoreException, NoSuchAlgorithmException, UnrecoverableEntryException, NoSuchPaddingException {
         Cipher instance = Cipher.getInstance(TRANSFORMATION);
-        // Mode 2 is Cipher.DECRYPT_MODE. The IV must be the one stored at the front of the
-        // encrypted text.
-        instance.init(2, getSecretKey(), new IvParameterSpec(iv));
+        // The IV must be the one stored at the front of the encrypted text.
+        instance.init(Cipher.DECRYPT_MODE, getSecretKey(), new IvParameterSpec(iv));
         return instance;
     }
 

@@ -60,9 +60,8 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
             super(Looper.getMainLooper());
             this.text = mText;
             this.transformer = mTransformer;
-            // Uses the literal 1000, not MASK_DELAY_MS, so changing that constant alone does not
-            // change the delay. The timer starts before the span is attached.
-            postAtTime(this, SystemClock.uptimeMillis() + 1000);
+            // The timer starts before the span is attached.
+            postAtTime(this, SystemClock.uptimeMillis() + MASK_DELAY_MS);
         }
 
         public final PasswordSpaceTransformation getTransformer() {
@@ -121,13 +120,7 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
                 for (MaskRevealHandler maskRevealHandler : spans) {
                     // getSpanStart returns -1 when the transformer is not attached to this text.
                     // Such handlers reveal nothing.
-                    Number valueOf = Integer.valueOf(((Spanned) this.source).getSpanStart(maskRevealHandler.getTransformer()));
-                    if (valueOf.intValue() >= 0) {
-                    } else {
-                        valueOf = null;
-                    }
-                    if (valueOf != null) {
-                        valueOf.intValue();
+                    if (((Spanned) this.source).getSpanStart(maskRevealHandler.getTransformer()) >= 0) {
                         int spanStart = ((Spanned) this.source).getSpanStart(maskRevealHandler);
                         int spanEnd = ((Spanned) this.source).getSpanEnd(maskRevealHandler);
                         if (index >= spanStart && index < spanEnd) {
@@ -190,13 +183,7 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
                     for (int i = 0; i < length; i++) {
                         // Handlers skipped here keep start and end 0, an empty range that matches
                         // no position.
-                        Number valueOf = Integer.valueOf(spanned.getSpanStart(spans[i].getTransformer()));
-                        if (valueOf.intValue() >= 0) {
-                        } else {
-                            valueOf = null;
-                        }
-                        if (valueOf != null) {
-                            valueOf.intValue();
+                        if (spanned.getSpanStart(spans[i].getTransformer()) >= 0) {
                             spanStartArray[i] = spanned.getSpanStart(spans[i]);
                             spanEndArray[i] = spanned.getSpanEnd(spans[i]);
                         }
@@ -264,9 +251,8 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
                 spannable.removeSpan(viewRefSpan);
             }
             Companion.removeMaskSpans(spannable);
-            // 34 is Spanned.SPAN_POINT_POINT. The zero-width marker stays empty at 0 while text is
-            // inserted there.
-            spannable.setSpan(new ViewRefSpan(view), 0, 0, 34);
+            // The zero-width marker stays empty at 0 while text is inserted there.
+            spannable.setSpan(new ViewRefSpan(view), 0, 0, Spanned.SPAN_POINT_POINT);
         }
         return new PasswordCharSequence(source);
     }
@@ -296,7 +282,7 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
             ViewRefSpan[] viewRefSpans = (ViewRefSpan[]) spannable.getSpans(0, text.length(), ViewRefSpan.class);
             // Without a ViewRefSpan the text never went through getTransformation, so nothing is
             // revealed.
-            if (((viewRefSpans.length == 0) ? 1 : 0) != 0) {
+            if (viewRefSpans.length == 0) {
                 return;
             }
             View view = null;
@@ -313,9 +299,9 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
             // Only the latest edit stays visible; earlier reveals are masked before the new span
             // is set.
             Companion.removeMaskSpans(spannable);
-            // 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge joins no reveal. A
-            // deletion gives an empty range that reveals nothing.
-            spannable.setSpan(new MaskRevealHandler(spannable, this), start, start + lengthAfter, 33);
+            // Text typed at either edge joins no reveal. A deletion gives an empty range that
+            // reveals nothing.
+            spannable.setSpan(new MaskRevealHandler(spannable, this), start, start + lengthAfter, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 

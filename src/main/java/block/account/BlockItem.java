@@ -103,9 +103,8 @@ public final class BlockItem {
         // Runs after the listener is attached; the switch overlay's visibility only changes once the
         // switch reports a state.
         bindSwitch(blockSwitch);
-        // Duration 0 is Toast.LENGTH_SHORT. The context comes from switchItem, not from the
-        // binding.
-        this.disabledToast = Toast.makeText(switchItem.getContext(), R.string.switch_disabled_message, 0);
+        // The context comes from switchItem, not from the binding.
+        this.disabledToast = Toast.makeText(switchItem.getContext(), R.string.switch_disabled_message, Toast.LENGTH_SHORT);
     }
 
     public BlockItem(@NotNull BlockItemBinding blockItemBinding, int iconRes, @NotNull String titleBlock, @NotNull String titleUnblock, @NotNull String descriptionBlock, @NotNull String descriptionUnblock) {
@@ -201,9 +200,9 @@ public final class BlockItem {
 
             public final void onStateChanged(boolean state) {
                 if (state) {
-                    BlockItem.this.binding.switchMessageButton.setVisibility(8);
+                    BlockItem.this.binding.switchMessageButton.setVisibility(View.GONE);
                 } else {
-                    BlockItem.this.binding.switchMessageButton.setVisibility(0);
+                    BlockItem.this.binding.switchMessageButton.setVisibility(View.VISIBLE);
                 }
             }
 

@@ -92,7 +92,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
                 MaterialTextView txtTitle2 = viewHolderPlacesChargeBinding.txtTitle;
                 txtTitle2.setText(charge.title);
                 Intrinsics.checkNotNull(txtTitle2);
-                txtTitle2.setVisibility(0);
+                txtTitle2.setVisibility(View.VISIBLE);
                 materialTextView = txtTitle2;
             } else {
                 materialTextView = null;
@@ -100,7 +100,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             if (materialTextView == null) {
                 MaterialTextView txtTitle3 = viewHolderPlacesChargeBinding.txtTitle;
                 Intrinsics.checkNotNullExpressionValue(txtTitle3, "txtTitle");
-                txtTitle3.setVisibility(8);
+                txtTitle3.setVisibility(View.GONE);
             }
             String description = charge.description;
             // A null or empty description hides txtSubTitle; otherwise the text goes through
@@ -116,7 +116,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
                 Intrinsics.checkNotNull(txtSubTitle2);
                 String subtitle = charge.description;
                 TextViewUtils.applyText(txtSubTitle2, subtitle == null ? "" : subtitle);
-                txtSubTitle2.setVisibility(0);
+                txtSubTitle2.setVisibility(View.VISIBLE);
                 materialTextView2 = txtSubTitle2;
             } else {
                 materialTextView2 = null;
@@ -124,7 +124,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             if (materialTextView2 == null) {
                 MaterialTextView txtSubTitle3 = viewHolderPlacesChargeBinding.txtSubTitle;
                 Intrinsics.checkNotNullExpressionValue(txtSubTitle3, "txtSubTitle");
-                txtSubTitle3.setVisibility(8);
+                txtSubTitle3.setVisibility(View.GONE);
             }
             ImageUrl image = charge.image;
             String url;
@@ -133,7 +133,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             if (image != null && (url = image.url) != null) {
                 AppCompatImageView imageView = viewHolderPlacesChargeBinding.image;
                 Intrinsics.checkNotNullExpressionValue(imageView, "image");
-                imageView.setVisibility(0);
+                imageView.setVisibility(View.VISIBLE);
                 chargeAdapter.downloadImage.invoke(url, imageView);
                 appCompatImageView = imageView;
             } else {
@@ -142,7 +142,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             if (appCompatImageView == null) {
                 AppCompatImageView image3 = viewHolderPlacesChargeBinding.image;
                 Intrinsics.checkNotNullExpressionValue(image3, "image");
-                image3.setVisibility(8);
+                image3.setVisibility(View.GONE);
             }
             HeaderBankTable headerBankTable = charge.headerBankTable;
             String headerImageAlias3 = headerBankTable != null ? headerBankTable.getHeaderImageAlias() : null;
@@ -161,7 +161,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
                     if ((rowsBankTable != null ? rowsBankTable : EmptyList.INSTANCE).isEmpty()) {
                         View ctLyBanks = viewHolderPlacesChargeBinding.ctLyBanks;
                         Intrinsics.checkNotNullExpressionValue(ctLyBanks, "ctLyBanks");
-                        ctLyBanks.setVisibility(8);
+                        ctLyBanks.setVisibility(View.GONE);
                         // The early return leaves txtBankImage, txtBankDescription and rvBanks
                         // untouched; they sit inside the hidden ctLyBanks.
                         return Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             }
             View ctLyBanks2 = viewHolderPlacesChargeBinding.ctLyBanks;
             Intrinsics.checkNotNullExpressionValue(ctLyBanks2, "ctLyBanks");
-            ctLyBanks2.setVisibility(0);
+            ctLyBanks2.setVisibility(View.VISIBLE);
             HeaderBankTable headerBankTable7 = charge.headerBankTable;
             String headerImageAlias5 = headerBankTable7 != null ? headerBankTable7.getHeaderImageAlias() : null;
             if (headerImageAlias5 == null) {
@@ -185,12 +185,12 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
                 HeaderBankTable headerBankTable8 = charge.headerBankTable;
                 txtBankImage.setText((headerBankTable8 == null || (headerImageAlias = headerBankTable8.getHeaderImageAlias()) == null) ? "" : headerImageAlias);
                 Intrinsics.checkNotNull(txtBankImage);
-                txtBankImage.setVisibility(0);
+                txtBankImage.setVisibility(View.VISIBLE);
             }
             if (txtBankImage == null) {
                 MaterialTextView txtBankImage4 = viewHolderPlacesChargeBinding.txtBankImage;
                 Intrinsics.checkNotNullExpressionValue(txtBankImage4, "txtBankImage");
-                txtBankImage4.setVisibility(8);
+                txtBankImage4.setVisibility(View.GONE);
             }
             HeaderBankTable headerBankTable9 = charge.headerBankTable;
             String headerDescriptionAlias5 = headerBankTable9 != null ? headerBankTable9.getHeaderDescriptionAlias() : null;
@@ -204,12 +204,12 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
                 HeaderBankTable headerBankTable10 = charge.headerBankTable;
                 txtBankDescription.setText((headerBankTable10 == null || (headerDescriptionAlias2 = headerBankTable10.getHeaderDescriptionAlias()) == null) ? "" : headerDescriptionAlias2);
                 Intrinsics.checkNotNull(txtBankDescription);
-                txtBankDescription.setVisibility(0);
+                txtBankDescription.setVisibility(View.VISIBLE);
             }
             if (txtBankDescription == null) {
                 MaterialTextView txtBankDescription3 = viewHolderPlacesChargeBinding.txtBankDescription;
                 Intrinsics.checkNotNullExpressionValue(txtBankDescription3, "txtBankDescription");
-                txtBankDescription3.setVisibility(8);
+                txtBankDescription3.setVisibility(View.GONE);
             }
             List<RowsBankTable> rowsBankTable4 = charge.rowsBankTable;
             if (rowsBankTable4 == null) {
@@ -219,7 +219,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             if (!rowsBankTable4.isEmpty()) {
                 RecyclerView recyclerView2 = viewHolderPlacesChargeBinding.rvBanks;
                 Intrinsics.checkNotNull(recyclerView2);
-                recyclerView2.setVisibility(0);
+                recyclerView2.setVisibility(View.VISIBLE);
                 List<RowsBankTable> rowsBankTable5 = charge.rowsBankTable;
                 List banks = rowsBankTable5 == null ? EmptyList.INSTANCE : rowsBankTable5;
                 // Each bind installs a new BankAdapter and a new layout manager, so the nested
@@ -238,7 +238,7 @@ public final class ChargeAdapter extends RecyclerView.Adapter<ChargeAdapter.View
             }
             RecyclerView rvBanks2 = viewHolderPlacesChargeBinding.rvBanks;
             Intrinsics.checkNotNullExpressionValue(rvBanks2, "rvBanks");
-            rvBanks2.setVisibility(8);
+            rvBanks2.setVisibility(View.GONE);
             return Unit.INSTANCE;
         }
     }

@@ -148,10 +148,10 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
                     AppCompatImageView imageView = binding.imageDescription;
                     download.invoke(url, imageView);
                     View imageDescriptionView = binding.imageDescription;
-                    imageDescriptionView.setVisibility(0);
+                    imageDescriptionView.setVisibility(View.VISIBLE);
                 } else {
                     View imageDescriptionView = binding.imageDescription;
-                    imageDescriptionView.setVisibility(8);
+                    imageDescriptionView.setVisibility(View.GONE);
                 }
 
                 BanksTable bankTable = element.getBanksTable();
@@ -159,7 +159,7 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
                     PlacesPaymentDropdownAdapter.this.bindTable(this.binding, bankTable, PlacesPaymentDropdownAdapter.this.downloadImage);
                 } else {
                     View tableLayout = binding.placesLayout.container;
-                    tableLayout.setVisibility(8);
+                    tableLayout.setVisibility(View.GONE);
                 }
 
                 String description2 = element.getDescription2();
@@ -169,7 +169,7 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
                 if (description2 != null) {
                     txtDescription2 = binding.txtDescription2;
                     TextViewUtils.setText(txtDescription2, description2);
-                    txtDescription2.setVisibility(0);
+                    txtDescription2.setVisibility(View.VISIBLE);
                 } else {
                     bankTable = element.getBanksTable();
                     if (bankTable != null) {
@@ -177,21 +177,21 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
                         if (description2 != null) {
                             txtDescription2 = binding.txtDescription2;
                             TextViewUtils.setText(txtDescription2, description2);
-                            txtDescription2.setVisibility(0);
+                            txtDescription2.setVisibility(View.VISIBLE);
                         } else {
                             View descriptionView = binding.txtDescription2;
-                            descriptionView.setVisibility(8);
+                            descriptionView.setVisibility(View.GONE);
                         }
                     } else {
                         View descriptionView = binding.txtDescription2;
-                        descriptionView.setVisibility(8);
+                        descriptionView.setVisibility(View.GONE);
                     }
                 }
 
                 View descriptionLayout = this.binding.descriptionLayout;
                 // The whole description area, including the table, shows only while the element is
-                // expanded (0 is VISIBLE, 8 is GONE).
-                descriptionLayout.setVisibility(element.isExpanded() ? 0 : 8);
+                // expanded.
+                descriptionLayout.setVisibility(element.isExpanded() ? View.VISIBLE : View.GONE);
         }
     }
 
@@ -233,6 +233,6 @@ public final class PlacesPaymentDropdownAdapter extends ListAdapter<DropdownElem
         }
         rvBanks.addItemDecoration(divider);
         View tableLayout = layout.container;
-        tableLayout.setVisibility(0);
+        tableLayout.setVisibility(View.VISIBLE);
     }
 }

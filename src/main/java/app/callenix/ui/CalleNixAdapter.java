@@ -2,6 +2,7 @@ package app.callenix.ui;
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -113,12 +114,12 @@ public final class CalleNixAdapter extends RecyclerView.Adapter<CalleNixAdapter.
             if (!calleNixResultsUi.isExpanded()) {
                 LinearLayoutCompat linearLayoutCompat = financialViewHolderBinding.itemsLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat, "lyItems");
-                linearLayoutCompat.setVisibility(8);
+                linearLayoutCompat.setVisibility(View.GONE);
                 appCompatImageView.setImageResource(R.drawable.ic_arrow_down);
             } else {
                 LinearLayoutCompat linearLayoutCompat2 = financialViewHolderBinding.itemsLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayoutCompat2, "lyItems");
-                linearLayoutCompat2.setVisibility(0);
+                linearLayoutCompat2.setVisibility(View.VISIBLE);
                 appCompatImageView.setImageResource(R.drawable.ic_arrow_up);
             }
         }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.fragment.app.FragmentActivity;
@@ -150,8 +151,7 @@ public final class ActivityKt {
 
         Intrinsics.checkNotNullParameter(activity, "<this>");
 
-        // The window counts as touchable only while bit 16 of its flags is clear.
-        return (activity.getWindow().getAttributes().flags & 16) == 0;
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE) == 0;
     }
 
     /** Opens app settings. */

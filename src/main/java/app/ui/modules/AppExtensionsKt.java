@@ -45,8 +45,7 @@ public final class AppExtensionsKt {
     public static final void showToast(@NotNull Fragment fragment, @NotNull String message) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Intrinsics.checkNotNullParameter(message, "message");
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(fragment.requireContext(), message, 1).show();
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
     }
 
     /**
@@ -97,12 +96,11 @@ public final class AppExtensionsKt {
             arrayList.add(Integer.valueOf(Integer.parseInt((String) it.next())));
         }
         Calendar instance = Calendar.getInstance();
-        // Fields 1, 2 and 5 are Calendar YEAR, MONTH and DAY_OF_MONTH; MONTH is zero-based, so
-        // "03" becomes 2. The time of day stays at the current time, and out-of-range days roll
-        // over in a lenient Calendar.
-        instance.set(1, ((Number) arrayList.get(2)).intValue());
-        instance.set(2, ((Number) arrayList.get(1)).intValue() - 1);
-        instance.set(5, ((Number) arrayList.get(0)).intValue());
+        // MONTH is zero-based, so "03" becomes 2. The time of day stays at the current time, and
+        // out-of-range days roll over in a lenient Calendar.
+        instance.set(Calendar.YEAR, ((Number) arrayList.get(2)).intValue());
+        instance.set(Calendar.MONTH, ((Number) arrayList.get(1)).intValue() - 1);
+        instance.set(Calendar.DAY_OF_MONTH, ((Number) arrayList.get(0)).intValue());
         Intrinsics.checkNotNull(instance);
         return instance;
     }
@@ -132,10 +130,10 @@ public final class AppExtensionsKt {
             byte[] keyBytes = new Base64(0).decode(stripPemHeaders(str2));
             PublicKey generatePublic = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(keyBytes));
             Cipher instance = Cipher.getInstance("RSA/ECB/PKCS1PADDING");
-            // Mode 1 is Cipher.ENCRYPT_MODE. PKCS#1 v1.5 padding limits input to the key size
+            // PKCS#1 v1.5 padding limits input to the key size
             // minus 11 bytes, e.g. 245 bytes for a 2048-bit key; longer input throws and yields an
             // empty string. The same input gives a different result on each call.
-            instance.init(1, generatePublic);
+            instance.init(Cipher.ENCRYPT_MODE, generatePublic);
             byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             byte[] doFinal = instance.doFinal(bytes);
@@ -269,9 +267,9 @@ public final class AppExtensionsKt {
         Calendar instance = Calendar.getInstance();
         // The year difference drops by one when this year's birthday has not come yet, so someone
         // whose 18th birthday is tomorrow is under 18 and on the day itself is not.
-        int age = instance.get(1) - parseDate.get(1);
-        int birthMonth = parseDate.get(2);
-        if (birthMonth > instance.get(2) || (birthMonth == instance.get(2) && parseDate.get(5) > instance.get(5))) {
+        int age = instance.get(Calendar.YEAR) - parseDate.get(Calendar.YEAR);
+        int birthMonth = parseDate.get(Calendar.MONTH);
+        if (birthMonth > instance.get(Calendar.MONTH) || (birthMonth == instance.get(Calendar.MONTH) && parseDate.get(Calendar.DAY_OF_MONTH) > instance.get(Calendar.DAY_OF_MONTH))) {
             age--;
         }
         if (age < 18) {
