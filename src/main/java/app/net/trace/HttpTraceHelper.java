@@ -103,9 +103,8 @@ public final class HttpTraceHelper {
     }
 
     /**
-     * Never throws. If a call fails, responseCode stays -1. For example, after a failed
-     * getInputStream, the rethrown exception's text is still on trace.message, and a later failure
-     * here leaves that text in place.
+     * Never throws. If a call fails, responseCode stays -1 and a message already on the trace stays
+     * in place.
      */
     public static int logResponseCode(HttpURLConnection connection, HttpTrace trace) {
         int responseCode = -1;
