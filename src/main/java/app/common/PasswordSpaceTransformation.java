@@ -167,8 +167,8 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
             if (!isSpaceAt(this.source, end - 1)) {
                 CharSequence charSequence = this.source;
                 Spanned spanned = charSequence instanceof Spanned ? (Spanned) charSequence : null;
-                int[] spanStartArray = null;
-                int[] spanEndArray = null;
+                int[] spanStartArray;
+                int[] spanEndArray;
                 int spanStart;
                 int spanEnd;
                 int length;
@@ -198,12 +198,6 @@ public final class PasswordSpaceTransformation implements TransformationMethod, 
                 for (int pos = start; pos < end; pos++) {
                     // Positions inside the SPAN_KEY range keep the character copied from source.
                     if (!(pos >= spanStart && pos < spanEnd)) {
-                        if (spanStartArray == null) {
-                            throw new IllegalArgumentException("Required value was null.".toString());
-                        }
-                        if (spanEndArray == null) {
-                            throw new IllegalArgumentException("Required value was null.".toString());
-                        }
                         boolean isInSpan = isInSpan(length, pos, spanStartArray, spanEndArray);
                         int index = (pos - start) + destOffset;
                         if (shouldMask(isInSpan, dest[index], pos)) {

@@ -56,6 +56,8 @@ class DoubtsAdapter(
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
        val doubt = doubts[position]
+        // Children are counted from zero to choose their backgrounds, each taking its index from
+        // the nearest parent above it.
         if (doubt.type != TYPE_PARENT)
             groupPosition = position - 1 - doubts.subList(0, position).indexOfLast { it.type == TYPE_PARENT }
       
@@ -87,11 +89,6 @@ class DoubtsAdapter(
                         setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_square_minus,0)
                     else
                         setCompoundDrawablesWithIntrinsicBounds(0,0,R.drawable.ic_square_plus,0)
-
-
-                    // Children are counted from zero to choose their backgrounds, each taking
-                    // its index from the nearest parent above it.
-                    groupPosition = 0
                 }
             }
 
