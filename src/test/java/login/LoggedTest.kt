@@ -38,6 +38,14 @@ class LoggedTest {
         )
     }
 
+    /** The fingerprint is on and its prompt is cancelled: the remembered-card screen stays. */
+    private fun fingerprintDeclined(): android.view.View {
+        val screen = openRemembered(biometric = true, hardware = true)
+        AppHarness.waitFor("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
+        ShadowBiometricPrompt.cancelCurrentSession()
+        return LoginScreens.waitForScreen<LoggedFragment>(screen).requireView()
+    }
+
     @Test
     fun rememberedCardLogsInWithThePasswordOnly() {
         val screen = openRemembered()
@@ -64,10 +72,7 @@ class LoggedTest {
 
     @Test
     fun withTheFingerprintOnThePasswordCanStillBeChosen() {
-        val screen = openRemembered(biometric = true, hardware = true)
-        AppHarness.waitFor("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
-        ShadowBiometricPrompt.cancelCurrentSession()
-        val logged = LoginScreens.waitForScreen<LoggedFragment>(screen).requireView()
+        val logged = fingerprintDeclined()
         LoginScreens.tap(logged, R.id.sign_in_with_button)
         LoginScreens.type(logged, R.id.edTxtPassword, "Andres#2020")
         LoginScreens.tap(logged, R.id.btnLogin)
@@ -93,10 +98,7 @@ class LoggedTest {
 
     @Test
     fun turningFingerprintOffStaysOnThisDevice() {
-        val screen = openRemembered(biometric = true, hardware = true)
-        AppHarness.waitFor("the fingerprint prompt") { ShadowBiometricPrompt.getCurrentPrompt() }
-        ShadowBiometricPrompt.cancelCurrentSession()
-        val logged = LoginScreens.waitForScreen<LoggedFragment>(screen).requireView()
+        val logged = fingerprintDeclined()
         logged.findViewById<CompoundButton>(R.id.enable_biometrics_switch).performClick()
         AppHarness.idle()
         LoginScreens.latestDialog().findViewById<android.view.View>(android.R.id.button1).performClick()
