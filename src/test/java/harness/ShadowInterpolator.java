@@ -1,7 +1,6 @@
 package harness;
 
 import android.graphics.Interpolator;
-import java.util.Map;
 import java.util.TreeMap;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -15,38 +14,34 @@ import org.robolectric.annotation.Implements;
  */
 @Implements(Interpolator.class)
 public class ShadowInterpolator {
-    private final TreeMap<Integer, Integer> times = new TreeMap<>();
-    private final TreeMap<Integer, float[]> frames = new TreeMap<>();
+    private record KeyFrame(int time, float[] values) {}
+
+    private final TreeMap<Integer, KeyFrame> keyFrames = new TreeMap<>();
 
     @Implementation
     protected void setKeyFrame(int index, int msec, float[] values, float[] blend) {
-        times.put(index, msec);
-        frames.put(index, values.clone());
+        keyFrames.put(index, new KeyFrame(msec, values.clone()));
     }
 
     @Implementation
     protected Interpolator.Result timeToValues(int msec, float[] values) {
-        Integer previous = null;
-        for (Map.Entry<Integer, Integer> frame : times.entrySet()) {
-            int time = frame.getValue();
-            if (msec < time) {
+        KeyFrame previous = null;
+        for (KeyFrame next : keyFrames.values()) {
+            if (msec < next.time) {
                 if (previous == null) {
-                    copy(frames.get(frame.getKey()), values);
+                    copy(next.values, values);
                     return Interpolator.Result.FREEZE_START;
                 }
-                int start = times.get(previous);
-                float part = (msec - start) / (float) (time - start);
-                float[] from = frames.get(previous);
-                float[] to = frames.get(frame.getKey());
+                float part = (msec - previous.time) / (float) (next.time - previous.time);
                 for (int i = 0; values != null && i < values.length; i++) {
-                    values[i] = from[i] + (to[i] - from[i]) * part;
+                    values[i] = previous.values[i] + (next.values[i] - previous.values[i]) * part;
                 }
                 return Interpolator.Result.NORMAL;
             }
-            previous = frame.getKey();
+            previous = next;
         }
         if (previous != null) {
-            copy(frames.get(previous), values);
+            copy(previous.values, values);
         }
         return Interpolator.Result.FREEZE_END;
     }
