@@ -1,6 +1,7 @@
 package dialog
 
 import android.content.DialogInterface
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -21,8 +22,14 @@ class PopUpNoPromotions : BaseFullscreenDialog() {
     override val layoutId = R.layout.dialog_my_cards_concepts
     private val binding by fragmentViewBinding(MyCardsConceptsDialogBinding::bind)
 
+    // Set by newInstance; a dialog the system recreates (after a rotation) has neither and closes in onCreate.
     private var concepts: List<SummaryUi> = emptyList()
     private var onDismiss: () -> Unit = {}
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun getToolbar(): MaterialToolbar = binding.toolbar.toolbar
 

@@ -1,5 +1,6 @@
 package places;
 
+import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Header of a bank table; the image may be null, the description may not.
  */
-public final class HeaderBankTable {
+public final class HeaderBankTable implements Serializable {
 
     /**
      * JSON keys are fixed by the SerializedName values, independent of the field names.

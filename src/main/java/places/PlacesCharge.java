@@ -1,5 +1,6 @@
 package places;
 
+import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.model.doubts.TextFormatter;
@@ -17,7 +18,7 @@ import java.util.List;
  * Bank charge block in which every value is optional; an instance with all fields null is allowed
  * and hashes to 0.
  */
-public final class PlacesCharge {
+public final class PlacesCharge implements Serializable {
 
     /**
      * Fields are declared in a different order from the constructor; componentN, copy, equals and

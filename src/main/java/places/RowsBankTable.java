@@ -1,5 +1,6 @@
 package places;
 
+import java.io.Serializable;
 import kotlin.jvm.internal.Intrinsics;
 
 import format.TextConcat;
@@ -10,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * One row of a bank table: a src value and a title, both required.
  */
-public final class RowsBankTable {
+public final class RowsBankTable implements Serializable {
 
     @NotNull
     public final String src;

@@ -44,6 +44,19 @@ class LegalTest {
     }
 
     @Test
+    fun aRotationKeepsTheLegalTextsAndTheOffices() {
+        val legal = openLegal(null)
+        Screens.waitForText(legal, "Condiciones de uso de la tarjeta")
+        Screens.tap(legal, "Despachos de cobranza")
+        Screens.waitForText(legal, "Despacho Centro")
+        // The new screen opens on the asked tab again, as when it is first opened.
+        val turned = AppHarness.recreate()
+        Screens.waitForText(turned, "Condiciones de uso de la tarjeta")
+        Screens.tap(turned, "Despachos de cobranza")
+        Screens.waitForText(turned, "Despacho Centro")
+    }
+
+    @Test
     fun theCollectionTabListsTheOfficesAndTheirPhones() {
         val legal = openLegal(null)
         Screens.waitForText(legal, "Condiciones de uso de la tarjeta")

@@ -15,6 +15,7 @@ import backend.StubServer
 import com.app.bradescard.ui.modules.splash.view.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.util.ReflectionHelpers
@@ -54,8 +55,15 @@ object AppHarness {
     /** Starts the activity an intent names, as Android would. */
     fun open(intent: Intent): Activity {
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return show(Robolectric.buildActivity(type, intent).setup().get())
+        controller = Robolectric.buildActivity(type, intent).setup()
+        return show(controller!!.get())
     }
+
+    /** The last activity open() started, to take it through its lifecycle (e.g. recreate it, as a rotation does). */
+    var controller: ActivityController<out Activity>? = null
+
+    /** Recreates the last activity open() started, as a rotation does; returns the new one. */
+    fun recreate(): Activity = show(controller!!.recreate().get())
 
     /**
      * Tells the activity's window it is visible, as the window manager does on a device (Robolectric leaves

@@ -39,6 +39,20 @@ class MyCardsTest {
     }
 
     @Test
+    fun aRotationClosesTheConceptsAndTheyOpenAgainWithTheirRows() {
+        val home = HomeSession.signIn("5256780000000002")
+        HomeSession.tap(AppHarness.waitFor("my cards") { (HomeSession.current(home) as? MyCardsFragment)?.view?.takeIf { it.isShown } }.findViewById<View>(R.id.txtConcepts))
+        HomeSession.dialog<PopUpNoPromotions>(home)
+        val turned = AppHarness.show(HomeSession.controller!!.recreate().get())
+        assertTrue(turned.supportFragmentManager.fragments.none { it is PopUpNoPromotions })
+        val cards = AppHarness.waitFor("my cards again") { (HomeSession.current(turned) as? MyCardsFragment)?.view?.takeIf { it.isShown } }
+        HomeSession.tap(cards.findViewById<View>(R.id.txtConcepts))
+        val list = HomeSession.dialog<PopUpNoPromotions>(turned).requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        AppHarness.idle()
+        assertEquals(2, list.adapter!!.itemCount)
+    }
+
+    @Test
     fun aCardWithoutPromotionsHidesThePromotionsTileWithItsButtons() {
         val home = HomeSession.signIn("5256780000000004")
         val cards = AppHarness.waitFor("the buttons hidden") {

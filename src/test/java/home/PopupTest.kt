@@ -45,6 +45,17 @@ class PopupTest {
     }
 
     @Test
+    fun aRotationWithAPopupOpenLeavesNoEmptyPopup() {
+        HomeSession.dialog<PopupDialog>(HomeSession.signIn("5256780000000005"))
+        val turned = AppHarness.show(HomeSession.controller!!.recreate().get())
+        AppHarness.idle(1000)
+        // The popup the system brought back closes; one the new home shows again has its texts.
+        for (popup in turned.supportFragmentManager.fragments.filterIsInstance<PopupDialog>()) {
+            assertTrue(HomeSession.texts(popup.requireView()).isNotEmpty())
+        }
+    }
+
+    @Test
     fun popupsShowOneAtATimeAndOncePerVisit() {
         val home = HomeSession.signIn("5256780000000005")
         val popup = HomeSession.dialog<PopupDialog>(home)

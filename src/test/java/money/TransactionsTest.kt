@@ -28,11 +28,15 @@ class TransactionsTest {
     private fun periodLabel(screen: TransactionsActivity): String =
         screen.findViewById<View>(R.id.btnPeriods).findViewById<TextView>(R.id.txtCurrentMonth).text.toString()
 
-    /** Opens the period sheet, taps the period at this position and returns its label. */
-    private fun choosePeriod(screen: TransactionsActivity, position: Int): String {
+    private fun openPeriods(screen: TransactionsActivity): PeriodsDialogFragment {
         AppHarness.idle(1100)
         screen.findViewById<View>(R.id.btnPeriods).findViewById<View>(R.id.txtCurrentMonth).performClick()
-        val sheet = HomeSession.dialog<PeriodsDialogFragment>(screen)
+        return HomeSession.dialog(screen)
+    }
+
+    /** Opens the period sheet, taps the period at this position and returns its label. */
+    private fun choosePeriod(screen: TransactionsActivity, position: Int): String {
+        val sheet = openPeriods(screen)
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.rvPeriods)
         AppHarness.waitFor("the periods") { list.adapter?.itemCount?.takeIf { it == 6 } }
         val row = MoneyScreens.row(list, position) as TextView
@@ -65,6 +69,16 @@ class TransactionsTest {
         assertEquals(label, periodLabel(screen))
         val rows = MoneyScreens.rows(MoneyScreens.view(screen, R.id.rvTransactions))
         assertTrue(rows.toString(), rows.containsAll(listOf("ELECTRONICA DIGITAL", "- $ 7,999.00", "PAGO EN LINEA", "+ $ 10,000.00")))
+    }
+
+    @Test
+    fun aRotationClosesTheOpenPeriodSheetAndAPeriodCanStillBeChosen() {
+        openPeriods(open("5256780000000002"))
+        val turned = AppHarness.recreate() as TransactionsActivity
+        assertTrue(turned.supportFragmentManager.fragments.none { it is PeriodsDialogFragment })
+        val label = choosePeriod(turned, 1)
+        AppHarness.waitFor("the period's totals") { MoneyScreens.text(turned, R.id.btnTotalExpense).takeIf { it.contains("$ 11,289.74") } }
+        assertEquals(label, periodLabel(turned))
     }
 
     @Test

@@ -1,10 +1,18 @@
 package register
 
 import android.app.Activity
+import androidx.fragment.app.FragmentActivity
+import app.login.mapper.RegisterStepsMapper
+import app.ui.modules.BottomSheetDialog
+import com.google.gson.Gson
+import com.google.gson.JsonParser
+import app.steps.RegisterStepsResponse
+import java.io.File
 import android.widget.Button
 import android.widget.Spinner
 import com.app.bradescard.ui.modules.home.HomeActivity
 import harness.AppHarness
+import home.HomeSession
 import login.ShadowAdvertisingIdClient
 import mx.com.appbradescard.R
 import org.junit.Assert.assertEquals
@@ -62,6 +70,26 @@ class RegisterTest {
         assertTrue(customer.get("registered").asBoolean)
         assertEquals("Nueva2024", customer.get("password").asString)
         assertEquals(1, customer.getAsJsonArray("trustedDevices").size())
+    }
+
+    @Test
+    fun eachHelpSectionKeepsItsOwnPhoneContact() {
+        val response = File(AppHarness.server.dataDir, "content/proceso-registro.json").reader().use { JsonParser.parseReader(it).asJsonObject }
+        response.getAsJsonObject("signUpSteps").getAsJsonObject("stepHelp_2").getAsJsonObject("rrss").addProperty("phoneLink", "5550009999")
+        val steps = RegisterStepsMapper().map(Gson().fromJson(response, RegisterStepsResponse::class.java).toModel().registerSteps)
+        assertEquals("5550001234", steps.stepHelp.socialNetworks.phone)
+        assertEquals("5550009999", steps.stepHelpSection2.socialNetworks.phone)
+    }
+
+    @Test
+    fun aRotationClosesTheExitSheetAndBackOffersItAgain() {
+        val screen = Flow.openRegister() as FragmentActivity
+        screen.onBackPressed()
+        HomeSession.dialog<BottomSheetDialog>(screen)
+        val turned = AppHarness.recreate() as FragmentActivity
+        assertTrue(turned.supportFragmentManager.fragments.none { it is BottomSheetDialog })
+        turned.onBackPressed()
+        HomeSession.dialog<BottomSheetDialog>(turned)
     }
 
     @Test

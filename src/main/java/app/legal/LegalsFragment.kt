@@ -3,12 +3,14 @@ package app.legal
 import android.view.View
 import android.widget.TextView
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.fragmentViewBinding
 import app.galritro.di.MapsNavigator
 import app.legals.ui.DownloadsAdapter
 import app.ui.decoration.BottomSpacingDecoration
 import app.ui.ktx.TextViewUtils
+import app.ui.modules.AppExtensionsKt
 import app.ui.modules.BaseFragment
 import com.app.bradescard.ui.modules.legal_legends.model.LegalLegendUi
 import javax.inject.Inject
@@ -31,11 +33,11 @@ class LegalsFragment : BaseFragment(), LegalDetailPresenter.GalriTroView {
 
 
     /**
-     * Set only by newInstance and not stored in arguments. Reading legals before it is set throws.
+     * Set by newInstance in the arguments, so a fragment the system recreates (after a rotation)
+     * still has it.
      */
-    private lateinit var _legals: LegalLegendUi
     val legals: LegalLegendUi
-        get() = _legals
+        get() = requireNotNull(AppExtensionsKt.getParcelableCompat<LegalLegendUi>(requireArguments(), "legals"))
     /**
      * Holds the clicked URL while the permission request is pending, so the result callback knows
      * what to download. Empty until a link is clicked.
@@ -65,7 +67,7 @@ class LegalsFragment : BaseFragment(), LegalDetailPresenter.GalriTroView {
     companion object {
         fun newInstance(legals: LegalLegendUi): LegalsFragment {
             val fragment = LegalsFragment().apply {
-                this._legals = legals
+                arguments = bundleOf("legals" to legals)
             }
             return fragment
         }

@@ -1,6 +1,7 @@
 package app.popup
 
 import android.content.DialogInterface
+import android.os.Bundle
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -30,7 +31,8 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 
 	// region Members
 
-	// Set by newInstance before the dialog is shown
+	// Set by newInstance before the dialog is shown; a dialog the system recreates (after a
+	// rotation) has none of them and closes in onCreate.
 	private lateinit var _popupUi: PopupUi
 	private val popupUi: PopupUi get() = _popupUi
 	private lateinit var _origin: String
@@ -51,6 +53,11 @@ class PopupDialog : BaseFullscreenDialog(), PopupPresenter.PopupView {
 	// endregion
 
 	// region Lifecycle
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		if (savedInstanceState != null) dismiss()
+	}
 
 	override fun attachView() {
 		presenter.view = this

@@ -21,8 +21,8 @@ import mx.com.appbradescard.R
 class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.PopupView {
 
     /**
-     * Both fields are set only by newInstance; reading them before that throws
-     * UninitializedPropertyAccessException.
+     * Both fields are set only by newInstance, so a sheet the system recreates (after a rotation)
+     * has neither and closes in onCreate.
      */
     private lateinit var _popupUi: PopupUi
     private lateinit var _closeAction: () -> Unit
@@ -52,6 +52,11 @@ class PopupDoneDialogFragment : BottomSheetDialogFragment() , PopupPresenter.Pop
             }
             return popupDoneFragment
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

@@ -7,6 +7,7 @@ import android.os.Build
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.fragmentViewBinding
@@ -31,12 +32,12 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
         const val HUAWEI_MAPS_PACKAGE = "com.huawei.maps.app"
 
         /**
-         * The legend is stored only in a field, so it must be set here. Reading legalLegend before
-         * that throws UninitializedPropertyAccessException.
+         * The legend goes in the arguments, so a fragment the system recreates (after a rotation)
+         * still has it.
          */
         fun newInstance(legalLegend: LegalLegendUi): RenbeTecFragment {
             return RenbeTecFragment().apply {
-                this._legalLegend = legalLegend
+                arguments = bundleOf("legal_legend" to legalLegend)
             }
         }
     }
@@ -48,9 +49,8 @@ class RenbeTecFragment: BaseFragment(), RenbeTecPresenter.RenbeTecView {
     override val layoutId = R.layout.fragment_leg_leg_collection
     val hasAppBarEnabled: Boolean = true
 
-    private lateinit var _legalLegend: LegalLegendUi
     private val legalLegend: LegalLegendUi
-        get() = _legalLegend
+        get() = requireNotNull(AppExtensionsKt.getParcelableCompat<LegalLegendUi>(requireArguments(), "legal_legend"))
     private var selectedLink = ""
 
     private lateinit var collectionAdapter: OfficesAdapter

@@ -11,13 +11,11 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.annotations.NotNull;
 
 public final class ViewModelBuilderKt {
-    public static final <VM extends ViewModel> void addInitializer(ViewModelBuilder builder, Function1<? super ViewModelExtras, ? extends VM> initializer) {
+    public static final <VM extends ViewModel> void addInitializer(ViewModelBuilder builder, Class<VM> viewModelClass, Function1<? super ViewModelExtras, ? extends VM> initializer) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        Intrinsics.needClassReification();
-        // Registers under ViewModel itself, because VM is erased at runtime and its class cannot
-        // be taken here.
-        builder.addInitializer(Reflection.getOrCreateKotlinClass(ViewModel.class), initializer);
+        // VM is erased at runtime, so the caller names its class, which the factory matches.
+        builder.addInitializer(Reflection.getOrCreateKotlinClass(viewModelClass), initializer);
     }
 
     @NotNull

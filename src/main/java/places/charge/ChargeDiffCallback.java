@@ -24,6 +24,6 @@ public final class ChargeDiffCallback extends DiffUtil.ItemCallback<DropdownElem
     public boolean areItemsTheSame(@NotNull DropdownElement oldItem, @NotNull DropdownElement newItem) {
         Intrinsics.checkNotNullParameter(oldItem, "oldItem");
         Intrinsics.checkNotNullParameter(newItem, "newItem");
-        return oldItem.isExpanded == newItem.isExpanded;
+        return Intrinsics.areEqual(oldItem.title, newItem.title);
     }
 }

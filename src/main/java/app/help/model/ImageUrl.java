@@ -1,5 +1,6 @@
 package app.help.model;
 
+import java.io.Serializable;
 import com.app.bradescard.ui.modules.help.model.ImageUi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +27,7 @@ import org.jetbrains.annotations.Nullable;
  * 
  * @see ImageUi Clase de UI correspondiente
  */
-public final class ImageUrl {
+public final class ImageUrl implements Serializable {
     /**
      * URL de la imagen. Puede ser null si no hay icono.
      */

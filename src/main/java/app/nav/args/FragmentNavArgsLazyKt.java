@@ -23,10 +23,9 @@ public final class FragmentNavArgsLazyKt {
      * Must run on the main thread.
      */
     @MainThread
-    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(final Fragment fragment) {
+    public static final <Args extends NavArgs> NavArgsLazy<Args> navArgs(final Fragment fragment, Class<Args> argsType) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
-        Intrinsics.needClassReification();
-        KClass argsClass = Reflection.getOrCreateKotlinClass(NavArgs.class);
+        KClass argsClass = Reflection.getOrCreateKotlinClass(argsType);
         // Supplies the fragment's arguments bundle, failing when none were set
         @SourceDebugExtension({"SMAP\nFragmentNavArgsLazy.kt\nKotlin\n*S Kotlin\n*F\n+ 1 FragmentNavArgsLazy.kt\nandroidx/navigation/fragment/FragmentNavArgsLazyKt$navArgs$1\n*L\n1#1,45:1\n*E\n"})
         final class ArgumentsProducer extends Lambda<Bundle> implements Function0<Bundle> {

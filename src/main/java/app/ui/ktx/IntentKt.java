@@ -15,9 +15,8 @@ public final class IntentKt {
         return putExtra;
     }
 
-    public static final <T extends Enum<T>> T getEnumExtra(Intent intent) {
+    public static final <T extends Enum<T>> T getEnumExtra(Intent intent, Class<T> enumClass) {
         Intrinsics.checkNotNullParameter(intent, "<this>");
-        Intrinsics.needClassReification();
         Integer valueOf = Integer.valueOf(intent.getIntExtra(Enum.class.getName(), -1));
         // The default of -1 marks an absent extra, which gives null.
         if (valueOf.intValue() == -1) {
@@ -27,8 +26,7 @@ public final class IntentKt {
             return null;
         }
         int intValue = valueOf.intValue();
-        Intrinsics.needClassReification();
-        Enum[] enumArr = Enum.class.getEnumConstants();
+        Enum[] enumArr = enumClass.getEnumConstants();
         if (enumArr != null) {
             // An ordinal outside the array range throws instead of returning null.
             return (T) enumArr[intValue];

@@ -33,9 +33,8 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
     private var iconTintResId: Int = 0
 
     /**
-     * These values live only in fields, so they hold only for an instance built by create(). An
-     * instance from the no-arg constructor, as the framework uses when restoring, has empty texts
-     * and an unset _actionAccept, which throws when accept is tapped.
+     * These values live only in fields, so they hold only for an instance built by create(). A
+     * sheet the system recreates (after a rotation) has none of them and closes in onCreate.
      */
     private var title: String = ""
     private var description: String = ""
@@ -47,6 +46,11 @@ open class BottomSheetDialog : BottomSheetDialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.CustomBottomSheetDialog
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(

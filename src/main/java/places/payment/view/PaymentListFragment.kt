@@ -1,6 +1,7 @@
 package places.payment.view
 
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import app.binding.fragmentViewBinding
 import app.ui.binding2.FragmentPlacesChargeBinding
 import app.ui.modules.GeneralFragment
@@ -18,7 +19,7 @@ class PaymentListFragment : GeneralFragment() {
     companion object {
         fun newInstance(charges: List<PlacesCharge>): PaymentListFragment {
             return PaymentListFragment().apply {
-                this.charges = charges
+                arguments = bundleOf("charges" to ArrayList(charges))
             }
         }
     }
@@ -26,7 +27,10 @@ class PaymentListFragment : GeneralFragment() {
     private val binding by fragmentViewBinding(FragmentPlacesChargeBinding::bind)
     override val layoutId = R.layout.fragment_places_charge
 
-    private var charges: List<PlacesCharge> = emptyList()
+    /** Kept in the arguments, so a page the system recreates (after a rotation) still lists its places. */
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    private val charges: List<PlacesCharge>
+        get() = arguments?.getSerializable("charges") as? List<PlacesCharge> ?: emptyList()
 
     override fun setupViews() {
         val loadImage: (String, ImageView) -> Unit = { url, imageView ->

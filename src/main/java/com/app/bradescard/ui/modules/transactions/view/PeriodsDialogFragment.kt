@@ -18,8 +18,8 @@ import mx.com.appbradescard.R
 open class PeriodsDialogFragment : BottomSheetDialogFragment() {
 
     /**
-     * Set only by create. An instance built any other way throws
-     * UninitializedPropertyAccessException when the list is set up.
+     * Set only by create, so a sheet the system recreates (after a rotation) has neither and
+     * closes in onCreate.
      */
     private lateinit var _periods: List<PeriodUi>
     private lateinit var _onPeriodSelected: (Int) -> Unit
@@ -30,6 +30,11 @@ open class PeriodsDialogFragment : BottomSheetDialogFragment() {
 
     private val onPeriodSelected: (Int) -> Unit
         get() = _onPeriodSelected
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated by hand; the binding delegate binds to the view returned here.

@@ -175,10 +175,14 @@ class RegisterCodePhoneFragment : RegisterFragment(), CodePhonePresenter.CodePho
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // The receiver was registered on the activity, so it is unregistered on the activity too.
-        requireActivity().unregisterReceiver(smsReceiver)
         // Stops ticks from touching the binding after the view is gone.
         countDownTimer.cancel()
+    }
+
+    override fun onDestroy() {
+        // Registered in onCreate on the activity, so it is unregistered here on the activity too.
+        requireActivity().unregisterReceiver(smsReceiver)
+        super.onDestroy()
     }
 
     private fun submitCode() {
