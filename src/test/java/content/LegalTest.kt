@@ -1,5 +1,6 @@
 package content
 
+import android.app.Activity
 import app.ui.modules.BaseActivity
 import com.app.bradescard.domain.model.legal_legends.GalriTroType
 import com.app.bradescard.ui.modules.common.NavigationType
@@ -26,6 +27,12 @@ class LegalTest {
         AppHarness.open(intent)
     }
 
+    /** Waits for the first tab's text, then opens the collection tab. */
+    private fun openCollectionTab(legal: Activity) {
+        Screens.waitForText(legal, "Condiciones de uso de la tarjeta")
+        Screens.tap(legal, "Despachos de cobranza")
+    }
+
     @Test
     fun legalTextsOpenOnTheAskedTabAndSaveItsDocumentToDownloads() {
         Robolectric.setupContentProvider(DownloadsProvider::class.java, MediaStore.AUTHORITY)
@@ -46,21 +53,18 @@ class LegalTest {
     @Test
     fun aRotationKeepsTheLegalTextsAndTheOffices() {
         val legal = openLegal(null)
-        Screens.waitForText(legal, "Condiciones de uso de la tarjeta")
-        Screens.tap(legal, "Despachos de cobranza")
+        openCollectionTab(legal)
         Screens.waitForText(legal, "Despacho Centro")
         // The new screen opens on the asked tab again, as when it is first opened.
         val turned = AppHarness.recreate()
-        Screens.waitForText(turned, "Condiciones de uso de la tarjeta")
-        Screens.tap(turned, "Despachos de cobranza")
+        openCollectionTab(turned)
         Screens.waitForText(turned, "Despacho Centro")
     }
 
     @Test
     fun theCollectionTabListsTheOfficesAndTheirPhones() {
         val legal = openLegal(null)
-        Screens.waitForText(legal, "Condiciones de uso de la tarjeta")
-        Screens.tap(legal, "Despachos de cobranza")
+        openCollectionTab(legal)
         Screens.tap(legal, "Despacho Centro")
         val texts = Screens.waitForText(legal, "Av. Reforma 10, Ciudad de México")
         assertTrue(texts.toString(), texts.containsAll(listOf("5511112222", "5533334444", "Descargar lista")))

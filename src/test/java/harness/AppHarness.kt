@@ -59,10 +59,10 @@ object AppHarness {
         return show(controller!!.get())
     }
 
-    /** The last activity open() started, to take it through its lifecycle (e.g. recreate it, as a rotation does). */
+    /** The last activity open() (or HomeSession.signIn) started, to take it through its lifecycle (e.g. recreate it, as a rotation does). */
     var controller: ActivityController<out Activity>? = null
 
-    /** Recreates the last activity open() started, as a rotation does; returns the new one. */
+    /** Recreates that last activity, as a rotation does; returns the new one. */
     fun recreate(): Activity = show(controller!!.recreate().get())
 
     /**

@@ -42,6 +42,7 @@ object HomeSession {
             )
         )
         controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)).setup()
+        AppHarness.controller = controller
         AppHarness.idle()
         return controller!!.get()
     }

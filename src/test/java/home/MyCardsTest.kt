@@ -3,6 +3,7 @@ package home
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.app.bradescard.ui.modules.home.HomeActivity
 import com.app.bradescard.ui.modules.home.view.my_cards.MyCardsFragment
 import dialog.PopUpNoPromotions
 import harness.AppHarness
@@ -17,10 +18,13 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class MyCardsTest {
 
+    private fun myCards(home: HomeActivity): View =
+        AppHarness.waitFor("my cards") { (HomeSession.current(home) as? MyCardsFragment)?.view?.takeIf { it.isShown } }
+
     @Test
     fun myCardsShowsTheCardsBalanceSummaryAndConcepts() {
         val home = HomeSession.signIn("5256780000000002")
-        val cards = AppHarness.waitFor("my cards") { (HomeSession.current(home) as? MyCardsFragment)?.view?.takeIf { it.isShown } }
+        val cards = myCards(home)
         val pager = cards.findViewById<ViewPager2>(R.id.viewPager)
         AppHarness.waitFor("both cards") { pager.adapter?.itemCount?.takeIf { it == 2 } }
         val shown = HomeSession.texts(cards)
@@ -41,12 +45,11 @@ class MyCardsTest {
     @Test
     fun aRotationClosesTheConceptsAndTheyOpenAgainWithTheirRows() {
         val home = HomeSession.signIn("5256780000000002")
-        HomeSession.tap(AppHarness.waitFor("my cards") { (HomeSession.current(home) as? MyCardsFragment)?.view?.takeIf { it.isShown } }.findViewById<View>(R.id.txtConcepts))
+        HomeSession.tap(myCards(home).findViewById<View>(R.id.txtConcepts))
         HomeSession.dialog<PopUpNoPromotions>(home)
-        val turned = AppHarness.show(HomeSession.controller!!.recreate().get())
+        val turned = AppHarness.recreate() as HomeActivity
         assertTrue(turned.supportFragmentManager.fragments.none { it is PopUpNoPromotions })
-        val cards = AppHarness.waitFor("my cards again") { (HomeSession.current(turned) as? MyCardsFragment)?.view?.takeIf { it.isShown } }
-        HomeSession.tap(cards.findViewById<View>(R.id.txtConcepts))
+        HomeSession.tap(myCards(turned).findViewById<View>(R.id.txtConcepts))
         val list = HomeSession.dialog<PopUpNoPromotions>(turned).requireView().findViewById<RecyclerView>(R.id.recyclerView)
         AppHarness.idle()
         assertEquals(2, list.adapter!!.itemCount)

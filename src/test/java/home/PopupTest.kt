@@ -5,6 +5,7 @@ import android.widget.TextView
 import app.popup.PopupDialog
 import app.popup.PopupDoneDialogFragment
 import app.ui.modules.BottomSheetDialog
+import com.app.bradescard.ui.modules.home.HomeActivity
 import harness.AppHarness
 import mx.com.appbradescard.R
 import org.junit.Assert.assertEquals
@@ -47,7 +48,7 @@ class PopupTest {
     @Test
     fun aRotationWithAPopupOpenLeavesNoEmptyPopup() {
         HomeSession.dialog<PopupDialog>(HomeSession.signIn("5256780000000005"))
-        val turned = AppHarness.show(HomeSession.controller!!.recreate().get())
+        val turned = AppHarness.recreate() as HomeActivity
         AppHarness.idle(1000)
         // The popup the system brought back closes; one the new home shows again has its texts.
         for (popup in turned.supportFragmentManager.fragments.filterIsInstance<PopupDialog>()) {
